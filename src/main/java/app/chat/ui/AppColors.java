@@ -1,0 +1,61 @@
+package app.chat.ui;
+
+import collections.CollectionsKt;
+import graphics.Color;
+import graphics.ColorKt;
+import graphics.GradientBrush;
+
+/**
+ * Shared colour constants, built once at class load. Literals above Integer.MAX_VALUE must go
+ * through fromLong, while smaller ones use fromInt.
+ */
+public abstract class AppColors {
+    public static final long accentColor;
+    public static final long borderColor;
+    public static final long dividerColor;
+    public static final long errorColor;
+    public static final GradientBrush gradientBrush;
+    public static final long highlightColor;
+    public static final long overlayColor;
+    public static final long primaryColor;
+    public static final long selectedColor;
+    public static final long surfaceColor;
+    public static final long textColor;
+    public static final long translucentColor;
+    public static final long warningColor;
+    public static final long white60Color;
+    public static final long whiteColor;
+
+    static {
+        accentColor = ColorKt.fromLong(4279308820L);
+        ColorKt.fromLong(4279572251L);
+        surfaceColor = ColorKt.fromLong(4279967009L);
+        dividerColor = ColorKt.fromLong(4280559404L);
+        whiteColor = ColorKt.fromInt(536870911);
+        white60Color = ColorKt.fromInt(905969663);
+        translucentColor = ColorKt.fromInt(234881023);
+        primaryColor = ColorKt.fromLong(4282615295L);
+        highlightColor = ColorKt.fromLong(4286228735L);
+        long gradientEnd = ColorKt.fromLong(4280640491L);
+        errorColor = ColorKt.fromLong(4294925450L);
+        warningColor = ColorKt.fromLong(4293454317L);
+        selectedColor = ColorKt.fromLong(2667577343L);
+        overlayColor = ColorKt.fromInt(1560281087);
+        borderColor = ColorKt.fromLong(4294929259L);
+        textColor = ColorKt.fromLong(4281257073L);
+        ColorKt.fromLong(4062192166L);
+        ColorKt.fromLong(4281612093L);
+        // The gradient runs from primaryColor to gradientEnd, in that order. primaryColor must be
+        // assigned earlier in this block.
+        gradientBrush = new GradientBrush(CollectionsKt.asList(new Color[]{new Color(primaryColor), new Color(gradientEnd)}), null, 0L, 9187343241974906880L, 0);
+        CollectionsKt.asList(new Color[]{new Color(Color.white), new Color(ColorKt.fromLong(4291418367L))});
+    }
+
+    public static long getErrorColor() {
+        return selectedColor;
+    }
+
+    public static long getOverlayColor() {
+        return overlayColor;
+    }
+}

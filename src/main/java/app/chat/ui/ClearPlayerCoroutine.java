@@ -1,0 +1,48 @@
+package app.chat.ui;
+
+import K4.SuspendLambda;
+import I4.Continuation;
+import J4.CoroutineSingletons;
+import E4.Unit;
+import R4.Function2;
+import e5.CoroutineScope;
+import transport.events.EventConnection;
+import xyz.dratedor.serial.DetstvoApp;
+
+/**
+ * Closes the notifier's event connection. The body has no suspension point, so it finishes in one
+ * step.
+ */
+public final class ClearPlayerCoroutine extends SuspendLambda implements Function2 {
+    public final DetstvoApp app;
+
+    public ClearPlayerCoroutine(DetstvoApp app, Continuation continuation) {
+        super(2, continuation);
+        this.app = app;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        R2.b_2.K(obj);
+        EventConnection eventConnection = this.app.getNotifier().connection;
+        // A null connection means nothing is open, and the coroutine then does nothing.
+        if (eventConnection != null) {
+            eventConnection.close();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        return new ClearPlayerCoroutine(this.app, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClearPlayerCoroutine coroutine = (ClearPlayerCoroutine) k((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

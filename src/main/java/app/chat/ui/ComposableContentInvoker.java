@@ -1,0 +1,33 @@
+package app.chat.ui;
+
+/**
+ * Restart callback that recomposes ColoredPanel with the same captured arguments.
+ */
+public final class ComposableContentInvoker implements app.callback.Callback2 {
+    public final long bgColor;
+    public final long fgColor;
+    public final long borderColor;
+    public final app.callback.Callback1 leadingContent;
+    public final app.callback.Callback1 trailingContent;
+    public final app.callback.Callback0 onClick;
+    public final int flags;
+
+    public ComposableContentInvoker(long bgColor, long fgColor, long borderColor, app.callback.Callback1 leadingContent, app.callback.Callback1 trailingContent, app.callback.Callback0 onClick, int flags) {
+        this.bgColor = bgColor;
+        this.fgColor = fgColor;
+        this.borderColor = borderColor;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object apply2(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        // OR-ing in 1 sets the force bit, so the panel recomposes instead of being skipped for
+        // unchanged arguments.
+        ColoredPanelKt.ColoredPanel(this.bgColor, this.fgColor, this.borderColor, this.leadingContent, this.trailingContent, this.onClick, composer, runtime.RecomposeUtils.updateChangedFlags(this.flags | 1));
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.remote.AuthSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun imageLoader(
+    authData: AuthSession,
+    cr: Context,
+    uri: Uri,
+    error: MutableState<String?>,
+    num1: MutableState<Boolean>
+) {
+    val data: ByteArray? = withContext(Dispatchers.Default) {
+        // A null stream gives null data, which is reported as the open-failure message.
+        cr.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+    }
+
+    val canvas: String? = if (data == null) {
+        "Не удалось открыть картинку"
+    } else {
+        withContext(Dispatchers.IO) {
+            authData.uploadImage(data)
+        }
+    }
+
+    // A null result from uploadImage clears any earlier error.
+    error.value = canvas
+
+    // num1 is cleared on every outcome.
+    num1.value = false
+}

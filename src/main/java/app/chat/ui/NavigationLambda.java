@@ -1,0 +1,73 @@
+package app.chat.ui;
+
+import app.callback.Callback0;
+import app.callback.Callback2;
+import app.sync.AppScreens;
+import app.sync.ScreensKt;
+import app.ui2.ComposeHelpers;
+import lang.Unit;
+import runtime.Composer;
+import runtime.RecomposeUtils;
+
+/**
+ * Constructor order is (changed, variant, callback): the first int is the flags, not the selector.
+ */
+public final class NavigationLambda implements Callback2 {
+    public final int variant;
+    public final Callback0 callback;
+    public final int changed;
+
+    public NavigationLambda(int i, int i2, Callback0 callback0) {
+        this.variant = i2;
+        this.callback = callback0;
+        this.changed = i;
+    }
+
+    @Override
+    public Object apply2(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Variants 0 to 7 each map to one composable taking the single callback. Any other value,
+        // including negatives, falls to footerScreen. Every branch forces bit 0 on the changed
+        // flags before passing them.
+        switch (i) {
+            case 0:
+                int flags = RecomposeUtils.updateChangedFlags(this.changed | 1);
+                ComposeHelpers.primaryAction(this.callback, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                int flags2 = RecomposeUtils.updateChangedFlags(this.changed | 1);
+                ComposeHelpers.secondaryAction(this.callback, composer, flags2);
+                return Unit.INSTANCE;
+            case 2:
+                int flags3 = RecomposeUtils.updateChangedFlags(this.changed | 1);
+                ChatComposablesKt.datePickerDialog(this.callback, composer, flags3);
+                return Unit.INSTANCE;
+            case 3:
+                int flags4 = RecomposeUtils.updateChangedFlags(this.changed | 1);
+                LoadingIndicator.render(this.callback, composer, flags4);
+                return Unit.INSTANCE;
+            case 4:
+                int flags5 = RecomposeUtils.updateChangedFlags(this.changed | 1);
+                AppScreens.primaryScreen(this.callback, composer, flags5);
+                return Unit.INSTANCE;
+            case 5:
+                int flags6 = RecomposeUtils.updateChangedFlags(this.changed | 1);
+                AppScreens.secondaryScreen(this.callback, composer, flags6);
+                return Unit.INSTANCE;
+            case 6:
+                int flags7 = RecomposeUtils.updateChangedFlags(this.changed | 1);
+                ScreensKt.headerScreen(this.callback, composer, flags7);
+                return Unit.INSTANCE;
+            case 7:
+                int flags8 = RecomposeUtils.updateChangedFlags(this.changed | 1);
+                ScreensKt.contentScreen(this.callback, composer, flags8);
+                return Unit.INSTANCE;
+            default:
+                int flags9 = RecomposeUtils.updateChangedFlags(this.changed | 1);
+                ScreensKt.footerScreen(this.callback, composer, flags9);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.chat.ui;
+
+import E4.Unit;
+import R.Composer;
+import R4.Function0;
+import R4.Function2;
+import app.ui.compose.PlayerUiHelpers;
+import q0.ImageVector;
+
+/**
+ * A restart lambda that calls IconButton again with the stored arguments.
+ */
+public final class RetryableComposable implements Function2 {
+    public final ImageVector source;
+    public final int kind;
+    public final long id;
+    public final Function0 onClick;
+    public final int flags;
+    public final int changed;
+
+    public RetryableComposable(ImageVector imageVector, int kind, long id, Function0 callback0, int flags, int changed) {
+        this.source = imageVector;
+        this.kind = kind;
+        this.id = id;
+        this.onClick = callback0;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer $composer = (Composer) p0;
+        ((Number) p1).intValue();
+        // This uses the stored flags with bit 1 set, not the int passed in.
+        int $changed = R.d_2.Z(this.flags | 1);
+        PlayerUiHelpers.IconButton(this.source, this.kind, this.id, this.onClick, $composer, $changed, this.changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat.ui;
+
+import java.util.List;
+
+import app.callback.Callback0;
+import app.callback.Callback2;
+import app.core.Unit;
+import app.list.Modifier;
+import app.runtime.Composer;
+import app.runtime.RecomposeUtils;
+
+/**
+ * Holds the arguments of one NewsPostUi.PullRefreshList call so it can be replayed with a new
+ * Composer.
+ */
+public final class SeasonListContent implements Callback2 {
+    public final List compose;
+    public final Modifier modifier;
+    public final float topPadding;
+    public final boolean refreshing;
+    public final Callback0 onError;
+    public final int changed;
+
+    public SeasonListContent(List list, Modifier modifier, float f, boolean z, Callback0 callback0, int i) {
+        this.compose = list;
+        this.modifier = modifier;
+        this.topPadding = f;
+        this.refreshing = z;
+        this.onError = callback0;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object apply2(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is always set before the flags are re-derived. The Integer argument is
+        // ignored.
+        int a = RecomposeUtils.updateChangedFlags(this.changed | 1);
+        NewsPostUi.PullRefreshList(this.compose, this.modifier, this.topPadding, this.refreshing, this.onError, composer, a);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat.ui
+
+import androidx.compose.runtime.MutableState
+import app.remote.CommentRepository
+import app.remote.commentPoster
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun stringSyncCoroutine(repository: CommentRepository, key: String, valueState: MutableState<String>, resultState: MutableState<String>, loadingState: MutableState<Boolean>) {
+    // Read before the call, so edits made while it runs are not sent.
+    val source = valueState.value
+    val rewritten = withContext(Dispatchers.IO) { commentPoster(repository, key, source) }
+    // A null result clears the input, and an earlier result stays as it was.
+    if (rewritten == null) {
+        valueState.value = ""
+    } else {
+        resultState.value = rewritten
+    }
+    loadingState.value = false
+}

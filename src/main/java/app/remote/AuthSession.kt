@@ -1,0 +1,152 @@
+package app.remote
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import xyz.dratedor.serial.data.Episode
+
+/**
+ * Login state lives in Compose state so the UI recomposes on change, and each value starts from
+ * the "auth" preferences.
+ */
+class AuthSession(context: Context, private val http: OkHttpClient) {
+    private val prefs = context.getSharedPreferences("auth", Context.MODE_PRIVATE)
+    private val baseUrl = "https://app.example"
+    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+
+    private val tokenState = mutableStateOf(prefs.getString("token", null))
+    val isLoggedIn: Boolean get() = token != null
+    val token: String? get() = tokenState.value
+    val uid: String? get() = uidState.value
+
+    private val uidState = mutableStateOf(prefs.getString("uid", null))
+    val username = mutableStateOf(prefs.getString("username", "") ?: "")
+    private val displayNameState = mutableStateOf(prefs.getString("name", "") ?: "")
+    val displayName: String get() = displayNameState.value
+    private val avatar = mutableStateOf(prefs.getString("avatar", null))
+    val avatarUrl: String? get() = avatar.value
+    val bio = mutableStateOf(prefs.getString("bio", "") ?: "")
+    val pendingSync = mutableStateOf<Episode?>(null)
+    val birthday = mutableStateOf(prefs.getString("birthday", null))
+
+    private val admin = mutableStateOf(prefs.getBoolean("admin", false))
+
+    // Optimistic vote states per episode id, overriding the values from the episode itself
+    private val episodeCache = mutableStateMapOf<String, Reaction>()
+
+    val jsonFormat = Json { ignoreUnknownKeys = true }
+
+    /**
+     * Also drops cached votes and every stored key, so the next account starts from empty state.
+     */
+    fun clearSession() {
+        tokenState.value = null
+        uidState.value = null
+        username.value = ""
+        displayNameState.value = ""
+        avatar.value = null
+        bio.value = ""
+        birthday.value = null
+        admin.value = false
+        pendingSync.value = null
+        episodeCache.clear()
+        prefs.edit().clear().apply()
+    }
+
+    /**
+     * Writes asynchronously with apply(). Callers change state first and then persist it.
+     */
+    fun saveSession() {
+        prefs.edit()
+            .putString("token", token)
+            .putString("uid", uid)
+            .putString("username", username.value)
+            .putString("name", displayName)
+            .putString("avatar", avatarUrl)
+            .putString("bio", bio.value)
+            .putString("birthday", birthday.value)
+            .putBoolean("admin", admin.value)
+            .apply()
+    }
+
+    /**
+     * A cached optimistic vote wins over the episode's own lists. When logged out, liked and
+     * disliked are both false.
+     */
+    fun getEpisodeState(ep: Episode): Reaction =
+        episodeCache.getOrElse(ep.id) {
+            val u = uid
+            Reaction(
+                likes = ep.likes.size,
+                dislikes = ep.dislikes.size,
+                liked = u != null && ep.likes.contains(u),
+                disliked = u != null && ep.dislikes.contains(u)
+            )
+        }
+
+    fun applyUserJson(json: JsonObject) {
+        // A response without a token is ignored, and nothing changes.
+        val t = json["token"]?.jsonPrimitive?.content ?: return
+        val userObj = json["user"]?.jsonObject
+        val newUid = userObj?.let { jsonString(it, "id") }
+        // Cached votes belong to one account, so they are discarded when the user id changes.
+        if (newUid != uid) episodeCache.clear()
+        tokenState.value = t
+        uidState.value = newUid
+        username.value = userObj?.let { jsonString(it, "username") } ?: ""
+        displayNameState.value = userObj?.let { jsonString(it, "displayName") } ?: ""
+        // Optional fields are updated only when the key is present. A JSON null clears avatar and
+        // birthday, and sets bio to "".
+        if (userObj?.containsKey("avatar") == true) avatar.value = jsonString(userObj, "avatar")
+        if (userObj?.containsKey("bio") == true) bio.value = jsonString(userObj, "bio") ?: ""
+        if (userObj?.containsKey("birthday") == true) birthday.value = jsonString(userObj, "birthday")
+        if (userObj?.containsKey("isAdmin") == true)
+            // Only a primitive whose content is exactly "true" grants admin; anything else revokes
+            // it.
+            admin.value = userObj["isAdmin"]?.jsonPrimitive?.content == "true"
+        saveSession()
+    }
+
+    /**
+     * Toggles the vote, and switching sides moves it. With 3 likes, 2 dislikes and disliked, a
+     * like gives 4 likes, 1 dislike and liked. Pressing like again removes the like.
+     */
+    suspend fun setEpisodeVote(ep: Episode, isLike: Boolean) {
+        val tok = token ?: return
+        val prev = getEpisodeState(ep)
+        val next =
+            if (isLike) {
+                if (prev.liked) prev.copy(likes = prev.likes - 1, liked = false)
+                else Reaction(prev.likes + 1, prev.dislikes - (if (prev.disliked) 1 else 0), true, false)
+            } else {
+                if (prev.disliked) prev.copy(dislikes = prev.dislikes - 1, disliked = false)
+                else Reaction(prev.likes - (if (prev.liked) 1 else 0), prev.dislikes + 1, false, true)
+            }
+        // Stored before the request so the UI updates at once.
+        episodeCache[ep.id] = next
+        val json = withContext(Dispatchers.IO) { SetEpisodeLikeCoroutine(this@AuthSession, ep, isLike, tok) }
+        // Roll back the optimistic state if the request failed while still logged in
+        if (!json && token != null) episodeCache[ep.id] = prev
+    }
+
+    companion object {
+        /**
+         * Returns null for a missing key or JSON null. Throws if the value is an object or an
+         * array.
+         */
+        fun jsonString(obj: JsonObject, key: String): String? {
+            val element = obj[key] ?: return null
+            if (element is JsonNull) return null
+            return element.jsonPrimitive.content
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.remote
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import okhttp3.Request
+import xyz.dratedor.serial.data.ChatMessage
+
+class ChatHistoryLoader2(
+    private val repository: ChatController
+) {
+    suspend fun load() {
+        // Skips the call while a load is running or the connecting state is false.
+        if (repository.paused || !repository.connectingState.value) {
+            return
+        }
+        repository.paused = true
+        runCatching {
+            val requestObject = Request.Builder()
+            // The offset is the number already queued, so with 60 queued the next page starts at
+            // 60.
+            requestObject.url("https://chat-api.example/api/chat/history?limit=60&offset=${repository.queue.size}")
+            repository.http.newCall(requestObject.build()).execute().use {  responseObject ->
+                if (!responseObject.isSuccessful) return@use
+                
+                val json = repository.lazyScope.decodeFromString(
+                    ListSerializer(ChatMessage.serializer()),
+                    responseObject.body?.string().orEmpty()
+                )
+                withContext(Dispatchers.Main) {
+                    prependUnseenMessages(repository, json)
+                }
+            }
+        }
+        // Runs after runCatching, so a failed request or parse still clears the flag.
+        repository.paused = false
+    }
+}

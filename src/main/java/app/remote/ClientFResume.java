@@ -1,0 +1,27 @@
+package app.remote;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Resume frame for fetchSeason. o records the result, marks label with the sign bit and calls
+ * fetchSeason with this frame.
+ */
+public final class ClientFResume extends K4.c_2 {
+    public final ApiClient owner;
+    public s5.p_2 memory;
+    public KSerializer serializer;
+    public Object result;
+    public int label;
+
+    public ClientFResume(ApiClient owner, K4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.fetchSeason(null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.remote;
+
+/**
+ * Resume frame for fetchPopup. It records the result, flags label with its sign bit and re-enters
+ * fetchPopup.
+ */
+public final class ClientLResume extends K4.c_2 {
+    public final ApiClient owner;
+    public s5.p_2 memory;
+    public r5.c_2 descriptor;
+    public Object result;
+    public int label;
+
+    public ClientLResume(ApiClient owner, K4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.fetchPopup(this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.remote
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import xyz.dratedor.serial.data.Content
+import xyz.dratedor.serial.data.Episode
+import xyz.dratedor.serial.data.NewsPost
+import xyz.dratedor.serial.data.Season
+import xyz.dratedor.serial.data.TracksDb
+
+class ContentRepository(context: Context, private val http: HttpClient) {
+    private val contentRepo = ResourceCache(context, http, "content", listOf("https://app.example/api/mobile/content.json", "https://app.example/api/content"), Content.serializer()) { it.seasons.isNotEmpty() }
+    /**
+     * 10 min = 600000 ms; news uses 5 min = 300000 ms.
+     */
+    private val tracksRepo = ResourceCache(context, http, "tracks", listOf("https://app.example/api/tracks"), TracksDb.serializer(), ttlMs = 10 * 60_000L)
+    private val newsRepo = ResourceCache(context, http, "news", listOf("https://app.example/api/news"), ListSerializer(NewsPost.serializer()), ttlMs = 5 * 60_000L)
+
+    val contentFlow = contentRepo.flow
+
+    /**
+     * Linear scan returning the first match. Null when content is not loaded yet or no episode has
+     * this id.
+     */
+    fun findEpisode(contentId: String): Pair<Season, Episode>? {
+        val content = contentFlow.value ?: return null
+        for (category in content.seasons) {
+            val season = category
+            for (episode in season.episodes) {
+                if (episode.id == contentId) return season to episode
+            }
+        }
+        return null
+    }
+
+    // Refreshes the caches one after another.
+    suspend fun refreshAll() { contentRepo.refresh(); tracksRepo.refresh(); newsRepo.refresh() }
+
+    fun update(block: (Content) -> Content) {
+        // Stays null when nothing is loaded; block is not called then.
+        contentRepo.state.value = contentRepo.state.value?.let(block)
+    }
+
+    /**
+     * Network errors come back as a failed Result, and the request runs off the main thread.
+     */
+    suspend fun fetch(url: String): Result<String> = withContext(Dispatchers.IO) {
+        runCatching { http.get(url) }
+    }
+}

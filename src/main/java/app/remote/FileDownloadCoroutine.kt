@@ -1,0 +1,33 @@
+package app.remote
+
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import xyz.dratedor.serial.data.DownloadItem
+
+private suspend fun DownloadManager.download(item: DownloadItem) {
+    val target = File(downloadsDir, item.file)
+    val part = File(downloadsDir, "${item.file}.part")
+    try {
+        downloadTo(item, part)
+        // Renaming only after a complete write means the target name never holds a partial
+        // download.
+        if (!part.renameTo(target)) throw IOException("rename")
+        val preview = downloadPoster(item)
+        val completed = item.withPreviewFile(preview, target.length(), System.currentTimeMillis())
+        synchronized(items) {
+            items.add(0, completed)
+            save()
+        }
+    } catch (error: CancellationException) {
+        // Cancellation discards the partial file and rethrows. Other failures only mark the item
+        // failed.
+        part.delete()
+        throw error
+    } catch (error: Exception) {
+        failed[item.id] = true
+    } finally {
+        jobs.remove(item.id)
+        progress.remove(item.id)
+    }
+}

@@ -1,0 +1,43 @@
+package app.remote
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import xyz.dratedor.serial.data.PublicProfile
+
+class ProfileRefresher(private val repo: AuthSession, private val path: String, private val body: JsonObject) {
+    private suspend fun send(): String? {
+        val req = Request.Builder()
+            .url(repo.baseUrl + path)
+            .method("POST", body.toString().toRequestBody(repo.jsonMediaType))
+            .build()
+        return repo.http.newCall(req).execute().use { resp ->
+            val text = resp.body?.string().orEmpty()
+            val root = Json.parseToJsonElement(text).jsonObject
+            if (!resp.isSuccessful) {
+                return root["error"]?.jsonPrimitive?.content ?: "Ошибка ${resp.code}"
+            }
+            repo.applyUserJson(root)
+            null
+        }
+    }
+
+    suspend fun submit(): String? {
+        val error = runCatching { send() }.getOrElse { "Нет соединения с сервером" }
+        if (error != null) return error
+        val uid = repo.currentUserId() ?: return null
+        withContext(Dispatchers.IO) { repo.loadPublicProfile(uid) }?.let { data: PublicProfile ->
+            repo.avatar = data.avatar
+            repo.bio = data.bio
+            repo.birthday = data.birthday
+            repo.admin = data.isAdmin
+            repo.onProfileChanged()
+        }
+        return null
+    }
+}

@@ -1,0 +1,62 @@
+package app.sync
+
+import R.MutableState
+import app.remote.FirstSecond
+import app.remote.PickedFile
+import app.ui.SeasonUpdate
+import xyz.dratedor.serial.DetstvoApp
+import xyz.dratedor.serial.data.Content
+import xyz.dratedor.serial.data.Season
+
+suspend fun addSeasonCoroutine(
+    useCreateApi: Boolean,
+    app: DetstvoApp,
+    season: Season,
+    titleState: MutableState<String>,
+    descriptionState: MutableState<String>,
+    posterState: MutableState<Any?>,
+    onDone: () -> Unit,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+) {
+    runCatching {
+        val api = app.getSettings()
+        if (useCreateApi) {
+            val saved: Season = api.fetchSeason(
+                titleState.getValue().trim(),
+                descriptionState.getValue().trim(),
+                posterState.getValue() as PickedFile?,
+            )
+            // Append the created season to the cached content
+            val updater = app.getMediaRepository().getUpdater()
+            val flow = updater.getContentFlow()
+            // When no content is cached yet, the new season is not merged and the flow stays null.
+            flow.value?.let { current ->
+                val merged = current.getSeasons() + saved
+                // Replaces the cached content with the existing seasons followed by the new one.
+                flow.set(Content(merged))
+            }
+        } else {
+            val contentId = season.getId()
+            api.addSeason(
+                FirstSecond(
+                    api,
+                    contentId,
+                    titleState.getValue().trim(),
+                    descriptionState.getValue().trim(),
+                    0,
+                ),
+            )
+            // Posted only after addSeason returns without throwing.
+            app.getMediaRepository().post(SeasonUpdate(season, titleState, descriptionState, 7))
+        }
+    }
+        .onSuccess {
+            onDone.invoke()
+        }
+        .onFailure { e ->
+            errorState.setValue(e.message)
+        }
+    // Runs after either outcome, so loading is reset even when the request fails.
+    loadingState.setValue(false)
+}

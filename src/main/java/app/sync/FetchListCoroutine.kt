@@ -1,0 +1,19 @@
+package app.sync
+
+import R.MutableState
+import app.remote.AdminApi
+
+suspend fun fetchListCoroutine(
+    api: AdminApi,
+    listState: MutableState<List<Any?>>,
+    errorState: MutableState<String?>,
+) {
+    // A failure leaves the current list untouched and only sets the error message.
+    runCatching { api.fetchPopup() }
+        .onSuccess { list ->
+            listState.value = list
+        }
+        .onFailure { e ->
+            errorState.value = e.message
+        }
+}

@@ -1,0 +1,32 @@
+package app.sync;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Removes the entry at the captured index. Both kinds do the same thing.
+ */
+public final class ListRemover implements Function0 {
+    public final int kind;
+    public final b0.s_2 buttons;
+    public final int index;
+
+    public ListRemover(b0.s_2 mutableList, int i, int kind) {
+        this.kind = kind;
+        this.buttons = mutableList;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // index is fixed at construction and is not adjusted if the list changes before
+                // this runs.
+                this.buttons.remove(this.index);
+                return Unit.INSTANCE;
+        }
+        this.buttons.remove(this.index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.sync
+
+import R.MutableState
+import R.ShapeSpec
+import app.remote.PickedFile
+import app.remote.ShowEpisode
+import xyz.dratedor.serial.DetstvoApp
+import xyz.dratedor.serial.data.Episode
+import xyz.dratedor.serial.data.YtResult
+
+suspend fun loadEpisodeCoroutine(
+    app: DetstvoApp,
+    useYoutube: MutableState<Boolean>,
+    titleState: MutableState<String>,
+    chatIdState: MutableState<String>,
+    textState: MutableState<String>,
+    sourceState: MutableState<Any?>,
+    qualityState: MutableState<Any?>,
+    extraState: MutableState<Any?>,
+    ytState: ShapeSpec<Any?>,
+    listener: () -> Unit,
+    errorState: MutableState<String?>,
+    sendingState: MutableState<Boolean>,
+) {
+    runCatching {
+        val repo = app.getSettings()
+        // A YouTube result replaces the two uploaded files
+        val saved: Episode = if (useYoutube.value) {
+            // The title is passed untrimmed, unlike the chat id and text.
+            repo.fetchEpisodeDefaults(
+                titleState.getValue(),
+                chatIdState.getValue().trim(),
+                textState.getValue().trim(),
+                youtubeId = (sourceState.getValue() as YtResult?)?.getVideoId(),
+                youtubeTitle = (sourceState.getValue() as YtResult?)?.getTitle(),
+            )
+        } else {
+            // Upload progress is reported to ytState with index 0.
+            repo.fetchEpisodeDefaults(
+                titleState.getValue(),
+                chatIdState.getValue().trim(),
+                textState.getValue().trim(),
+                qualityState.getValue() as PickedFile?,
+                extraState.getValue() as PickedFile?,
+                onProgress = ProgressUpdater(ytState, 0),
+            )
+        }
+        // This post runs only after the save returns. If either call throws, the listener is
+        // skipped and the message goes to errorState.
+        app.getMediaRepository().post(ShowEpisode(saved, 13, titleState))
+    }
+        .onSuccess {
+            listener.invoke()
+        }
+        .onFailure { e ->
+            errorState.setValue(e.message)
+        }
+    // Runs after either outcome, so sending is reset even when the save fails.
+    sendingState.setValue(false)
+}

@@ -1,0 +1,33 @@
+package app.sync
+
+import androidx.compose.runtime.MutableState
+import app.AppScope
+import app.remote.ActionFunction
+import app.remote.AdminApi
+import kotlinx.coroutines.CoroutineScope
+import xyz.dratedor.serial.data.Popup
+
+public class MarkPopupShownAction(
+    public final val repo: AdminApi,
+    public final val popup: Popup,
+    public final val statusState: MutableState<String?>,
+    public final val scope: AppScope,
+    public final val resultState: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // Any throwable, cancellation included, is caught; its message becomes the status, and
+        // success clears it to null.
+        val error = try {
+            val popupId = popup.id
+            repo.runOnIo(ActionFunction(repo, 1, popupId))
+            null
+        } catch (e: Throwable) {
+            e
+        }
+
+        statusState.value = error?.message
+        // The popup list reloads regardless of the outcome, and resultState takes the error-state
+        // slot.
+        launchPopupsLoad(scope, repo, resultState, statusState)
+    }
+}

@@ -1,0 +1,33 @@
+package app.sync
+
+import androidx.compose.runtime.MutableState
+import app.AppScope
+import app.remote.ContentRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import xyz.dratedor.serial.DetstvoApp
+import xyz.dratedor.serial.data.NewsPost
+
+public class NewsPostLoadAction(
+    public final val app: DetstvoApp,
+    public final val post: NewsPost,
+    public final val statusState: MutableState<String?>,
+    public final val scope: AppScope,
+) : suspend (CoroutineScope) -> Unit {
+    public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // Any throwable, cancellation included, is caught rather than rethrown; the status shows
+        // its message, or is cleared on success.
+        val error = try {
+            val api = app.settings
+            val postId = post.postId
+            api.runOnIo(ContentRequest(api, postId, 4))
+            null
+        } catch (e: Throwable) {
+            e
+        }
+
+        statusState.value = error?.message
+        // The news feed refresh runs as its own coroutine in scope and is not awaited.
+        scope.launch(block = RefreshNewsFeedOnPostAction(app))
+    }
+}

@@ -1,0 +1,56 @@
+package app.sync
+
+import R.MutableState
+import R.ShapeSpec
+import app.remote.PickedFile
+import xyz.dratedor.serial.DetstvoApp
+import xyz.dratedor.serial.data.YtResult
+
+suspend fun processVideoCoroutine(
+    app: DetstvoApp,
+    flagState: MutableState<Boolean>,
+    titleState: MutableState<String>,
+    chatIdState: MutableState<String>,
+    textState: MutableState<String>,
+    sourceState: MutableState<Any?>,
+    qualityState: MutableState<Any?>,
+    extraState: MutableState<Any?>,
+    progressState: ShapeSpec<Any?>,
+    onDone: () -> Unit,
+    errorState: MutableState<String?>,
+    sendingState: MutableState<Boolean>,
+) {
+    // All inputs are read before the request starts, so edits made during it are not sent.
+    val isYoutube = flagState.value
+    // A blank title is sent as null rather than as an empty string.
+    val titleValue = titleState.getValue().let { if (it.isBlank()) null else it }
+    val chatIdValue = chatIdState.getValue().trim()
+    val textValue = textState.getValue().trim()
+    runCatching {
+        val api = app.getSettings()
+        if (isYoutube) {
+            api.saveYtResult(
+                titleValue,
+                chatIdValue,
+                textValue,
+                youtube = sourceState.getValue() as YtResult?,
+            )
+        } else {
+            // Upload progress is reported to progressState with index 1.
+            api.saveYtResult(
+                titleValue,
+                chatIdValue,
+                textValue,
+                (qualityState.getValue() as Any?) as PickedFile?,
+                (extraState.getValue() as Any?) as PickedFile?,
+                onProgress = ProgressUpdater(progressState, 1),
+            )
+        }
+    }.onSuccess {
+        onDone.invoke()
+    }.onFailure { e ->
+        errorState.setValue(e.message)
+    }
+    // Runs after either outcome, so sending is reset even when the save fails.
+    sendingState.setValue(false)
+}

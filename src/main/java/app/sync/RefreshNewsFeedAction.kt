@@ -1,0 +1,15 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+import xyz.dratedor.serial.DetstvoApp
+
+/**
+ * Coroutine body that refreshes the news feed, passing true to refresh.
+ */
+public class RefreshNewsFeedAction(
+    public final val app: DetstvoApp,
+) : suspend (CoroutineScope) -> Unit {
+    public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        app.networkRepository.newsFeed.refresh(true)
+    }
+}

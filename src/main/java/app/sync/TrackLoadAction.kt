@@ -1,0 +1,32 @@
+package app.sync
+
+import androidx.compose.runtime.MutableState
+import app.AppScope
+import app.remote.ContentRequest
+import kotlinx.coroutines.CoroutineScope
+import xyz.dratedor.serial.DetstvoApp
+import xyz.dratedor.serial.data.Track
+
+public class TrackLoadAction(
+    public final val app: DetstvoApp,
+    public final val track: Track,
+    public final val statusState: MutableState<String?>,
+    public final val scope: AppScope,
+) : suspend (CoroutineScope) -> Unit {
+    public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // Any throwable, cancellation included, is caught here; its message becomes the status,
+        // and success clears the status to null.
+        val error = try {
+            val api = app.settings
+            val trackId = track.id
+            api.runOnIo(ContentRequest(api, trackId, 0))
+            null
+        } catch (e: Throwable) {
+            e
+        }
+
+        statusState.value = error?.message
+        // The track list reloads whether or not the request failed.
+        launchTracksLoad(scope, app)
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import N5.h0_2;
+
+import R.X_2;
+
+import xyz.dratedor.serial.data.Episode;
+
+/**
+ * Opens an episode by its id through a.a_2.m, the same call PopupClickAction uses for known
+ * episodes. The holders must be passed in this order.
+ */
+public final class EpisodeClickAction implements R4.a_2 {
+    public final Episode episode;
+    public final h0_2 repository;
+    public final X_2 seasonState;
+    public final X_2 episodeState;
+    public final X_2 nameState;
+    public final X_2 flagState;
+    public final X_2 progressState;
+
+    public EpisodeClickAction(Episode episode, h0_2 repository, X_2 seasonState, X_2 episodeState, X_2 nameState, X_2 flagState, X_2 progressState) {
+        this.episode = episode;
+        this.repository = repository;
+        this.seasonState = seasonState;
+        this.episodeState = episodeState;
+        this.nameState = nameState;
+        this.flagState = flagState;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public final Object b() {
+        String str = this.episode.a;
+        a.a_2.m(this.repository, this.seasonState, this.episodeState, this.nameState, this.flagState, this.progressState, str);
+        return E4.A_2.a;
+    }
+}

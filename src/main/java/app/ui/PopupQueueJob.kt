@@ -1,0 +1,50 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import xyz.dratedor.serial.DetstvoApp
+import xyz.dratedor.serial.data.AppVersion
+import xyz.dratedor.serial.data.Popup
+import xyz.dratedor.serial.data.StreakState
+
+private class PopupQueueJob(
+    private val app: DetstvoApp,
+    private val isBlocked: MutableState<Boolean>,
+    private val isReady: MutableState<Boolean>,
+    private val versionState: MutableState<AppVersion?>,
+    private val updateState: MutableState<*>,
+    private val streakState: MutableState<StreakState?>,
+    private val popupShownState: MutableState<Boolean>,
+    private val activePopups: SnapshotStateList<Popup>
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Popups wait until loading is unblocked and ready, no version or update is pending, and
+        // no streak is showing.
+        if (isBlocked.value || !isReady.value) return
+        if (versionState.value != null || updateState.value != null) return
+        if (streakState.value != null) return
+
+        if (popupShownState.value) return
+        // The flag is set before the suspending load, so a second run returns early and popups
+        // load at most once.
+        popupShownState.value = true
+
+        val repository = app.getPlayerRepository()
+        val popups = withContext(Dispatchers.IO) {
+            repository.loadPopups("home")
+        }
+
+        popups.forEach { popup ->
+            if (popup.delay > 0) delay(popup.delay * 1000L)
+
+            // A popup whose popupId is already active is not added again.
+            if (activePopups.none { it.popupId == popup.popupId }) {
+                activePopups.add(popup)
+            }
+        }
+    }
+}
