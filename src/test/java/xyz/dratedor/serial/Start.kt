@@ -1,0 +1,51 @@
+package xyz.dratedor.serial
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command's host (see README): launches DetstvoApp and MainActivity under Robolectric
+ * and performs the user actions read from standard input, one a line:
+ * `tap TEXT`, `type LABEL = TEXT`, `back`, `wait MS`, `shot`. After each it prints the texts on
+ * screen and writes a screenshot to shots/NNN.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    @Test
+    fun run() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val ui = UiDriver(controller.get())
+        val shots = File(System.getProperty("shots", "shots"))
+        var n = 0
+        fun show(what: String) {
+            ui.idle()
+            val file = File(shots, "%03d.png".format(n++))
+            ui.shot(file)
+            println("== $what -> $file")
+            ui.texts().forEach { println("  $it") }
+        }
+        show("start")
+        System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() }.forEach { line ->
+            val verb = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "")
+            try {
+                when (verb) {
+                    "tap" -> ui.tap(arg)
+                    "type" -> ui.type(arg.substringBefore('=').trim(), arg.substringAfter('=').trim())
+                    "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
+                    "wait" -> ui.idle(arg.toLongOrNull() ?: 1000)
+                    "shot" -> {}
+                    else -> error("unknown action: $verb")
+                }
+            } catch (e: IllegalStateException) {
+                println("!! ${e.message}")
+            }
+            show(line)
+        }
+    }
+}
