@@ -126,7 +126,7 @@ public final class Album {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = r_2.a(encoder, descriptor);
             // id is written unconditionally, as it has no default to fall back on.
             output.v(descriptor, 0, value.id);
             boolean encodeTitle = output.x(descriptor);

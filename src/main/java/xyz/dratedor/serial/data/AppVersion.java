@@ -131,7 +131,7 @@ public final class AppVersion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = r_2.a(encoder, descriptor);
             boolean encodeVersionCode = output.x(descriptor);
             int versionCode = value.versionCode;
             // A zero versionCode is left out unless the x check holds, and reading back gives 0

@@ -203,7 +203,7 @@ public final class ChatMessage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = r_2.a(encoder, descriptor);
             // id is written unconditionally as element 0.
             output.v(descriptor, 0, value.id);
             boolean encodeUserId = output.x(descriptor);

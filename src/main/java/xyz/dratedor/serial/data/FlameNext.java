@@ -88,7 +88,7 @@ public final class FlameNext {
         public final FlameNext deserialize(Decoder decoder) {
             S4.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            q5.a_2 composite = decoder.a(desc);
+            q5.a_2 composite = q5.a_2.a(decoder, desc);
             String title = null;
             boolean reading = true;
             int threshold = 0;
@@ -131,7 +131,7 @@ public final class FlameNext {
             S4.k_2.e(encoder, "encoder");
             S4.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            t5.r_2 composite = encoder.a(desc);
+            t5.r_2 composite = t5.r_2.a(encoder, desc);
             // threshold is written at index 0 only when composite.x is true or it is non-zero; a
             // zero left out here reads back as 0 through the mask default.
             boolean forceThreshold = composite.x(desc);

@@ -107,7 +107,7 @@ public final class HwInfo {
             int updatedMask;
             S4.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            q5.a_2 composite = decoder.a(desc);
+            q5.a_2 composite = q5.a_2.a(decoder, desc);
             KSerializer[] serializers = HwInfo.$childSerializers;
             s5.w_2 settings = null;
             HwTotals totals = null;
@@ -158,7 +158,7 @@ public final class HwInfo {
             S4.k_2.e(encoder, "encoder");
             S4.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            t5.r_2 composite = encoder.a(desc);
+            t5.r_2 composite = t5.r_2.a(encoder, desc);
             HwInfoCompanion companion = HwInfo.Companion;
             boolean forceSettings = composite.x(desc);
             s5.w_2 settings = value.settings;

@@ -114,7 +114,7 @@ public final class HwTop {
         public final HwTop deserialize(Decoder decoder) {
             S4.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            q5.a_2 composite = decoder.a(desc);
+            q5.a_2 composite = q5.a_2.a(decoder, desc);
             String username = null;
             String displayName = null;
             int mask = 0;
@@ -169,7 +169,7 @@ public final class HwTop {
             S4.k_2.e(encoder, "encoder");
             S4.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            t5.r_2 composite = encoder.a(desc);
+            t5.r_2 composite = t5.r_2.a(encoder, desc);
             boolean forceUsername = composite.x(desc);
             String username = value.username;
             // An empty username is left out unless composite.x returns true, and the constructor

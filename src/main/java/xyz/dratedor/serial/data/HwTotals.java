@@ -110,7 +110,7 @@ public final class HwTotals {
         public final HwTotals deserialize(Decoder decoder) {
             S4.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            q5.a_2 composite = decoder.a(desc);
+            q5.a_2 composite = q5.a_2.a(decoder, desc);
             boolean reading = true;
             int mask = 0;
             int candies = 0;
@@ -159,7 +159,7 @@ public final class HwTotals {
             S4.k_2.e(encoder, "encoder");
             S4.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            t5.r_2 composite = encoder.a(desc);
+            t5.r_2 composite = t5.r_2.a(encoder, desc);
             boolean forcePlayers = composite.x(desc);
             int players = value.players;
             // A zero count is skipped unless composite.x returns true. Since a skipped count reads

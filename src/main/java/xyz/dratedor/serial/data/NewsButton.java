@@ -117,7 +117,7 @@ public final class NewsButton {
         public final NewsButton deserialize(Decoder decoder) {
             S4.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            q5.a_2 composite = decoder.a(desc);
+            q5.a_2 composite = q5.a_2.a(decoder, desc);
             boolean reading = true;
             String label = null;
             int mask = 0;
@@ -160,7 +160,7 @@ public final class NewsButton {
             S4.k_2.e(encoder, "encoder");
             S4.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            t5.r_2 composite = encoder.a(desc);
+            t5.r_2 composite = t5.r_2.a(encoder, desc);
             boolean forceLabel = composite.x(desc);
             String label = value.label;
             // An empty label is left out unless composite.x returns true, and a missing label

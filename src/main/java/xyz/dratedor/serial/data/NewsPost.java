@@ -74,7 +74,7 @@ public final class NewsPost {
         @Override
         public final NewsPost deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            q5.a_2 beginStructure = decoder.a(desc);
+            q5.a_2 beginStructure = q5.a_2.a(decoder, desc);
             KSerializer[] serializers = NewsPost.serializers;
             int mask = 0;
             String id = null;
@@ -142,7 +142,7 @@ public final class NewsPost {
 
         public final void serialize(Encoder encoder, NewsPost value) {
             SerialDescriptor desc = getDescriptor();
-            t5.r_2 output = encoder.a(desc);
+            t5.r_2 output = t5.r_2.a(encoder, desc);
             output.v(desc, 0, value.postId);
             // A field equal to its constructor default is skipped unless output.x(desc) is true.
             // These defaults ("" for title and text, null for the nullable strings, F4.u_2.j for

@@ -80,7 +80,7 @@ public final class Popup {
         @Override
         public final Popup deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            q5.a_2 beginStructure = decoder.a(desc);
+            q5.a_2 beginStructure = q5.a_2.a(decoder, desc);
             KSerializer[] kSerializerArr = Popup.serializers;
             String id = null;
             String title = null;
@@ -170,7 +170,7 @@ public final class Popup {
 
         public final void serialize(Encoder encoder, Popup value) {
             SerialDescriptor desc = getDescriptor();
-            t5.r_2 output = encoder.a(desc);
+            t5.r_2 output = t5.r_2.a(encoder, desc);
             output.v(desc, 0, value.popupId);
             if (output.x(desc) || !S4.k_2.a(value.popupTitle, "")) {
                 output.v(desc, 1, value.popupTitle);

@@ -51,7 +51,7 @@ public final class PopupButton {
         @Override
         public final PopupButton deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            q5.a_2 beginStructure = decoder.a(desc);
+            q5.a_2 beginStructure = q5.a_2.a(decoder, desc);
             String label = null;
             String url = null;
             String style = null;
@@ -94,7 +94,7 @@ public final class PopupButton {
         }
 
         public final void serialize(Encoder encoder, PopupButton value) {
-            t5.r_2 output = encoder.a(getDescriptor());
+            t5.r_2 output = t5.r_2.a(encoder, getDescriptor());
             if (output.x(getDescriptor()) || !S4.k_2.a(value.buttonLabel, "")) {
                 output.v(getDescriptor(), 0, value.buttonLabel);
             }

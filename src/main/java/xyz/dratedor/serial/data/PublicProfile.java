@@ -196,7 +196,7 @@ public final class PublicProfile {
         public final PublicProfile deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            q5.a_2 hasNext = decoder.a(desc);
+            q5.a_2 hasNext = q5.a_2.a(decoder, desc);
             boolean reading = true;
             String id = null;
             String username = null;
@@ -278,7 +278,7 @@ public final class PublicProfile {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            t5.r_2 registerGroup = encoder.a(desc);
+            t5.r_2 registerGroup = t5.r_2.a(encoder, desc);
             String id = value.id;
             registerGroup.v(desc, 0, id);
             // id above is written unconditionally. Each optional element is written only when

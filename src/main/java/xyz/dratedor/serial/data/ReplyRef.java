@@ -99,7 +99,7 @@ public final class ReplyRef {
         public final ReplyRef deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            q5.a_2 input = decoder.a(descriptor);
+            q5.a_2 input = q5.a_2.a(decoder, descriptor);
             int seen = 0;
             String id = null;
             String displayName = null;
@@ -146,7 +146,7 @@ public final class ReplyRef {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            t5.r_2 output = encoder.a(desc);
+            t5.r_2 output = t5.r_2.a(encoder, desc);
             // A field is omitted when x(desc) is false and the field equals its decode default, so
             // the output for a default ReplyRef has no elements.
             if (output.x(desc) || !k_2.a(value.id, "")) {

@@ -187,7 +187,7 @@ public final boolean equals(Object obj) {
         public final Season deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            q5.a_2 input = decoder.a(desc);
+            q5.a_2 input = q5.a_2.a(decoder, desc);
             // Index 4 is the same list serializer that childSerializers() and serialize use for
             // episodes.
             KSerializer[] childSerializers = Season.$childSerializers;
@@ -243,7 +243,7 @@ public final boolean equals(Object obj) {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            t5.r_2 output = encoder.a(desc);
+            t5.r_2 output = t5.r_2.a(encoder, desc);
             // id is always written. Every other element is written only when x(desc) is true or
             // its value differs from the constructor default.
             output.v(desc, 0, value.id);

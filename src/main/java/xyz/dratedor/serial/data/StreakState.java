@@ -190,7 +190,7 @@ public final class StreakState {
         @Override
         public void serialize(Encoder encoder, StreakState value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 compositeEncoderBeginStructure = encoder.a(descriptor2);
+            r_2 compositeEncoderBeginStructure = r_2.a(encoder, descriptor2);
             // A field is written only when x(...) returns true or the value differs from its
             // default. Omitted fields decode back to the same default, so the object round-trips.
             if (compositeEncoderBeginStructure.x(descriptor2) || value.authed) {

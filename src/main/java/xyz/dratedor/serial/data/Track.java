@@ -111,7 +111,7 @@ public final class Track {
         // Splits on a spaced hyphen, en dash or em dash. Only exactly two parts count, so "A - B -
         // C" falls back to the placeholder name. For "Artist – Song #live" the clean title is
         // "Artist – Song" and this returns "Artist".
-        List listSplit = StringsKt.v0(getCleanTitle(), new String[]{" - ", " – ", " — "});
+        List listSplit = StringsKt.split(getCleanTitle(), new String[]{" - ", " – ", " — "}, false, 0);
         return listSplit.size() == 2 ? StringsKt.trim((String) listSplit.get(0)).toString() : "SAMPLE ARTIST";
     }
 
@@ -130,7 +130,7 @@ public final class Track {
     public final String getSong() {
         // Uses the same separators and two-part rule as getArtist, so artist and song always come
         // from the same split. Keep the two lists in sync.
-        List listSplit = StringsKt.v0(getCleanTitle(), new String[]{" - ", " – ", " — "});
+        List listSplit = StringsKt.split(getCleanTitle(), new String[]{" - ", " – ", " — "}, false, 0);
         return listSplit.size() == 2 ? StringsKt.trim((String) listSplit.get(1)).toString() : getCleanTitle();
     }
 
@@ -233,7 +233,7 @@ public final class Track {
         @Override
         public void serialize(Encoder encoder, Track value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 compositeEncoderBeginStructure = encoder.a(descriptor2);
+            r_2 compositeEncoderBeginStructure = r_2.a(encoder, descriptor2);
             // id is always written because it has no default. The other fields are skipped when
             // they equal their default, unless x(...) returns true.
             compositeEncoderBeginStructure.v(descriptor2, 0, value.id);

@@ -134,7 +134,7 @@ public final class TracksDb {
         @Override
         public void serialize(Encoder encoder, TracksDb value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 compositeEncoderBeginStructure = encoder.a(descriptor2);
+            r_2 compositeEncoderBeginStructure = r_2.a(encoder, descriptor2);
             TracksDbCompanion companion = TracksDb.Companion;
             boolean x = compositeEncoderBeginStructure.x(descriptor2);
             EmptyList defaultValues = EmptyList.INSTANCE;

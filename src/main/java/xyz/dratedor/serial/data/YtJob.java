@@ -198,7 +198,7 @@ public final class YtJob {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ytJob, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t5.r_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            t5.r_2 beginStructure = t5.r_2.a(encoder, serialDescriptor);
             // Each field is written when the x check passes or its value differs from the default.
             // Otherwise it is left out, and deserialize restores the same default on read.
             if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(ytJob.status, "")) {

@@ -240,7 +240,7 @@ public final class YtResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ytResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t5.r_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            t5.r_2 beginStructure = t5.r_2.a(encoder, serialDescriptor);
             // A field is written when the x check passes or it holds a non-default value. Null
             // files and empty text may be omitted and are restored as defaults on decode.
             if (beginStructure.x(serialDescriptor) || ytResult.videoFile != null) {

@@ -1,0 +1,19 @@
+// Compiler-outlined data-class helpers (hash step over a String, toString tail); the other names of these helpers hand on here.
+package B;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    // One step of a data class hashCode: (acc + value.hashCode()) * multiplier.
+    public static int a(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    // The tail of a data class toString: appends the last value and the closing text.
+    public static String i(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,12 @@
+// Compiler-outlined data-class helper: one hashCode step over an int field.
+package o;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    // (acc + Integer.hashCode(value)) * multiplier.
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}
