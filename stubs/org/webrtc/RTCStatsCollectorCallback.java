@@ -1,0 +1,6 @@
+// Stand-in for the WebRTC Android SDK (org.webrtc): plain Java, no native code.
+package org.webrtc;
+
+public interface RTCStatsCollectorCallback {
+    void onStatsDelivered(RTCStatsReport report);
+}
