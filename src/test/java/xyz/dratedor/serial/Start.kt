@@ -8,8 +8,8 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start command's host (see README): launches DetstvoApp and MainActivity under Robolectric
- * and performs the user actions read from standard input, one a line:
+ * The start command's host (see README): starts the backend stand-in on loopback, points the app
+ * at it (`serial.backend`), launches DetstvoApp and MainActivity under Robolectric and performs the user actions read from standard input, one a line:
  * `tap TEXT`, `type LABEL = TEXT`, `back`, `wait MS`, `shot`. After each it prints the texts on
  * screen and writes a screenshot to shots/NNN.png.
  */
@@ -18,6 +18,8 @@ import java.io.File
 class Start {
     @Test
     fun run() {
+        val backend = server.Backend()
+        System.setProperty("serial.backend", backend.start())
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val ui = UiDriver(controller.get())
         val shots = File(System.getProperty("shots", "shots"))
@@ -47,5 +49,6 @@ class Start {
             }
             show(line)
         }
+        backend.stop()
     }
 }
