@@ -1,6 +1,7 @@
 package app.remote
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
@@ -12,16 +13,20 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import xyz.dratedor.serial.data.Episode
+import xyz.dratedor.serial.data.Flame
+import xyz.dratedor.serial.data.PublicProfile
+import xyz.dratedor.serial.data.StreakState
 
 /**
  * Login state lives in Compose state so the UI recomposes on change, and each value starts from
  * the "auth" preferences.
  */
-class AuthSession(context: Context, private val http: OkHttpClient) {
+class AuthSession(context: Context, @JvmField val http: HttpClient) {
     private val prefs = context.getSharedPreferences("auth", Context.MODE_PRIVATE)
-    private val baseUrl = "https://app.example"
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val baseUrl = "https://app.example"
+    @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     private val tokenState = mutableStateOf(prefs.getString("token", null))
     val isLoggedIn: Boolean get() = token != null
@@ -32,16 +37,16 @@ class AuthSession(context: Context, private val http: OkHttpClient) {
     val username = mutableStateOf(prefs.getString("username", "") ?: "")
     private val displayNameState = mutableStateOf(prefs.getString("name", "") ?: "")
     val displayName: String get() = displayNameState.value
-    private val avatar = mutableStateOf(prefs.getString("avatar", null))
+    @JvmField val avatar = mutableStateOf(prefs.getString("avatar", null))
     val avatarUrl: String? get() = avatar.value
     val bio = mutableStateOf(prefs.getString("bio", "") ?: "")
-    val pendingSync = mutableStateOf<Episode?>(null)
-    val birthday = mutableStateOf(prefs.getString("birthday", null))
+    @JvmField val pendingSync = mutableStateOf<Flame?>(null)
+    @JvmField val birthday = mutableStateOf(prefs.getString("birthday", null))
 
-    private val admin = mutableStateOf(prefs.getBoolean("admin", false))
+    val admin = mutableStateOf(prefs.getBoolean("admin", false))
 
     // Optimistic vote states per episode id, overriding the values from the episode itself
-    private val episodeCache = mutableStateMapOf<String, Reaction>()
+    val episodeCache = mutableStateMapOf<String, Reaction>()
 
     val jsonFormat = Json { ignoreUnknownKeys = true }
 
@@ -86,10 +91,10 @@ class AuthSession(context: Context, private val http: OkHttpClient) {
         episodeCache.getOrElse(ep.id) {
             val u = uid
             Reaction(
-                likes = ep.likes.size,
-                dislikes = ep.dislikes.size,
-                liked = u != null && ep.likes.contains(u),
-                disliked = u != null && ep.dislikes.contains(u)
+                ep.likes.size,
+                ep.dislikes.size,
+                u != null && ep.likes.contains(u),
+                u != null && ep.dislikes.contains(u)
             )
         }
 
@@ -125,18 +130,48 @@ class AuthSession(context: Context, private val http: OkHttpClient) {
         val prev = getEpisodeState(ep)
         val next =
             if (isLike) {
-                if (prev.liked) prev.copy(likes = prev.likes - 1, liked = false)
+                if (prev.liked) Reaction.copy(prev, prev.likes - 1, 0, 2 or 8)
                 else Reaction(prev.likes + 1, prev.dislikes - (if (prev.disliked) 1 else 0), true, false)
             } else {
-                if (prev.disliked) prev.copy(dislikes = prev.dislikes - 1, disliked = false)
+                if (prev.disliked) Reaction.copy(prev, 0, prev.dislikes - 1, 1 or 4)
                 else Reaction(prev.likes - (if (prev.liked) 1 else 0), prev.dislikes + 1, false, true)
             }
         // Stored before the request so the UI updates at once.
         episodeCache[ep.id] = next
-        val json = withContext(Dispatchers.IO) { SetEpisodeLikeCoroutine(this@AuthSession, ep, isLike, tok) }
+        val json = withContext(Dispatchers.IO) { SetEpisodeLikeCoroutine(this@AuthSession, ep, isLike, tok)() }
         // Roll back the optimistic state if the request failed while still logged in
         if (!json && token != null) episodeCache[ep.id] = prev
     }
+
+    // The names its callers use for the members above.
+    fun token(): String? = token
+    fun authToken(): String? = token
+    fun userId(): String? = uid
+    fun currentUserId(): String? = uid
+    fun getAvatar(): String? = avatarUrl
+    val json: Json get() = jsonFormat
+    fun reactionFor(ep: Episode): Reaction = getEpisodeState(ep)
+
+    /** Persists a profile whose fields a caller has just changed. */
+    fun onProfileChanged() = saveSession()
+
+    /** The flame of a fresh streak state waits in pendingSync until the UI shows it. */
+    fun applyStreak(streak: StreakState) {
+        pendingSync.value = streak.flame
+    }
+
+    suspend fun loadStreak(): StreakState? = StreakRefresher(this).refresh()
+
+    /** GETs a user's public profile; null on any failure. Blocks: call it off the main thread. */
+    fun loadPublicProfile(uid: String): PublicProfile? = runCatching {
+        val req = Request.Builder().url("$baseUrl/api/users/${Uri.encode(uid)}").build()
+        http.newCall(req).execute().use { resp ->
+            if (!resp.isSuccessful) return@use null
+            jsonFormat.decodeFromString(PublicProfile.serializer(), resp.body?.string().orEmpty())
+        }
+    }.getOrNull()
+
+    fun error(uid: String): PublicProfile? = loadPublicProfile(uid)
 
     companion object {
         /**

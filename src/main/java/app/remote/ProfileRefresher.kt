@@ -32,10 +32,10 @@ class ProfileRefresher(private val repo: AuthSession, private val path: String, 
         if (error != null) return error
         val uid = repo.currentUserId() ?: return null
         withContext(Dispatchers.IO) { repo.loadPublicProfile(uid) }?.let { data: PublicProfile ->
-            repo.avatar = data.avatar
-            repo.bio = data.bio
-            repo.birthday = data.birthday
-            repo.admin = data.isAdmin
+            repo.avatar.value = data.avatar
+            repo.bio.value = data.bio
+            repo.birthday.value = data.birthday
+            repo.admin.value = data.isAdmin
             repo.onProfileChanged()
         }
         return null

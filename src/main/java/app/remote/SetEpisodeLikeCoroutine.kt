@@ -12,7 +12,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import xyz.dratedor.serial.data.Episode
 
-private class SetEpisodeLikeCoroutine(
+class SetEpisodeLikeCoroutine(
     private val repository: AuthSession,
     private val episode: Episode,
     private val liked: Boolean,
@@ -37,10 +37,10 @@ private class SetEpisodeLikeCoroutine(
             // Missing fields default to 0 or false, so a sparse reply still overwrites any earlier
             // cached counts.
             repository.episodeCache[episode.id] = Reaction(
-                likes = obj["likes"]?.jsonPrimitive?.int ?: 0,
-                dislikes = obj["dislikes"]?.jsonPrimitive?.int ?: 0,
-                userLiked = obj["userLiked"]?.jsonPrimitive?.boolean ?: false,
-                userDisliked = obj["userDisliked"]?.jsonPrimitive?.boolean ?: false,
+                obj["likes"]?.jsonPrimitive?.int ?: 0,
+                obj["dislikes"]?.jsonPrimitive?.int ?: 0,
+                obj["userLiked"]?.jsonPrimitive?.boolean ?: false,
+                obj["userDisliked"]?.jsonPrimitive?.boolean ?: false,
             )
             true
         }

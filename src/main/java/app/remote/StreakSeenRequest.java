@@ -1,6 +1,6 @@
 package app.remote;
 
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import E4.Unit;
 import I4.d_2;
 import J4.a_2;

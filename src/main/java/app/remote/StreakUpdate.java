@@ -2,7 +2,7 @@ package app.remote;
 
 import xyz.dratedor.serial.data.StreakState;
 
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import E4.Unit;
 import I4.d_2;
 import J4.a_2;

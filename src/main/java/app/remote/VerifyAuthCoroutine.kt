@@ -7,10 +7,10 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 import okhttp3.Request
 
-private class VerifyAuthCoroutine(private val repository: AuthSession) {
+class VerifyAuthCoroutine(private val repository: AuthSession) {
     suspend operator fun invoke() {
         // Without a stored token there is nothing to verify.
-        val t = repository.getToken() ?: return
+        val t = repository.token ?: return
         // Network and parse failures are swallowed, and the session is kept.
         runCatching {
             val req = Request.Builder()

@@ -2,9 +2,19 @@ package xyz.dratedor.serial;
 
 import android.app.Application;
 
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import app.remote.AuthSession;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The Application: the one instance that the rest of the app reaches through {@link #get()}, and
- * the app's services, each built lazily on first use (see app.ui.AppServiceFactory's ids).
+ * the app's services, each built lazily on first use (see app.ui.AppServiceFactory's ids). Until
+ * AppServiceFactory itself can be built (its other ids need classes that are not in the build
+ * yet), the services are built here the same way, case by case.
  */
 public final class DetstvoApp extends Application {
     public static DetstvoApp instance;
@@ -14,7 +24,18 @@ public final class DetstvoApp extends Application {
      */
     public static boolean sessionActive;
 
+    /** Id 0: the one shared HTTP client. */
+    public final Lazy httpClient = LazyKt.lazy(this::buildHttpClient);
+    /** Id 4: the same client without the HTTP cache. */
+    public final Lazy httpClientNoCache = LazyKt.lazy(this::buildHttpClientNoCache);
+    /** The default id: the login session. */
+    public final Lazy session = LazyKt.lazy(() -> new AuthSession(this, getHttpClient()));
+
     public static DetstvoApp get() {
+        return instance;
+    }
+
+    public static DetstvoApp getInstance() {
         return instance;
     }
 
@@ -22,5 +43,40 @@ public final class DetstvoApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+    }
+
+    public v5.y_2 getHttpClient() {
+        return (v5.y_2) httpClient.getValue();
+    }
+
+    public AuthSession getSession() {
+        return (AuthSession) session.getValue();
+    }
+
+    public AuthSession getMediaRepository() {
+        return getSession();
+    }
+
+    // AppServiceFactory case 0, plus the serial.backend setting (BackendRedirect).
+    private v5.y_2 buildHttpClient() {
+        v5.x_2 builder = new v5.x_2();
+        // Responses are cached under "http" in the app cache directory.
+        builder.k = new v5.f_2(new File(getCacheDir(), "http"));
+        TimeUnit unit = TimeUnit.SECONDS;
+        builder.w = w5.b_2.b(15L, unit);
+        builder.a(30L, unit);
+        builder.f = true;
+        BackendRedirect redirect = BackendRedirect.fromSetting();
+        if (redirect != null) {
+            builder.real.addInterceptor(redirect);
+        }
+        return new v5.y_2(builder);
+    }
+
+    // AppServiceFactory case 4.
+    private v5.y_2 buildHttpClientNoCache() {
+        v5.x_2 builder = getHttpClient().a();
+        builder.k = null;
+        return new v5.y_2(builder);
     }
 }

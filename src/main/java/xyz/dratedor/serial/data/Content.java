@@ -23,6 +23,11 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class Content {
     public static final ContentCompanion Companion = new ContentCompanion();
+
+    // Kotlin callers name the serializer as Kotlin's generated companion does: X.serializer().
+    public static kotlinx.serialization.KSerializer<Content> serializer() {
+        return (kotlinx.serialization.KSerializer<Content>) Companion.serializer();
+    }
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(Season.$serializer.INSTANCE)};
     public final List<Season> seasons;
 

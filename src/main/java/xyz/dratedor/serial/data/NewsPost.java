@@ -20,6 +20,11 @@ import r5.Z_2;
  */
 public final class NewsPost {
     public static final NewsPostCompanion Companion = new NewsPostCompanion();
+
+    // Kotlin callers name the serializer as Kotlin's generated companion does: X.serializer().
+    public static kotlinx.serialization.KSerializer<NewsPost> serializer() {
+        return (kotlinx.serialization.KSerializer<NewsPost>) Companion.serializer();
+    }
     /**
      * Indexed by element position. Only slot 5, the buttons list of NewsButton, needs its own
      * serializer, so the other slots stay null.

@@ -20,6 +20,11 @@ import S4.k_2;
  */
 public final class PublicProfile {
     public static final PublicProfileCompanion Companion = new PublicProfileCompanion();
+
+    // Kotlin callers name the serializer as Kotlin's generated companion does: X.serializer().
+    public static kotlinx.serialization.KSerializer<PublicProfile> serializer() {
+        return (kotlinx.serialization.KSerializer<PublicProfile>) Companion.serializer();
+    }
     public final String avatar;
     public final String birthday;
     public final String bio;

@@ -26,6 +26,11 @@ import t5.r_2;
  */
 public final class StreakState {
     public static final StreakStateCompanion Companion = new StreakStateCompanion();
+
+    // Kotlin callers name the serializer as Kotlin's generated companion does: X.serializer().
+    public static kotlinx.serialization.KSerializer<StreakState> serializer() {
+        return (kotlinx.serialization.KSerializer<StreakState>) Companion.serializer();
+    }
     public final boolean authed;
     public final Flame flame;
     public final boolean newDay;

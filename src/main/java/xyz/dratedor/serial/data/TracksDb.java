@@ -24,6 +24,11 @@ import t5.r_2;
  */
 public final class TracksDb {
     public static final TracksDbCompanion Companion = new TracksDbCompanion();
+
+    // Kotlin callers name the serializer as Kotlin's generated companion does: X.serializer().
+    public static kotlinx.serialization.KSerializer<TracksDb> serializer() {
+        return (kotlinx.serialization.KSerializer<TracksDb>) Companion.serializer();
+    }
     /**
      * Index 0 serializes albums and index 1 serializes tracks. childSerializers, deserialize and
      * serialize all read this array by index, so its order must match the descriptor.

@@ -1,0 +1,14 @@
+// Alias of kotlin.jvm.functions.Function0 with the short name b for invoke; invoke hands the
+// result back to the runtime through J4.a_2.unwrap.
+package R4;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return J4.a_2.unwrap(b());
+    }
+}

@@ -1,0 +1,24 @@
+// Alias of kotlin.jvm.functions.Function2 with the short name h for invoke. invoke wraps what the
+// real runtime passes before calling h: a CoroutineScope receiver in e5.u_2, a continuation in
+// I4.d_2 (suspend lambdas: receiver, continuation). Compose lambdas (composer, changed) get their
+// composer wrapped the same way in wrapFirst. The result goes back through J4.a_2.unwrap.
+package R4;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object h(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return J4.a_2.unwrap(h(wrapFirst(first), wrapSecond(second)));
+    }
+
+    static Object wrapFirst(Object first) {
+        return e5.u_2.wrapIfScope(first);
+    }
+
+    static Object wrapSecond(Object second) {
+        return second instanceof kotlin.coroutines.Continuation ? I4.d_2.wrap(second) : second;
+    }
+}
