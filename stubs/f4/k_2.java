@@ -1,4 +1,4 @@
-// Compiler-outlined data-class helper: one hashCode step over a boolean field.
+// Compiler-outlined data-class helpers: one hashCode step over a boolean (b) or a long (c) field.
 package f4;
 
 public final class k_2 {
@@ -8,5 +8,10 @@ public final class k_2 {
     // (acc + Boolean.hashCode(value)) * multiplier.
     public static int b(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // (acc + Long.hashCode(value)) * multiplier.
+    public static int c(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
     }
 }

@@ -11,6 +11,11 @@ public class y_2 extends OkHttpClient {
         super(builder.build());
     }
 
+    // The real OkHttpClient(Builder) constructor.
+    public y_2(OkHttpClient.Builder builder) {
+        super(builder);
+    }
+
     public x_2 a() {
         return new x_2(newBuilder(), cache() == null ? null : new f_2(cache()), connectTimeoutMillis(), retryOnConnectionFailure());
     }

@@ -21,26 +21,25 @@ class AppUpdater(
     http: OkHttpClient,
 ) {
 
-    private val http = http.newBuilder()
+    @JvmField val http = v5.y_2(http.newBuilder()
         .cache(null)
         .readTimeout(60, TimeUnit.SECONDS)
-        .build()
+        )
 
-    private val json = Json {
+    @JvmField val json = Json {
         ignoreUnknownKeys = true
         isLenient = true
     }
 
     /** null — скачивание не идёт; 0f..1f — доля скачанного */
-    var progress by mutableStateOf<Float?>(null)
-        private set
+    @JvmField val progress = R.e0_2(mutableStateOf<Float?>(null))
 
     var error by mutableStateOf<String?>(null)
         private set
 
     suspend fun downloadUpdate(version: AppVersion) {
         error = null
-        progress = 0f
+        progress.value = 0f
         val updateDir = File(ctx.cacheDir, "update").also { it.mkdirs() }
         updateDir.listFiles()?.forEach { it.delete() }
         val outFile = File(updateDir, "serial-detstvo-${version.versionName}.apk")
@@ -66,7 +65,7 @@ class AppUpdater(
                                     val pct = ((done * 100L) / total).toInt().coerceIn(0, 100)
                                     if (pct != lastPct) {
                                         lastPct = pct
-                                        progress = pct / 100f
+                                        progress.value = pct / 100f
                                     }
                                 }
                             }
@@ -77,7 +76,7 @@ class AppUpdater(
             }.getOrDefault(false)
         }
 
-        progress = null
+        progress.value = null
         if (!ok) {
             error = "Не удалось скачать обновление. Проверь интернет и попробуй ещё раз."
             return
@@ -85,6 +84,14 @@ class AppUpdater(
 
         openDownloadedApk(outFile)
     }
+
+    /**
+     * The update check (VersionCheckJob, off the main thread): the published version when its code
+     * is above this build's 117 and it names a file, else null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadVersion(): AppVersion? =
+        withContext(Dispatchers.IO, VersionCheckJob(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> AppVersion?)
 
     /** Открывает установщик для скачанного APK через FileProvider (`${packageName}.files`). */
     private fun openDownloadedApk(file: File) {

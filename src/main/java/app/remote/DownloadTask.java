@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import E4.Unit;
 import E4.m_2;
 import I4.d_2;

@@ -55,4 +55,13 @@ public final class ProgressStore {
         this.state = h5.v_2.b(progress);
         this.flow = new h5.r_2(this.state);
     }
+
+    // The names Kotlin callers use: the read-only map flow and the writable one.
+    public final kotlinx.coroutines.flow.StateFlow getProgress() {
+        return flow.real;
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow getMutableProgress() {
+        return state.real;
+    }
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import E4.Unit;
 import E4.l_2;
 import I4.d_2;
@@ -52,7 +52,7 @@ public final class VersionCheckJob extends i_2 implements e_2 {
             F_2 receive = updater.http.b(requestBuilder.b()).f();
             try {
                 if (receive.d()) {
-                    c_2 json = updater.json;
+                    c_2 json = c_2.wrap(updater.json);
                     G body = receive.p;
                     String text = body != null ? body.f() : null;
                     outcome = (AppVersion) json.a(text != null ? text : "", AppVersion.Companion.serializer());

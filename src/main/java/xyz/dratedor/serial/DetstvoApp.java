@@ -5,7 +5,9 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
+import app.remote.AppUpdater;
 import app.remote.AuthSession;
+import app.remote.ProgressStore;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -30,6 +32,10 @@ public final class DetstvoApp extends Application {
     public final Lazy httpClientNoCache = LazyKt.lazy(this::buildHttpClientNoCache);
     /** The default id: the login session. */
     public final Lazy session = LazyKt.lazy(() -> new AuthSession(this, getHttpClient()));
+    /** Id 3: the app update check and download. */
+    public final Lazy appUpdater = LazyKt.lazy(() -> new AppUpdater(this, getHttpClient()));
+    /** Id 11: saved watch progress. */
+    public final Lazy progressStore = LazyKt.lazy(() -> new ProgressStore(this));
 
     public static DetstvoApp get() {
         return instance;
@@ -55,6 +61,14 @@ public final class DetstvoApp extends Application {
 
     public AuthSession getMediaRepository() {
         return getSession();
+    }
+
+    public AppUpdater getAppUpdater() {
+        return (AppUpdater) appUpdater.getValue();
+    }
+
+    public ProgressStore getProgressStore() {
+        return (ProgressStore) progressStore.getValue();
     }
 
     // AppServiceFactory case 0, plus the serial.backend setting (BackendRedirect).

@@ -58,6 +58,15 @@ public final class AppVersion {
         }
     }
 
+    /**
+     * Where the APK is fetched from (DownloadTask's rule): url as is when it starts with "http",
+     * else under https://app.example, with "?v=" and the version code appended.
+     */
+    public final String getApkUrl() {
+        String base = a5.w_2.W(url, "http", false) ? url : "https://app.example" + url;
+        return base + "?v=" + versionCode;
+    }
+
     @Override
     public final int hashCode() {
         // Long.hashCode folds the high 32 bits into the low ones, so a size of 1 and a size of 1L

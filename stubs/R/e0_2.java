@@ -1,0 +1,26 @@
+// Alias of Compose's snapshot MutableState implementation (SnapshotMutableStateImpl): wraps the real
+// state; getValue and setValue hand on to it, so snapshot reads and writes stay the real ones.
+package R;
+
+import androidx.compose.runtime.MutableState;
+
+public class e0_2 {
+    public final MutableState real;
+
+    public e0_2(MutableState real) {
+        this.real = real;
+    }
+
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    public void setValue(Object value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,29 @@
+// Alias of kotlinx.serialization.json.Json (a sealed class): wraps a real Json; a is
+// decodeFromString, b encodeToString; d is Json.Default.
+package s5;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public class c_2 {
+    public static final c_2 d = new c_2(Json.Default);
+
+    public final Json real;
+
+    public c_2(Json real) {
+        this.real = real;
+    }
+
+    public static c_2 wrap(Json real) {
+        return new c_2(real);
+    }
+
+    public final Object a(String text, DeserializationStrategy deserializer) {
+        return real.decodeFromString(deserializer, text);
+    }
+
+    public final String b(SerializationStrategy serializer, Object value) {
+        return real.encodeToString(serializer, value);
+    }
+}
