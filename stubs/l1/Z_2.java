@@ -1,4 +1,4 @@
-// Alias of kotlinx.serialization.builtins.BuiltinSerializersKt: hands on to the real class.
+// Alias of kotlinx.serialization.builtins.BuiltinSerializersKt: hands on to the real class (b is ListSerializer, as r5.c_2).
 package l1;
 
 import kotlinx.serialization.KSerializer;
@@ -6,6 +6,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class Z_2 {
     private Z_2() {
+    }
+
+    // ListSerializer(element).
+    public static r5.c_2 b(KSerializer elementSerializer) {
+        return new r5.c_2(elementSerializer);
     }
 
     // The nullable form of a serializer (Kotlin's `serializer.nullable`).

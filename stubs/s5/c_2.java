@@ -23,6 +23,11 @@ public class c_2 {
         return real.decodeFromString(deserializer, text);
     }
 
+    // Another name of a (decodeFromString), as ThrottledRefreshCoroutine calls it.
+    public final Object fromJsonString(String text, DeserializationStrategy deserializer) {
+        return a(text, deserializer);
+    }
+
     public final String b(SerializationStrategy serializer, Object value) {
         return real.encodeToString(serializer, value);
     }

@@ -1,35 +1,41 @@
-// Alias of kotlinx.serialization.json.JsonObject (a final class): wraps a real JsonObject; j is its content map, and equals, hashCode and toString hand on to it.
+// Alias of kotlinx.serialization.json.JsonObject (a final class): an s5.l_2 around a real
+// JsonObject; j is its content map (real elements; s5.l_2 values handed in are unwrapped), get
+// gives a wrapped element, and equals, hashCode and toString hand on to it.
 package s5;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class w_2 {
+public final class w_2 extends l_2 {
     public final Map j;
-    private final JsonObject real;
 
     public w_2(Map content) {
-        this.real = new JsonObject(content);
-        this.j = content;
+        this(new JsonObject(unwrapValues(content)));
+    }
+
+    public w_2(JsonObject real) {
+        super(real);
+        this.j = real;
+    }
+
+    private static Map<String, JsonElement> unwrapValues(Map content) {
+        Map<String, JsonElement> out = new LinkedHashMap<>();
+        for (Object entry : content.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            out.put((String) e.getKey(), l_2.unwrap(e.getValue()));
+        }
+        return out;
     }
 
     public JsonObject unwrap() {
-        return real;
+        return (JsonObject) real;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof w_2 && real.equals(((w_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+    // JsonObject.get(key), wrapped.
+    public l_2 get(Object key) {
+        return l_2.wrap(((JsonObject) real).get(key));
     }
 }

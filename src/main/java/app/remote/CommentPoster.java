@@ -1,7 +1,5 @@
 package app.remote;
 
-import app.util.SessionStore;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +42,7 @@ public final class CommentPoster extends K4.i_2 implements R4.e_2 {
         J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
         R2.b_2.K(obj);
         boolean sessionActive = DetstvoApp.sessionActive;
-        AuthSession session = SessionStore.getInstance().getSession();
+        AuthSession session = DetstvoApp.getInstance().getSession();
         String token = session.getToken();
         // Without a token, no request is sent and a sign-in message is returned.
         if (token == null) {

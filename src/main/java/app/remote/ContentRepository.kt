@@ -1,6 +1,7 @@
 package app.remote
 
 import android.content.Context
+import app.ui.ActionLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -10,13 +11,13 @@ import xyz.dratedor.serial.data.NewsPost
 import xyz.dratedor.serial.data.Season
 import xyz.dratedor.serial.data.TracksDb
 
-class ContentRepository(context: Context, private val http: HttpClient) {
-    private val contentRepo = ResourceCache(context, http, "content", listOf("https://app.example/api/mobile/content.json", "https://app.example/api/content"), Content.serializer()) { it.seasons.isNotEmpty() }
+class ContentRepository(context: Context, @JvmField val http: HttpClient) {
+    private val contentRepo = ResourceCache(context, http, "content", listOf("https://app.example/api/mobile/content.json", "https://app.example/api/content"), Content.serializer(), 0L, ActionLambda(10), 32)
     /**
      * 10 min = 600000 ms; news uses 5 min = 300000 ms.
      */
-    private val tracksRepo = ResourceCache(context, http, "tracks", listOf("https://app.example/api/tracks"), TracksDb.serializer(), ttlMs = 10 * 60_000L)
-    private val newsRepo = ResourceCache(context, http, "news", listOf("https://app.example/api/news"), ListSerializer(NewsPost.serializer()), ttlMs = 5 * 60_000L)
+    private val tracksRepo = ResourceCache(context, http, "tracks", listOf("https://app.example/api/tracks"), TracksDb.serializer(), 10 * 60_000L, null, 64)
+    private val newsRepo = ResourceCache(context, http, "news", listOf("https://app.example/api/news"), ListSerializer(NewsPost.serializer()), 5 * 60_000L, null, 64)
 
     val contentFlow = contentRepo.flow
 
@@ -25,7 +26,7 @@ class ContentRepository(context: Context, private val http: HttpClient) {
      * this id.
      */
     fun findEpisode(contentId: String): Pair<Season, Episode>? {
-        val content = contentFlow.value ?: return null
+        val content = contentFlow.value as Content? ?: return null
         for (category in content.seasons) {
             val season = category
             for (episode in season.episodes) {
@@ -40,7 +41,7 @@ class ContentRepository(context: Context, private val http: HttpClient) {
 
     fun update(block: (Content) -> Content) {
         // Stays null when nothing is loaded; block is not called then.
-        contentRepo.state.value = contentRepo.state.value?.let(block)
+        contentRepo.state.value = (contentRepo.state.value as Content?)?.let(block)
     }
 
     /**

@@ -101,6 +101,15 @@ public final class ResourceCache {
         return (String) (result instanceof E4.l_2 ? null : result);
     }
 
+    // The names ThrottledRefreshCoroutine uses: the lock, and fetchJson on this cache.
+    public final kotlinx.coroutines.sync.Mutex getMutex() {
+        return dispatcher.real;
+    }
+
+    public final String fetchJson(Object urlStr) {
+        return fetchJson(this, (String) urlStr);
+    }
+
     /**
      * force is handed to CacheRefresher, which does the work. The result arrives through
      * completion.

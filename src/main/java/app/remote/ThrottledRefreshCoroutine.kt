@@ -3,7 +3,7 @@ package app.remote
 import androidx.core.content.edit
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun UpdateRepository.refresh(force: Boolean): Boolean {
+suspend fun ResourceCache.refresh(force: Boolean = false): Boolean {
     return mutex.withLock {
         val nowMillis = System.currentTimeMillis()
         // Skip fetching while the cached state is still fresh, unless forced.
@@ -18,7 +18,7 @@ private suspend fun UpdateRepository.refresh(force: Boolean): Boolean {
         // A payload that fails to parse or validate leaves the current state untouched.
         runCatching {
             val next = memory.fromJsonString(payload, serializer)
-            if (isValid(next)) {
+            if (isValid(next) == true) {
                 state.value = next
                 cachedJson = payload
                 file.writeText(payload)

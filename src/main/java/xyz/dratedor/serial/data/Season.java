@@ -24,7 +24,7 @@ public final class Season {
      */
     public final static KSerializer[] $childSerializers = {null, null, null, null, new r5.c_2(Episode.$serializer.INSTANCE)};
 public final String description;
-public final List episodes;
+public final List<Episode> episodes;
 public final String id;
 
 public final String preview;

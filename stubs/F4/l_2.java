@@ -1,0 +1,16 @@
+// Alias of kotlin.collections.CollectionsKt: L0 is plus(Collection, Iterable).
+package F4;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static List L0(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+}

@@ -1,0 +1,15 @@
+// Alias of kotlin.collections.CollectionsKt (R8 merged it into this class): X is listOf(element).
+package t0;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static List X(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
