@@ -29,7 +29,7 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     private val tokenState = mutableStateOf(prefs.getString("token", null))
-    val isLoggedIn: Boolean get() = token != null
+    @get:JvmName("loggedIn") val isLoggedIn: Boolean get() = token != null
     val token: String? get() = tokenState.value
     val uid: String? get() = uidState.value
 
@@ -144,6 +144,7 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     }
 
     // The names its callers use for the members above.
+    fun isLoggedIn(): Boolean = isLoggedIn
     fun token(): String? = token
     fun authToken(): String? = token
     fun userId(): String? = uid
