@@ -1,13 +1,13 @@
 package app.chat.ui;
 
-import lang.Intrinsics;
-import support.ComposeNodeSupport;
+import kotlin.jvm.internal.Intrinsics;
+import compose.ComposeNodeSupport;
 import xyz.dratedor.serial.data.ChatMessage;
 
 /**
  * One message row in the chat list, with flags for whether it opens or closes a group of messages.
  */
-public final class ChatMessageItem implements ChatListEntry {
+public final class ChatMessageItem implements ChatListItem {
     public final boolean firstOfGroup;
     public final boolean lastOfGroup;
     public final ChatMessage message;

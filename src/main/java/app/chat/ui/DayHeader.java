@@ -1,12 +1,12 @@
 package app.chat.ui;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A day separator in the chat list. The label must not be null, because the constructor rejects
  * null.
  */
-public final class DayHeader implements ChatListEntry {
+public final class DayHeader implements ChatListItem {
     public final int key;
     public final String label;
 

@@ -47,7 +47,7 @@ public final class ItemContentLambda extends internal.ComposableLambda implement
                 // 16 and 128 set) and the composer allows skipping. Example: a caller passing 128
                 // with both arguments unchanged gives 128|2|16 = 146.
                 if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
-                    ChatListEntry entry = (ChatListEntry) ((ArrayList) this.items).get(index);
+                    ChatListItem entry = (ChatListItem) ((ArrayList) this.items).get(index);
                     // Every startReplaceGroup needs its endGroup on every path. The fixed keys
                     // identify groups across recompositions, so changing a key loses the
                     // remembered values under it.
