@@ -1,6 +1,7 @@
-// Alias of kotlin.jvm.functions.Function1 with the short name a for invoke; invoke wraps a real
-// continuation argument (a suspend lambda of arity 1) in I4.d_2 and hands the result back to the
-// runtime through J4.a_2.unwrap.
+// Alias of kotlin.jvm.functions.Function1 with the short name a for invoke; invoke wraps what the
+// real runtime passes (a continuation of a suspend lambda of arity 1 in I4.d_2, AnimatedContent's
+// transition scope in n.n_2, a regex match in a5.j_2) and hands the result back to the runtime
+// through J4.a_2.unwrap (a ContentTransform alias as the real one).
 package R4;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +11,23 @@ public interface c_2 extends Function1<Object, Object> {
 
     @Override
     default Object invoke(Object argument) {
-        return J4.a_2.unwrap(a(argument instanceof kotlin.coroutines.Continuation ? I4.d_2.wrap(argument) : argument));
+        return unwrapResult(J4.a_2.unwrap(a(wrapArgument(argument))));
+    }
+
+    static Object wrapArgument(Object argument) {
+        if (argument instanceof kotlin.coroutines.Continuation) {
+            return I4.d_2.wrap(argument);
+        }
+        if (argument instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
+            return new n.n_2((androidx.compose.animation.AnimatedContentTransitionScope) argument);
+        }
+        if (argument instanceof kotlin.text.MatchResult) {
+            return new a5.j_2((kotlin.text.MatchResult) argument);
+        }
+        return argument;
+    }
+
+    static Object unwrapResult(Object result) {
+        return result instanceof n.v_2 ? ((n.v_2) result).real : result;
     }
 }

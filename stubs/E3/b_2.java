@@ -1,0 +1,9 @@
+// Alias of kotlin.NoWhenBranchMatchedException.
+package E3;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class b_2 extends NoWhenBranchMatchedException {
+    public b_2() {
+    }
+}
