@@ -60,13 +60,13 @@ public final class ActionLambda implements R4.c_2 {
                         // Durations in ms: enter uses 320, and 260 after a 40 ms delay; exit uses
                         // 320 and 160.
                         o0_2 enterSpec = o.d_2.q(320, 0, easing, 2);
-                        SlideOffsetLambda enterOffset = new SlideOffsetLambda(sign, 0);
+                        ScaleLambda enterOffset = new ScaleLambda(sign, 0);
                         p0_2 defaultSpring = n.C_2.a;
                         b0.b_2 enterSlide = new b0.b_2(3, enterOffset);
                         n.H enter = new n.H(new W_2(null, new U_2(enterSlide, enterSpec), null, null, false, null, 61))
                                 .a(n.C_2.b(o.d_2.q(260, 40, null, 4), 0.0F, 2));
                         o0_2 exitSpec = o.d_2.q(320, 0, easing, 2);
-                        SlideOffsetLambda exitOffset = new SlideOffsetLambda(sign, 1);
+                        ScaleLambda exitOffset = new ScaleLambda(sign, 1);
                         b0.b_2 exitSlide = new b0.b_2(5, exitOffset);
                         n.I exit = new n.I(new W_2(null, new U_2(exitSlide, exitSpec), null, null, false, null, 61))
                                 .a(n.C_2.c(o.d_2.q(160, 0, null, 6), 2));
@@ -95,14 +95,14 @@ public final class ActionLambda implements R4.c_2 {
                         } else {
                             z = false;
                         }
-                        RouteSlideLambda enterOffset = new RouteSlideLambda(0, z);
+                        SignedQuarterLambda enterOffset = new SignedQuarterLambda(0, z);
                         p0_2 defaultSpring = n.C_2.a;
                         Object defaultEasing = y0.a;
                         V_2 enterSpec = o.d_2.p(0.0F, 400.0F, new W0.h_2(threshold), 1);
                         b0.b_2 enterSlide = new b0.b_2(3, enterOffset);
                         n.H enter = new n.H(new W_2(null, new U_2(enterSlide, enterSpec), null, null, false, null, 61))
                                 .a(n.C_2.b(o.d_2.q(220, 0, null, 6), 0.0F, 2));
-                        RouteSlideLambda exitOffset = new RouteSlideLambda(1, z);
+                        SignedQuarterLambda exitOffset = new SignedQuarterLambda(1, z);
                         V_2 exitSpec = o.d_2.p(0.0F, 400.0F, new W0.h_2(threshold), 1);
                         b0.b_2 exitSlide = new b0.b_2(5, exitOffset);
                         n.I exit = new n.I(new W_2(null, new U_2(exitSlide, exitSpec), null, null, false, null, 61))

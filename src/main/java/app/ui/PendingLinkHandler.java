@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.link.LinkParser;
+import app.links.LinkParser;
 import app.remote.ContentRepository;
 
 import R.X_2;

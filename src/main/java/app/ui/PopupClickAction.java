@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.links.LinkParser;
+
 import N5.h0_2;
 import N5.p0_2;
 
@@ -51,7 +53,7 @@ public final class PopupClickAction implements R4.c_2 {
         // The popup is removed before the URL is looked at, so even a URL that does nothing closes
         // it.
         this.popups.remove(this.popup);
-        String episodeId = Q5.c_2.a(url);
+        String episodeId = LinkParser.parseLink(url);
         // In-app navigation needs both an episode id parsed from the URL and a repository entry
         // for it. Otherwise the URL is treated as a link.
         if (episodeId == null || this.repository.a(episodeId) == null) {
