@@ -23,4 +23,9 @@ public final class p_2 {
     public static boolean i0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // contains(other), ignoreCase false.
+    public static boolean a0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
 }
