@@ -1,0 +1,17 @@
+// Alias of kotlin.collections.CollectionsKt (R8 merged it into this class): y0 is
+// removeAll(MutableList, predicate).
+package F4;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static boolean y0(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+}

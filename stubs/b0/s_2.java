@@ -1,0 +1,56 @@
+// Alias of androidx.compose.runtime.snapshots.SnapshotStateList (final): a java.util.List that hands
+// every call on to a real SnapshotStateList, so reads and writes stay snapshot-tracked.
+package b0;
+
+import java.util.AbstractList;
+import java.util.Collection;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public final class s_2 extends AbstractList {
+    public final SnapshotStateList real;
+
+    public s_2(SnapshotStateList real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return real.remove(index);
+    }
+
+    @Override
+    public boolean addAll(Collection elements) {
+        return real.addAll(elements);
+    }
+
+    @Override
+    public boolean addAll(int index, Collection elements) {
+        return real.addAll(index, elements);
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
+    }
+}
