@@ -23,20 +23,17 @@ import app.remote.SerializedNegotiation;
 import app.remote.SignalingMessageHandler;
 import app.remote.StatsPoller;
 import app.remote.VoiceCallManager;
-import app.ui.ActionLambda;
 import collectionutil.CollectionUtils;
 import composition.Listener;
-import core.ImageUtils;
 import eventinfo.EventContext;
 import events.EventScope;
 import failures.ResultUtils;
 import jsonformat.JsonCodec;
 import jsoninternal.OptionalTracker;
-import sockets.SocketClient;
-import state.StateList;
+import app.remote.SocketClient;
 import support.FunctionReferenceBase;
 import tasks.CoroutineLauncher;
-import tasks.ResumableJob;
+import kotlinx.coroutines.Job;
 import text.TextChecks;
 import text.TextMatching;
 import values.FailureResult;
@@ -72,7 +69,7 @@ public final class ChatEventHandler extends FunctionReferenceBase implements Cal
                     // Unit.
                     if (TextMatching.startsWith(event, "voice_", false)) {
                         boolean sessionActive = DetstvoApp.sessionActive;
-                        VoiceCallManager manager = ImageUtils.getInstance().getVoiceCallManager();
+                        VoiceCallManager manager = DetstvoApp.getInstance().getVoiceCallManager();
                         // data is null whenever the payload is not a JSONObject. Handlers that
                         // need the payload then do nothing.
                         JSONObject data = obj2 instanceof JSONObject ? (JSONObject) obj2 : null;
@@ -140,7 +137,7 @@ public final class ChatEventHandler extends FunctionReferenceBase implements Cal
                                                 manager.resetPeer(from);
                                             } else {
                                                 PeerEntry peer = manager.getOrCreatePeer(from);
-                                                CoroutineLauncher.launch(manager.scope, null, null, new SignalingMessageHandler(peer, signal, manager, from, null), 3);
+                                                CoroutineLauncher.launch(manager.scope, null, null, new SignalingMessageHandler(peer, signal, manager, from), 3);
                                             }
                                         }
                                     }
@@ -176,7 +173,7 @@ public final class ChatEventHandler extends FunctionReferenceBase implements Cal
                                                 manager.removePeer(((CandidatePair) it.next()).id);
                                             }
                                             manager.addParticipant(sid, data, false);
-                                            CoroutineLauncher.launch(manager.scope, null, null, new DelayedPeerReset(null, manager, sid), 3);
+                                            CoroutineLauncher.launch(manager.scope, null, null, new DelayedPeerReset(manager, sid), 3);
                                         }
                                     }
                                 }
@@ -214,7 +211,7 @@ public final class ChatEventHandler extends FunctionReferenceBase implements Cal
                                     if (manager.getCallState() != CallState.Idle && manager.audioTrack != null) {
                                         // The pending join job is cancelled before the state
                                         // becomes Joined.
-                                        ResumableJob joinJob = manager.joinJob;
+                                        Job joinJob = manager.joinJob;
                                         if (joinJob != null) {
                                             joinJob.cancel(null);
                                         }
@@ -224,8 +221,8 @@ public final class ChatEventHandler extends FunctionReferenceBase implements Cal
                                         // later signals and joins under this id are filtered out
                                         // as the local user.
                                         manager.localUserId = you;
-                                        AuthSession session = ImageUtils.getInstance().getSession();
-                                        CollectionUtils.removeAll(manager.participants, new ActionLambda(20));
+                                        AuthSession session = DetstvoApp.getInstance().getSession();
+                                        CollectionUtils.removeAll(manager.participants, (R4.c_2) it -> ((CandidatePair) it).isLocal);
                                         // The local entry is built from the session. A blank
                                         // display name gets the fallback text, and a null avatar
                                         // becomes "".
@@ -269,11 +266,11 @@ public final class ChatEventHandler extends FunctionReferenceBase implements Cal
                                         }
                                         // Any earlier StatsPoller job is cancelled first, so only
                                         // one runs per join.
-                                        ResumableJob signalJob = manager.signalJob;
+                                        Job signalJob = manager.signalJob;
                                         if (signalJob != null) {
                                             signalJob.cancel(null);
                                         }
-                                        manager.signalJob = CoroutineLauncher.launch(manager.scope, null, null, new StatsPoller(manager, null), 3);
+                                        manager.signalJob = CoroutineLauncher.launch(manager.scope, null, null, new StatsPoller(manager), 3);
                                         // A missing "participants" object counts as empty, and
                                         // entries whose value is not an object are skipped. Each
                                         // remaining peer gets an entry, a peer, a negotiation
@@ -289,7 +286,7 @@ public final class ChatEventHandler extends FunctionReferenceBase implements Cal
                                             if (peerInfo != null) {
                                                 manager.addParticipant(peerId, peerInfo, false);
                                                 PeerEntry peer = manager.getOrCreatePeer(peerId);
-                                                CoroutineLauncher.launch(manager.scope, null, null, new SerializedNegotiation(null, peer, manager), 3);
+                                                CoroutineLauncher.launch(manager.scope, null, null, new SerializedNegotiation(peer, manager), 3);
                                                 manager.launchPeerJob(peer);
                                             }
                                         }
@@ -308,7 +305,7 @@ public final class ChatEventHandler extends FunctionReferenceBase implements Cal
                         }
                     } else {
                         JSONObject data = obj2 instanceof JSONObject ? (JSONObject) obj2 : null;
-                        StateList queue = chatController.queue;
+                        b0.s_2 queue = chatController.queue;
                         switch (event.hashCode()) {
                             case -1464355191:
                                 if (event.equals("update_online") && data != null) {
@@ -370,10 +367,10 @@ public final class ChatEventHandler extends FunctionReferenceBase implements Cal
                                     boolean sessionActive = DetstvoApp.sessionActive;
                                     // Typing events from the current session's own uid are
                                     // ignored.
-                                    if (!Objects.equals(userId, ImageUtils.getInstance().getSession().getUid())) {
+                                    if (!Objects.equals(userId, DetstvoApp.getInstance().getSession().getUid())) {
                                         // typing false stores null, and typing true stores the
                                         // sender's display name.
-                                        Object typingName = data.optBoolean("typing") ? data.optString("displayName") : null;
+                                        String typingName = data.optBoolean("typing") ? data.optString("displayName") : null;
                                         chatController.chatTitleState.setValue(typingName);
                                         // The mark is set 4000 ms ahead. For example, an event at
                                         // 10000 ms gives 14000.

@@ -11,10 +11,10 @@ import xyz.dratedor.serial.data.ChatMessage;
  * batch's last entry.
  */
 public final class AppendUnseenMessagesCoroutine extends K4.i_2 implements R4.e_2 {
-    public final VoiceChatViewModel viewModel;
+    public final ChatController viewModel;
     public final List<ChatMessage> messages;
 
-    public AppendUnseenMessagesCoroutine(VoiceChatViewModel viewModel, List<ChatMessage> list, I4.d_2 continuation) {
+    public AppendUnseenMessagesCoroutine(ChatController viewModel, List<ChatMessage> list, I4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         messages = list;
@@ -38,7 +38,7 @@ public final class AppendUnseenMessagesCoroutine extends K4.i_2 implements R4.e_
     public final Object o(Object obj) {
         J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
         R2.b_2.K(obj);
-        VoiceChatViewModel viewModel = this.viewModel;
+        ChatController viewModel = this.viewModel;
         ArrayList newer = new ArrayList<>();
         ListIterator iterator = viewModel.queue.listIterator();
         // Keep queued messages that are not in the new batch and are newer than its last entry
@@ -52,12 +52,12 @@ public final class AppendUnseenMessagesCoroutine extends K4.i_2 implements R4.e_
                     continue outer;
                 }
             }
-            String createdAt = message.createdAt;
+            String createdAt = message.timestamp;
             ChatMessage last = (ChatMessage) F4.l_2.K0(messages);
             String lastCreatedAt;
             // With an empty batch the cutoff is an empty string, so every queued message with a
             // non-empty createdAt is kept.
-            if (last == null || (lastCreatedAt = last.createdAt) == null) {
+            if (last == null || (lastCreatedAt = last.timestamp) == null) {
                 lastCreatedAt = "";
             }
             // The comparison is lexicographic, e.g. "10" sorts before "9", so createdAt values
@@ -71,7 +71,7 @@ public final class AppendUnseenMessagesCoroutine extends K4.i_2 implements R4.e_
         queue.addAll(F4.l_2.L0(messages, newer));
         // connectingState is true only while attempts exceeds the new queue size.
         viewModel.connectingState.setValue(Boolean.valueOf(viewModel.attempts > queue.size()));
-        viewModel.sendingState.setValue(Boolean.TRUE);
+        viewModel.loaded.setValue(Boolean.TRUE);
         return E4.A_2.a;
     }
 }

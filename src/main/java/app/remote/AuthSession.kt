@@ -43,7 +43,7 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     @JvmField val pendingSync = mutableStateOf<Flame?>(null)
     @JvmField val birthday = mutableStateOf(prefs.getString("birthday", null))
 
-    val admin = mutableStateOf(prefs.getBoolean("admin", false))
+    @JvmField val admin = mutableStateOf(prefs.getBoolean("admin", false))
 
     // Optimistic vote states per episode id, overriding the values from the episode itself
     val episodeCache = mutableStateMapOf<String, Reaction>()

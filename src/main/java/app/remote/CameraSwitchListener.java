@@ -3,9 +3,9 @@ package app.remote;
 import org.webrtc.CameraVideoCapturer;
 
 public final class CameraSwitchListener implements CameraVideoCapturer.CameraSwitchHandler {
-    public final WebRtcClient $client;
+    public final VoiceCallManager $client;
 
-    public CameraSwitchListener(WebRtcClient c) {
+    public CameraSwitchListener(VoiceCallManager c) {
         this.$client = c;
     }
 

@@ -6,9 +6,14 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.content.edit
+import app.audio.VoicePlayer
+import app.chat.ChatEventHandler
+import composition.Listener
+import jsonformat.JsonCodec
 import app.ui.ItemMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import org.json.JSONObject
 import java.security.SecureRandom
 import javax.crypto.Cipher
@@ -17,29 +22,32 @@ import javax.crypto.spec.SecretKeySpec
 import xyz.dratedor.serial.DetstvoApp
 import xyz.dratedor.serial.data.ChatMessage
 
+/** Its other name in the code. */
+typealias VoiceChatViewModel = ChatController
+
 // ── ChatController ────────────────────────────────────────────────────────────
-class ChatController(ctx: Context, private val http: HttpClient) {
-    private val prefs = ctx.getSharedPreferences("chat", Context.MODE_PRIVATE)
-    val messages = SnapshotStateList<ChatMessage>()
-    private var socket: SocketClient? = null
+class ChatController(ctx: Context, @JvmField val http: HttpClient) {
+    val prefs = ctx.getSharedPreferences("chat", Context.MODE_PRIVATE)
+    @JvmField val queue = b0.s_2(SnapshotStateList<ChatMessage>())
+    @JvmField var socket: SocketClient? = null
     /**
      * Counts connect() calls not yet matched by disconnect(); the socket is torn down only when
      * this drops to zero.
      */
     private var refCount = 0
-    private val decryptedCache = HashMap<String, String>()
+    @JvmField val decryptedCache = HashMap<String, String>()
     /**
      * Version counter, not a count: getMessageText reads it so Compose readers refresh when
      * resetSession bumps it.
      */
-    private val loading = mutableIntStateOf(0)
+    @JvmField val loading = R.b0_2(mutableIntStateOf(0))
     private val pendingCount = mutableIntStateOf(0)
     private val connectedState = mutableStateOf(false)
-    private val chatTitleState = mutableStateOf<String?>(null)
-    private val errorState = mutableStateOf<String?>(null)
+    @JvmField val chatTitleState = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
-    val sending = mutableStateOf(false)
-    val connecting = mutableStateOf(false)
+    @JvmField val loaded = mutableStateOf(false)
+    @JvmField val connectingState = mutableStateOf(false)
     /**
      * Restored from the Base64 string saved under "key"; an unreadable value leaves it null.
      */
@@ -131,14 +139,14 @@ class ChatController(ctx: Context, private val http: HttpClient) {
             Base64.encodeToString(c.doFinal(raw), Base64.NO_WRAP) to
                     Base64.encodeToString(iv, Base64.NO_WRAP)
         } ?: run {
-            errorState.value = "Нет ключа чата — попробуй ещё раз"
+            errorMessage.value = "Нет ключа чата — попробуй ещё раз"
             return false
         }
         // Encryption happens before these checks, so a missing socket or lost connection just
         // discards the ciphertext.
         val st = socket ?: return false
         if (!isConnected()) {
-            errorState.value = "Нет соединения с чатом"
+            errorMessage.value = "Нет соединения с чатом"
             return false
         }
         st.emit("message_send", JSONObject()
@@ -153,8 +161,8 @@ class ChatController(ctx: Context, private val http: HttpClient) {
         return true
     }
 
-    fun setError(s: String) {
-        errorState.value = s
+    fun setError(s: String?) {
+        errorMessage.value = s
     }
 
     fun getMessageText(m: ChatMessage): String {
@@ -223,4 +231,26 @@ class ChatController(ctx: Context, private val http: HttpClient) {
 
     private var lastTypingSent = 0L
     private var typing = false
+
+    /** A history load (ChatHistoryLoader2) is running. */
+    @JvmField var paused = false
+    /** How many messages the server holds (X-Total-Messages, then one more per message_new). */
+    @JvmField var attempts = 0
+    /** Until when (ms) the typing name stays up. */
+    @JvmField var pendingSince = 0L
+    @JvmField val onlineCount = Listener(mutableIntStateOf(0))
+    @JvmField val lazyScope = JsonCodec(Json { ignoreUnknownKeys = true })
+    @JvmField val voicePlayer = VoicePlayer(ctx, http)
+
+    // The socket's events, handled by the function reference the socket was given.
+    private val eventHandler = ChatEventHandler(2, this, ChatController::class.java, "onEvent", "onEvent(Ljava/lang/String;Ljava/lang/Object;)V", 0, 1)
+
+    fun onEvent(event: String, data: Any?) {
+        eventHandler.apply2(event, data)
+    }
+
+    // The names its callers use for the members above.
+    fun getTypingUser(): String? = chatTitleState.value
+    fun showError(s: String?) = setError(s)
+    fun messageText(m: ChatMessage): String = getMessageText(m)
 }

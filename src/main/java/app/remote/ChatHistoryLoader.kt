@@ -4,13 +4,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import okhttp3.Request
+import xyz.dratedor.serial.DetstvoApp
 import xyz.dratedor.serial.data.ChatMessage
 
 class ChatHistoryLoader(private val viewModel: VoiceChatViewModel) {
     suspend fun run(): Result<Unit> {
         // The room key is fetched before the history when logged in and missing.
-        if (ImageUtils.app().auth.isLoggedIn && viewModel.key == null) {
-            withContext(Dispatchers.IO) { RoomKeyFetchTask(viewModel).run() }
+        if (DetstvoApp.get().auth.isLoggedIn && viewModel.key == null) {
+            withContext(Dispatchers.IO) { RoomKeyFetchTask(viewModel).invokeSuspend(this) }
         }
         // Network and parse errors become a failed Result. A non-success status returns success
         // with no changes.
@@ -25,7 +26,7 @@ class ChatHistoryLoader(private val viewModel: VoiceChatViewModel) {
                 val loaded = viewModel.lazyScope.decodeFromString(
                     ListSerializer(ChatMessage.serializer()), resp.body?.string() ?: ""
                 )
-                withContext(Dispatchers.Main) { AppendUnseenMessagesCoroutine(viewModel, loaded) }
+                withContext(Dispatchers.Main) { AppendUnseenMessagesCoroutine(viewModel, loaded, null).invoke(this, null) }
             }
         }
     }

@@ -28,7 +28,7 @@ class ChatHistoryLoader2(
                     responseObject.body?.string().orEmpty()
                 )
                 withContext(Dispatchers.Main) {
-                    prependUnseenMessages(repository, json)
+                    PrependUnseenMessagesCoroutine(repository, json, null).invoke(this, null)
                 }
             }
         }

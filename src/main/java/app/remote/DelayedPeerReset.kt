@@ -1,5 +1,6 @@
 package app.remote
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 import org.webrtc.PeerConnection
@@ -7,8 +8,8 @@ import org.webrtc.PeerConnection
 class DelayedPeerReset(
     private val manager: WebRtcClient,
     private val peerId: String
-) {
-    suspend fun execute() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Waits 3.5 s, then rechecks the call, the participant and the peer, since any may have
         // ended meanwhile.
         delay(3500)

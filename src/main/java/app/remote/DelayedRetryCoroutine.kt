@@ -10,6 +10,6 @@ private class DelayedRetryCoroutine(
     suspend operator fun invoke() {
         // Waits 200 ms, then renegotiates while holding the peer's lock.
         delay(200)
-        clientRef.lock.withLock { actionRef.negotiate(clientRef) }
+        clientRef.mutex.withLock { WebRtcClient.negotiate(actionRef, clientRef) }
     }
 }

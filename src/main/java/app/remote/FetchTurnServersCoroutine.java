@@ -14,9 +14,9 @@ import org.webrtc.PeerConnection;
 public final class FetchTurnServersCoroutine extends K4.i_2 implements R4.e_2 {
     public Object result;
     public final String token;
-    public final WebRtcClient client;
+    public final VoiceCallManager client;
 
-    public FetchTurnServersCoroutine(I4.d_2 continuation, WebRtcClient client, String token) {
+    public FetchTurnServersCoroutine(I4.d_2 continuation, VoiceCallManager client, String token) {
         super(2, continuation);
         this.token = token;
         this.client = client;

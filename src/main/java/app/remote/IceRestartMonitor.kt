@@ -15,7 +15,7 @@ class IceRestartMonitor(
         // 12 and 20 s.
         delay(4000)
         // Stops once the peer is replaced, closed or has used up its three attempts
-        while (scope.isActive && manager.isJoined() && manager.peers[peer.id] === peer && !peer.closed && peer.attempts < 3) {
+        while (scope.isActive && manager.isJoined() && manager.peers[peer.sid] === peer && !peer.closed && peer.attempts < 3) {
             // Counted before the work, so attempts that do nothing still use up the limit.
             peer.attempts++
             peer.mutex.withLock {
@@ -29,7 +29,7 @@ class IceRestartMonitor(
                         // Resend the offer that is still pending
                         val localDescription = connection.localDescription
                         if (localDescription != null) {
-                            manager.sendSignal(peer.id, WebRtcClient.sdpToJson(localDescription))
+                            WebRtcClient.sendSignal(peer.sid, WebRtcClient.sdpToJson(localDescription))
                         }
                     } else {
                         // Other states, or a pending offer while an ICE restart is running, fall

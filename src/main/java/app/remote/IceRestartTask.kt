@@ -1,12 +1,13 @@
 package app.remote
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.webrtc.PeerConnection
 
-class IceRestartTask(private val session: PeerSession) {
-    suspend fun invokeSuspend() {
+class IceRestartTask(private val session: PeerSession) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(4000)
-        val pc = session.peerConnection ?: return
+        val pc = session.connection ?: return
         // Restart only if still disconnected after the 4-second grace period, so brief drops can
         // recover on their own.
         if (pc.iceConnectionState() == PeerConnection.IceConnectionState.DISCONNECTED) {

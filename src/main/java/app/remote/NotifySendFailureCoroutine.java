@@ -4,9 +4,9 @@ package app.remote;
  * Sets the view model error to a fixed Russian message saying the voice message could not be sent.
  */
 public final class NotifySendFailureCoroutine extends K4.i_2 implements R4.e_2 {
-    public final VoiceChatViewModel viewModel;
+    public final ChatController viewModel;
 
-    public NotifySendFailureCoroutine(VoiceChatViewModel viewModel, I4.d_2 continuation) {
+    public NotifySendFailureCoroutine(ChatController viewModel, I4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

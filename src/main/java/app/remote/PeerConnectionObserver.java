@@ -15,11 +15,11 @@ import org.webrtc.VideoTrack;
  * argument check.
  */
 public final class PeerConnectionObserver implements PeerConnection.Observer {
-    public final WebRtcClient client;
+    public final VoiceCallManager client;
     public final String peerId;
-    public final PeerSession peer;
+    public final PeerEntry peer;
 
-    public PeerConnectionObserver(WebRtcClient client, String peerId, PeerSession peer) {
+    public PeerConnectionObserver(VoiceCallManager client, String peerId, PeerEntry peer) {
         this.client = client;
         this.peerId = peerId;
         this.peer = peer;
@@ -44,7 +44,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
     @Override // org.webrtc.PeerConnection.Observer
     public final void onIceCandidate(IceCandidate iceCandidate) {
         S4.k_2.e(iceCandidate, "c");
-        WebRtcClient client = this.client;
+        VoiceCallManager client = this.client;
         // Each candidate gets its own coroutine keyed by peerId instead of being handled inside
         // the callback.
         e5.w_2.q(client.scope, null, null, new IceCandidateCoroutine(client, peerId, iceCandidate, null), 3);
@@ -58,7 +58,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
     @Override // org.webrtc.PeerConnection.Observer
     public final void onIceConnectionChange(PeerConnection.IceConnectionState iceConnectionState) {
         S4.k_2.e(iceConnectionState, "s");
-        WebRtcClient client = this.client;
+        VoiceCallManager client = this.client;
         // The session object is passed, not the id, so the task acts on the session that raised
         // the event.
         e5.w_2.q(client.scope, null, null, new IceConnectionCoroutine(client, peer, iceConnectionState, null), 3);
@@ -80,10 +80,10 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
 
     @Override // org.webrtc.PeerConnection.Observer
     public final void onRenegotiationNeeded() {
-        WebRtcClient client = this.client;
+        VoiceCallManager client = this.client;
         // Renegotiation gets both the id and the session, so the task can compare them against the
         // client's current map.
-        e5.w_2.q(client.scope, null, null, new GuardedVoiceTask(client, peerId, peer, null), 3);
+        e5.w_2.q(client.scope, null, null, new GuardedVoiceTask(client, peerId, peer), 3);
     }
 
     @Override // org.webrtc.PeerConnection.Observer
@@ -101,7 +101,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
         if (videoTrack == null) {
             return;
         }
-        WebRtcClient client = this.client;
+        VoiceCallManager client = this.client;
         e5.w_2.q(client.scope, null, null, new TrackSinkCoroutine(client, peerId, peer, videoTrack, null), 3);
     }
 }

@@ -7,10 +7,10 @@ import java.util.ListIterator;
  * participant, if there is one.
  */
 public final class PendingItemUpdate extends K4.i_2 implements R4.e_2 {
-    public final WebRtcClient $viewModel;
+    public final VoiceCallManager $viewModel;
     public final boolean $frontCamera;
 
-    public PendingItemUpdate(WebRtcClient a, boolean b, I4.d_2 d_) {
+    public PendingItemUpdate(VoiceCallManager a, boolean b, I4.d_2 d_) {
         super(2, d_);
         this.$viewModel = a;
         this.$frontCamera = b;
@@ -55,7 +55,7 @@ public final class PendingItemUpdate extends K4.i_2 implements R4.e_2 {
         CandidatePair localParticipant = (CandidatePair) obj2;
         // Without a local participant, only the client-level facing is updated.
         if (localParticipant != null) {
-            localParticipant.frontFacing.setValue(valueOf);
+            localParticipant.frontFacingState.setValue(valueOf);
         }
 
         return E4.A_2.a;

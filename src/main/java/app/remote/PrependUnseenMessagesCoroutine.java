@@ -12,10 +12,10 @@ import xyz.dratedor.serial.data.ChatMessage;
  * their batch order.
  */
 public final class PrependUnseenMessagesCoroutine extends K4.i_2 implements R4.e_2 {
-    public final VoiceChatViewModel viewModel;
+    public final ChatController viewModel;
     public final List<ChatMessage> messages;
 
-    public PrependUnseenMessagesCoroutine(VoiceChatViewModel viewModel, List<ChatMessage> list, I4.d_2 continuation) {
+    public PrependUnseenMessagesCoroutine(ChatController viewModel, List<ChatMessage> list, I4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         messages = list;
@@ -39,7 +39,7 @@ public final class PrependUnseenMessagesCoroutine extends K4.i_2 implements R4.e
     public final Object o(Object obj) {
         J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
         R2.b_2.K(obj);
-        VoiceChatViewModel viewModel = this.viewModel;
+        ChatController viewModel = this.viewModel;
         ArrayList unseen = new ArrayList<>();
         Iterator iterator = messages.iterator();
         // Collect incoming messages whose id is not queued yet

@@ -5,10 +5,10 @@ package app.remote;
  * unit, h hands that result back to its caller.
  */
 public final class ReloadMessagesCoroutine extends K4.i_2 implements R4.e_2 {
-    public final VoiceChatViewModel viewModel;
+    public final ChatController viewModel;
     public final String pageKey;
 
-    public ReloadMessagesCoroutine(VoiceChatViewModel viewModel, String pageKey, I4.d_2 continuation) {
+    public ReloadMessagesCoroutine(ChatController viewModel, String pageKey, I4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.pageKey = pageKey;

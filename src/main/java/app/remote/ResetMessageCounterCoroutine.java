@@ -5,9 +5,9 @@ package app.remote;
  * example, with 3 stored it stores 4 and returns 3.
  */
 public final class ResetMessageCounterCoroutine extends K4.i_2 implements R4.e_2 {
-    public final VoiceChatViewModel viewModel;
+    public final ChatController viewModel;
 
-    public ResetMessageCounterCoroutine(VoiceChatViewModel viewModel, I4.d_2 continuation) {
+    public ResetMessageCounterCoroutine(ChatController viewModel, I4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -27,9 +27,9 @@ public final class ResetMessageCounterCoroutine extends K4.i_2 implements R4.e_2
     public final Object o(Object obj) {
         J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
         R2.b_2.K(obj);
-        VoiceChatViewModel viewModel = this.viewModel;
-        viewModel.rewind.clear();
-        R.b0_2 counter = viewModel.loadingCount;
+        ChatController viewModel = this.viewModel;
+        viewModel.decryptedCache.clear();
+        R.b0_2 counter = viewModel.loading;
         int count = counter.j();
         counter.k(count + 1);
         return new Integer(count);

@@ -1,6 +1,5 @@
 package app.remote
 
-import auth.AuthManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,10 +7,11 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Request
+import xyz.dratedor.serial.DetstvoApp
 
 class RoomKeyFetchTask(private val store: VoiceChatViewModel) {
     suspend fun invokeSuspend(scope: CoroutineScope) {
-        val authToken = AuthManager.instance().session().token() ?: return
+        val authToken = DetstvoApp.get().auth.token() ?: return
         // Network or parse failures are swallowed, and the previously held key stays in place.
         runCatching {
             val request = Request.Builder()
@@ -30,7 +30,7 @@ class RoomKeyFetchTask(private val store: VoiceChatViewModel) {
                 store.prefs.edit().putString("key", key).apply()
                 // The counter reset must run on the main thread.
                 withContext(Dispatchers.Main) {
-                    resetMessageCounter(store)
+                    ResetMessageCounterCoroutine(store, null).invoke(this, null)
                 }
             }
         }

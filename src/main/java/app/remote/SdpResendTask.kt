@@ -20,7 +20,7 @@ class SdpResendTask(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(5000L)
         val o = owner
-        if (!o.joined()) return
+        if (!o.isJoined()) return
         val p = o.peers[peer.sid]
         if (p == null || p !== peer) return
         // Only act if the peer still uses this connection and the same offer is pending.

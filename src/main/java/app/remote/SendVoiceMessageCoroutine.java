@@ -7,12 +7,12 @@ import org.json.JSONObject;
  * and the message is dropped without an error.
  */
 public final class SendVoiceMessageCoroutine extends K4.i_2 implements R4.e_2 {
-    public final VoiceChatViewModel viewModel;
+    public final ChatController viewModel;
     public final String mediaFile;
     public final String token;
     public final String replyTo;
 
-    public SendVoiceMessageCoroutine(VoiceChatViewModel viewModel, String mediaFile, String token, String replyTo, I4.d_2 continuation) {
+    public SendVoiceMessageCoroutine(ChatController viewModel, String mediaFile, String token, String replyTo, I4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.mediaFile = mediaFile;
@@ -34,7 +34,7 @@ public final class SendVoiceMessageCoroutine extends K4.i_2 implements R4.e_2 {
     @Override
     public final Object o(Object obj) {
         try {
-            I2.n_2 socketClient;
+            SocketClient socketClient;
             J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
             R2.b_2.K(obj);
             socketClient = this.viewModel.socket;
@@ -49,7 +49,7 @@ public final class SendVoiceMessageCoroutine extends K4.i_2 implements R4.e_2 {
                     payload.put("replyTo", reply);
                 }
                 S4.k_2.d(payload, "apply(...)");
-                socketClient.c("message_send", payload);
+                socketClient.emit("message_send", payload);
                 outcome = E4.A_2.a;
             } else {
                 outcome = null;

@@ -1,5 +1,6 @@
 package app.remote
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import org.webrtc.IceCandidate
 import org.webrtc.PeerConnection
@@ -10,14 +11,14 @@ class SignalingMessageHandler(
     private val message: JSONObject,
     private val negotiator: WebRtcClient,
     private val sessionTag: String,
-) {
-    suspend fun invokeSuspend() {
-        val lock = peer.lock
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val lock = peer.mutex
         // The lock is held for the whole message, so offers, answers and candidates apply one at a
         // time, never overlapping negotiation.
         lock.lock(null)
         try {
-            val pc = peer.peerConnection ?: return
+            val pc = peer.connection ?: return
             // Failures are swallowed. Every return below exits invokeSuspend, and the finally
             // block still unlocks.
             runCatching<Unit> {
@@ -49,7 +50,7 @@ class SignalingMessageHandler(
                             // Prefer the description actually applied, falling back to the created
                             // answer.
                             val localDescription = pc.getLocalDescription() ?: answer
-                            WebRtcClient.sendSdp(sessionTag, WebRtcClient.sdpJson(localDescription))
+                            WebRtcClient.sendSignal(sessionTag, WebRtcClient.sdpToJson(localDescription))
                         } else {
                             // An answer arriving without an outstanding local offer is stale and
                             // ignored.
@@ -59,7 +60,7 @@ class SignalingMessageHandler(
                             negotiator.awaitSdp { pc.setRemoteDescription(it, sdp) }
                             peer.negotiated = true
                             peer.ignoreOffer = false
-                            peer.retries = 0
+                            peer.sdpResendCount = 0
                             peer.offerJob?.cancel()
                         }
                         // Candidates queued before any remote description was set are applied now.

@@ -8,8 +8,8 @@ import transport.events.StatsCallback
 
 class StatsPoller(
     private val manager: WebRtcClient
-) {
-    suspend fun poll(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             if (!manager.isJoined()) {
                 break
@@ -24,7 +24,7 @@ class StatsPoller(
                 }
                 // Only the selected candidate pair is metered, through the first peer that has a
                 // connection.
-                val activePair = manager.candidatePairs.firstOrNull { it.selected }
+                val activePair = manager.participants.firstOrNull { it.isLocal }
                 var mediaCapableConnection: PeerConnection? = null
                 for (entry in peers.values) {
                     val localConnection = entry.connection
@@ -38,7 +38,7 @@ class StatsPoller(
                 } else {
                     // With no pair, no connection or the mic muted, the meter is reset to zero
                     // instead.
-                    activePair?.levelMeter?.reset(0f)
+                    activePair?.progress?.k(0f)
                 }
                 delay(250L)
             } else {

@@ -9,12 +9,12 @@ import org.webrtc.VideoTrack;
  */
 public final class TrackSinkCoroutine extends K4.i_2 implements R4.e_2 {
     public Object result;
-    public final WebRtcClient client;
+    public final VoiceCallManager client;
     public final String peerId;
-    public final PeerSession peer;
+    public final PeerEntry peer;
     public final VideoTrack track;
 
-    public TrackSinkCoroutine(WebRtcClient client, String peerId, PeerSession peer, VideoTrack videoTrack, I4.d_2 continuation) {
+    public TrackSinkCoroutine(VoiceCallManager client, String peerId, PeerEntry peer, VideoTrack videoTrack, I4.d_2 continuation) {
         super(2, continuation);
         this.client = client;
         this.peerId = peerId;
@@ -48,7 +48,7 @@ public final class TrackSinkCoroutine extends K4.i_2 implements R4.e_2 {
             // A repeated onTrack for a track that already has a sink does nothing, and
             // updateActiveSpeaker is not called again.
             if (!peer.sinks.containsKey(track)) {
-                VideoFrameSink sink = new VideoFrameSink();
+                FrameTimestampSink sink = new FrameTimestampSink();
                 try {
                     track.addSink(sink);
                 } catch (Throwable th) {
@@ -57,7 +57,7 @@ public final class TrackSinkCoroutine extends K4.i_2 implements R4.e_2 {
                 // The sink is recorded even when addSink threw, so a track that failed once is not
                 // tried again.
                 peer.sinks.put(track, sink);
-                WebRtcClient.updateActiveSpeaker(client, peer);
+                VoiceCallManager.updateActiveSpeaker(client, peer);
             }
         }
         return E4.A_2.a;

@@ -4,11 +4,11 @@ package app.remote;
  * Updates the peer's call-state progress from the new level through smoothLevel.
  */
 public final class UpdateSenderLevelCoroutine extends K4.i_2 implements R4.e_2 {
-    public final WebRtcClient client;
-    public final PeerSession peer;
+    public final VoiceCallManager client;
+    public final PeerEntry peer;
     public final S4.s_2 level;
 
-    public UpdateSenderLevelCoroutine(WebRtcClient client, PeerSession peer, S4.s_2 level, I4.d_2 continuation) {
+    public UpdateSenderLevelCoroutine(VoiceCallManager client, PeerEntry peer, S4.s_2 level, I4.d_2 continuation) {
         super(2, continuation);
         this.client = client;
         this.peer = peer;
@@ -33,13 +33,13 @@ public final class UpdateSenderLevelCoroutine extends K4.i_2 implements R4.e_2 {
     public final Object o(Object obj) {
         J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
         R2.b_2.K(obj);
-        WebRtcClient client = this.client;
+        VoiceCallManager client = this.client;
         // The call state is looked up by peer id on every run. A peer with no call state is
         // skipped, so progress is never created here.
-        CallState callState = client.findCallState(peer.id);
+        CandidatePair callState = client.findParticipant(peer.sid);
         if (callState != null) {
             R.a0_2 progress = callState.progress;
-            progress.k(WebRtcClient.smoothLevel(client, progress.j(), level.j));
+            progress.k(VoiceCallManager.smoothLevel(client, progress.j(), level.j));
         }
         return E4.A_2.a;
     }

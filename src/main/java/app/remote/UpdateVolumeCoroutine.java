@@ -5,11 +5,11 @@ package app.remote;
  * if that state has since been replaced.
  */
 public final class UpdateVolumeCoroutine extends K4.i_2 implements R4.e_2 {
-    public final CallState callState;
-    public final WebRtcClient client;
+    public final CandidatePair callState;
+    public final VoiceCallManager client;
     public final S4.s_2 level;
 
-    public UpdateVolumeCoroutine(CallState callState, WebRtcClient client, S4.s_2 level, I4.d_2 continuation) {
+    public UpdateVolumeCoroutine(CandidatePair callState, VoiceCallManager client, S4.s_2 level, I4.d_2 continuation) {
         super(2, continuation);
         this.callState = callState;
         this.client = client;
@@ -38,7 +38,7 @@ public final class UpdateVolumeCoroutine extends K4.i_2 implements R4.e_2 {
         // Progress is read and written in one run of the body, with no suspension in between.
         float current = progress.j();
         double target = level.j;
-        progress.k(WebRtcClient.smoothLevel(this.client, current, target));
+        progress.k(VoiceCallManager.smoothLevel(this.client, current, target));
         return E4.A_2.a;
     }
 }

@@ -6,11 +6,13 @@ import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.webrtc.PeerConnection
 import xyz.dratedor.serial.data.VoiceService
 
 class VoiceJoinTask(private val client: WebRtcClient, private val callId: String) {
     suspend fun run() {
-        val ice = withContext(Dispatchers.IO) { FetchTurnServersCoroutine(client, callId) }
+        @Suppress("UNCHECKED_CAST")
+        val ice = withContext(Dispatchers.IO) { FetchTurnServersCoroutine(null, client, callId).invoke(this, null) as List<PeerConnection.IceServer>? }
         // If the call stopped joining while servers were fetched, nothing further happens.
         if (client.getCallState() != CallState.Joining) return
         if (ice == null) {
@@ -25,10 +27,10 @@ class VoiceJoinTask(private val client: WebRtcClient, private val callId: String
             client.setError("Не удалось включить микрофон")
             return
         }
-        // The socket connects only while frontFacing is false, and the flag is then set.
-        if (!client.frontFacing) {
-            client.frontFacing = true
-            WebRtcClient.getSocket().connect()
+        // The socket connects only while holdsSocket is false, and the flag is then set.
+        if (!client.holdsSocket) {
+            client.holdsSocket = true
+            WebRtcClient.getChatController().connect()
         }
         // A failure to start the service does not stop the join. API 26 and later require
         // startForegroundService.
@@ -37,7 +39,7 @@ class VoiceJoinTask(private val client: WebRtcClient, private val callId: String
             val intent = Intent(ctx, VoiceService::class.java)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ContextCompat.startForegroundService(ctx, intent) else ctx.startService(intent)
         }
-        if (WebRtcClient.getSocket().isConnected()) client.sendJoin()
+        if (WebRtcClient.getChatController().isConnected()) client.sendJoin()
         // Cancelling the previous timeout keeps only one pending.
         client.joinJob?.cancel()
         client.joinJob = client.scope.launch { VoiceJoinTimeout(client).run() }

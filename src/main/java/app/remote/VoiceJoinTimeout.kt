@@ -9,7 +9,7 @@ class VoiceJoinTimeout(private val client: WebRtcClient) {
         // After 15 seconds, a call still joining is abandoned: the server is told to leave and
         // local resources are released.
         if (client.getCallState() == CallState.Joining) {
-            WebRtcClient.getSocket().socket?.send("voice_leave", JSONObject())
+            WebRtcClient.getChatController().socket?.send("voice_leave", JSONObject())
             client.releaseAll()
             client.setError("Не удалось подключиться. Попробуй ещё раз.")
         }

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.util.ImageUtils
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +21,7 @@ class VoiceUploader(
     suspend fun upload(): Boolean {
         val sessionActive = DetstvoApp.sessionActive
         // Without a token it returns false at once, and the audio file is not deleted.
-        val token = ImageUtils.getInstance().getSettings().getToken() ?: return false
+        val token = DetstvoApp.getInstance().auth.token ?: return false
         // Any network, parse or missing "file" error becomes null, which is reported as a failure.
         val fileUrl = runCatching {
             // A random boundary keeps the part separator from appearing inside the audio bytes.
@@ -60,12 +59,12 @@ class VoiceUploader(
         if (fileUrl == null) {
             // The failure callback and the send both run on the main thread.
             withContext(Dispatchers.Main) {
-                notifySendFailure(repository)
+                NotifySendFailureCoroutine(repository, null).invoke(this, null)
             }
             return false
         }
         withContext(Dispatchers.Main) {
-            sendVoiceMessage(repository, fileUrl, token, sessionId)
+            SendVoiceMessageCoroutine(repository, fileUrl, token, sessionId, null).invoke(this, null)
         }
         return true
     }

@@ -7,7 +7,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.remote.AppUpdater;
 import app.remote.AuthSession;
+import app.remote.ChatController;
 import app.remote.ProgressStore;
+import app.remote.VoiceCallManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,6 +38,10 @@ public final class DetstvoApp extends Application {
     public final Lazy appUpdater = LazyKt.lazy(() -> new AppUpdater(this, getHttpClient()));
     /** Id 11: saved watch progress. */
     public final Lazy progressStore = LazyKt.lazy(() -> new ProgressStore(this));
+    /** Id 7: the chat and its socket. */
+    public final Lazy chatController = LazyKt.lazy(() -> new ChatController(this, getHttpClient()));
+    /** Id 14: the voice room. */
+    public final Lazy voiceCallManager = LazyKt.lazy(() -> new VoiceCallManager(this, getHttpClient()));
 
     public static DetstvoApp get() {
         return instance;
@@ -69,6 +75,19 @@ public final class DetstvoApp extends Application {
 
     public ProgressStore getProgressStore() {
         return (ProgressStore) progressStore.getValue();
+    }
+
+    public ChatController getChatController() {
+        return (ChatController) chatController.getValue();
+    }
+
+    public VoiceCallManager getVoiceCallManager() {
+        return (VoiceCallManager) voiceCallManager.getValue();
+    }
+
+    /** The login session under the name the chat's callers use. */
+    public AuthSession getAuth() {
+        return getSession();
     }
 
     // AppServiceFactory case 0, plus the serial.backend setting (BackendRedirect).

@@ -21,6 +21,11 @@ import util.DataClassSupport;
  */
 public final class ChatMessage {
     public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
+
+    // Kotlin callers name the serializer as Kotlin's generated companion does: X.serializer().
+    public static KSerializer<ChatMessage> serializer() {
+        return (KSerializer<ChatMessage>) Companion.serializer();
+    }
     public final String id;
     public final String userId;
     public final String username;

@@ -10,7 +10,6 @@ import android.os.IBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 import R2.b_2;
-import h.a_2;
 import L0.f_2;
 import L0.h_2;
 import d1.k_2;
@@ -42,8 +41,8 @@ public final class VoiceService extends Service {
         }
         if (leaving) {
             // Reads DetstvoApp's static state before the session call below
-            boolean initialized = DetstvoApp.initialized;
-            a_2.p().g().s();
+            boolean initialized = DetstvoApp.sessionActive;
+            DetstvoApp.get().getVoiceCallManager().leave();
             stopSelf();
             // START_NOT_STICKY: the system does not recreate the service after killing it.
             return 2;
@@ -85,9 +84,9 @@ public final class VoiceService extends Service {
     @Override // android.app.Service
     public final void onTaskRemoved(Intent intent) {
         // Reads DetstvoApp's static state before the session call below
-        boolean initialized = DetstvoApp.initialized;
+        boolean initialized = DetstvoApp.sessionActive;
         // Performs the same session call as the "leave" action.
-        a_2.p().g().s();
+        DetstvoApp.get().getVoiceCallManager().leave();
         stopSelf();
     }
 }

@@ -1,0 +1,4 @@
+package app.remote
+
+/** Where this device stands in the voice room. */
+enum class CallState { Idle, Joining, Joined }
