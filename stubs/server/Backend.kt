@@ -197,6 +197,7 @@ class Backend(seedJson: String = readSeed(), clock: Clock = Clock.systemUTC()) {
         // Each route file adds its routes through one call here (the chat/voice socket and the
         // admin side add theirs next to this one).
         installUserRoutes()
+        installChatRoutes()
     }
 
     // ---- running ----
@@ -296,6 +297,13 @@ class Backend(seedJson: String = readSeed(), clock: Clock = Clock.systemUTC()) {
     fun userOf(req: Req): User? {
         val t = tokens[req.bearer ?: return null] ?: return null
         if (!Instant.now(clock).isBefore(t.expires)) { tokens.remove(req.bearer); return null }
+        return userById(t.userId)
+    }
+
+    /** The user of a token the app sends in a socket event's payload, as [userOf] for a request's. */
+    fun userOfToken(token: String?): User? {
+        val t = tokens[token ?: return null] ?: return null
+        if (!Instant.now(clock).isBefore(t.expires)) { tokens.remove(token); return null }
         return userById(t.userId)
     }
 
