@@ -1,4 +1,4 @@
-// Alias of kotlin.collections.CollectionsKt: L0 is plus(Collection, Iterable).
+// Alias of kotlin.collections.CollectionsKt: L0 is plus(Collection, Iterable), F0 getOrNull(list, index).
 package F4;
 
 import java.util.Collection;
@@ -12,5 +12,9 @@ public final class l_2 {
 
     public static List L0(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
+    }
+
+    public static Object F0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

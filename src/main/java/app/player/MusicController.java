@@ -53,15 +53,15 @@ public final class MusicController {
     public final e0_2 artworkUriState;
     public final e0_2 playingState;
     public final e0_2 bufferingState;
-    public final e0_2 hasNextState;
-    public final b0_2 positionState;
+    public final e0_2 shuffleState;
+    public final b0_2 repeatModeState;
     public final ControllerListener playerListener;
 
     /**
      * All state starts empty: null id and artwork, empty title and artist, not playing, not
-     * buffering, no next item, position 0.
+     * buffering, shuffle off, repeat mode 0 (off).
      */
-    public MusicController(Context context) {
+    public MusicController(Context context, v5.y_2 http) {
         k_2.e(context, "context");
         this.context = context;
 
@@ -73,8 +73,8 @@ public final class MusicController {
         artworkUriState = R.d_2.O(null, policy);
         playingState = R.d_2.O(false, policy);
         bufferingState = R.d_2.O(false, policy);
-        hasNextState = R.d_2.O(false, policy);
-        positionState = R.d_2.M(0);
+        shuffleState = R.d_2.O(false, policy);
+        repeatModeState = R.d_2.M(0);
 
         playerListener = new ControllerListener(this);
     }
@@ -126,6 +126,11 @@ public final class MusicController {
         return (String) mediaIdState.getValue();
     }
 
+    /** The current track's id, null when nothing is loaded. */
+    public final String getCurrentTrack() {
+        return getMediaId();
+    }
+
     /**
      * Returns 0 when no controller is attached or the reported value is zero or negative.
      */
@@ -154,7 +159,7 @@ public final class MusicController {
 
     /**
      * Does nothing until a controller is attached; otherwise copies the current item id, title,
-     * artist, artwork, playing, buffering, next-item and index into state.
+     * artist, artwork, playing, buffering, shuffle and repeat mode into state.
      */
     public final void refresh() {
         y_2 controller = mediaController;
@@ -233,11 +238,11 @@ public final class MusicController {
         Boolean buffStat = controller.b() == 2;
         bufferingState.setValue(buffStat);
 
-        Boolean hasNex = controller.Q();
-        hasNextState.setValue(hasNex);
+        Boolean shuffle = controller.Q();
+        shuffleState.setValue(shuffle);
 
-        int posIndex = controller.g();
-        positionState.k(posIndex);
+        int repeatMode = controller.g();
+        repeatModeState.k(repeatMode);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
+import app.player.MusicController;
 import app.remote.AppUpdater;
 import app.remote.AuthSession;
 import app.remote.ProgressStore;
@@ -36,6 +37,8 @@ public final class DetstvoApp extends Application {
     public final Lazy appUpdater = LazyKt.lazy(() -> new AppUpdater(this, getHttpClient()));
     /** Id 11: saved watch progress. */
     public final Lazy progressStore = LazyKt.lazy(() -> new ProgressStore(this));
+    /** Id 12: the music player's controller (also read as notifier and playerController). */
+    public final Lazy music = LazyKt.lazy(() -> new MusicController(this, getHttpClient()));
 
     public static DetstvoApp get() {
         return instance;
@@ -69,6 +72,14 @@ public final class DetstvoApp extends Application {
 
     public ProgressStore getProgressStore() {
         return (ProgressStore) progressStore.getValue();
+    }
+
+    public MusicController getNotifier() {
+        return (MusicController) music.getValue();
+    }
+
+    public MusicController getPlayerController() {
+        return getNotifier();
     }
 
     // AppServiceFactory case 0, plus the serial.backend setting (BackendRedirect).

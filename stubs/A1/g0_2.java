@@ -1,0 +1,12 @@
+// Alias of androidx.media3.common.Player as listeners receive it: wraps the real player.
+package A1;
+
+import androidx.media3.common.Player;
+
+public final class g0_2 {
+    public final Player real;
+
+    public g0_2(Player real) {
+        this.real = real;
+    }
+}
