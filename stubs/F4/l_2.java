@@ -1,4 +1,5 @@
-// Alias of kotlin.collections.CollectionsKt: L0 is plus(Collection, Iterable), K0 lastOrNull(List).
+// Alias of kotlin.collections.CollectionsKt: L0 is plus(Collection, Iterable), K0 lastOrNull(List),
+// F0 getOrNull(list, index).
 package F4;
 
 import java.util.Collection;
@@ -16,5 +17,9 @@ public final class l_2 {
 
     public static Object K0(List list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object F0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

@@ -4,7 +4,7 @@ package R;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class b0_2 {
+public class b0_2 {
     public final MutableIntState real;
 
     public b0_2(MutableIntState real) {

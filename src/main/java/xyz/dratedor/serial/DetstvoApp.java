@@ -5,6 +5,7 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
+import app.player.MusicController;
 import app.remote.AppUpdater;
 import app.remote.AuthSession;
 import app.remote.ChatController;
@@ -42,6 +43,8 @@ public final class DetstvoApp extends Application {
     public final Lazy chatController = LazyKt.lazy(() -> new ChatController(this, getHttpClient()));
     /** Id 14: the voice room. */
     public final Lazy voiceCallManager = LazyKt.lazy(() -> new VoiceCallManager(this, getHttpClient()));
+    /** Id 12: the music player's controller (also read as notifier and playerController). */
+    public final Lazy music = LazyKt.lazy(() -> new MusicController(this, getHttpClient()));
 
     public static DetstvoApp get() {
         return instance;
@@ -88,6 +91,14 @@ public final class DetstvoApp extends Application {
     /** The login session under the name the chat's callers use. */
     public AuthSession getAuth() {
         return getSession();
+    }
+
+    public MusicController getNotifier() {
+        return (MusicController) music.getValue();
+    }
+
+    public MusicController getPlayerController() {
+        return getNotifier();
     }
 
     // AppServiceFactory case 0, plus the serial.backend setting (BackendRedirect).
