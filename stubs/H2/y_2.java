@@ -111,6 +111,16 @@ public class y_2 {
         real.seekToNext();
     }
 
+    // seekTo(mediaItemIndex, positionMs).
+    public void s(int mediaItemIndex, long positionMs) {
+        real.seekTo(mediaItemIndex, positionMs);
+    }
+
+    // seekToPrevious.
+    public void Z() {
+        real.seekToPrevious();
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;

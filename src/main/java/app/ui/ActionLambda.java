@@ -251,13 +251,13 @@ public final class ActionLambda implements R4.c_2 {
                         CandidatePair it = (CandidatePair) arg;
                         S4.k_2.e(it, "it");
                         // Ids 19 and 20 are exact complements of each other.
-                        return !it.active;
+                        return !it.isLocal;
                     }
                 case 20:
                     {
                         CandidatePair it = (CandidatePair) arg;
                         S4.k_2.e(it, "it");
-                        return it.active;
+                        return it.isLocal;
                     }
                 case 21:
                     {

@@ -9,6 +9,9 @@ import app.player.MusicController;
 import app.remote.AppUpdater;
 import app.remote.AuthSession;
 import app.remote.ChatController;
+import app.remote.CommentRepository;
+import app.remote.ContentRepository;
+import app.remote.PopupStore;
 import app.remote.ProgressStore;
 import app.remote.VoiceCallManager;
 
@@ -37,6 +40,12 @@ public final class DetstvoApp extends Application {
     public final Lazy session = LazyKt.lazy(() -> new AuthSession(this, getHttpClient()));
     /** Id 3: the app update check and download. */
     public final Lazy appUpdater = LazyKt.lazy(() -> new AppUpdater(this, getHttpClient()));
+    /** Id 1: comments per episode. */
+    public final Lazy comments = LazyKt.lazy(() -> new CommentRepository(getHttpClient()));
+    /** Id 9: server popups (the name MarkPopupShownAction reads). */
+    public final Lazy cache = LazyKt.lazy(() -> new PopupStore(this, getHttpClient()));
+    /** Id 10: content, tracks and news. */
+    public final Lazy content = LazyKt.lazy(() -> new ContentRepository(this, getHttpClient()));
     /** Id 11: saved watch progress. */
     public final Lazy progressStore = LazyKt.lazy(() -> new ProgressStore(this));
     /** Id 7: the chat and its socket. */
@@ -74,6 +83,18 @@ public final class DetstvoApp extends Application {
 
     public AppUpdater getAppUpdater() {
         return (AppUpdater) appUpdater.getValue();
+    }
+
+    public CommentRepository getComments() {
+        return (CommentRepository) comments.getValue();
+    }
+
+    public PopupStore getPopupStore() {
+        return (PopupStore) cache.getValue();
+    }
+
+    public ContentRepository getContentRepository() {
+        return (ContentRepository) content.getValue();
     }
 
     public ProgressStore getProgressStore() {
