@@ -23,6 +23,7 @@ import app.remote.SerializedNegotiation;
 import app.remote.SignalingMessageHandler;
 import app.remote.StatsPoller;
 import app.remote.VoiceCallManager;
+import app.ui.ActionLambda;
 import collectionutil.CollectionUtils;
 import composition.Listener;
 import eventinfo.EventContext;
@@ -222,7 +223,7 @@ public final class ChatEventHandler extends FunctionReferenceBase implements Cal
                                         // as the local user.
                                         manager.localUserId = you;
                                         AuthSession session = DetstvoApp.getInstance().getSession();
-                                        CollectionUtils.removeAll(manager.participants, (R4.c_2) it -> ((CandidatePair) it).isLocal);
+                                        CollectionUtils.removeAll(manager.participants, new ActionLambda(20));
                                         // The local entry is built from the session. A blank
                                         // display name gets the fallback text, and a null avatar
                                         // becomes "".

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
+import app.ui.ActionLambda
 import composition.Listener
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -278,19 +279,14 @@ class VoiceCallManager(@JvmField val context: Context, @JvmField val httpClient:
             JSONObject().put("type", description.type.canonicalForm()).put("sdp", description.description)
 
         /**
-         * Adds the Opus parameters a remote description leaves out to its fmtp line: usedtx=1,
-         * maxaveragebitrate=32000, stereo=0 (ActionLambda's kind 18 is this replacement).
+         * Adds the Opus parameters a remote description leaves out to its fmtp line (usedtx,
+         * maxaveragebitrate, stereo: ActionLambda's kind 18 is the replacement).
          */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun tuneOpusFmtp(client: VoiceCallManager, sdp: String): String {
             val pt = Regex("a=rtpmap:(\\d+) opus/48000").find(sdp)?.groupValues?.get(1) ?: return sdp
-            return Regex("(a=fmtp:$pt )([^\\r\\n]*)").replace(sdp) { m ->
-                var params = m.groupValues[2]
-                if (!params.contains("usedtx")) params += ";usedtx=1"
-                if (!params.contains("maxaveragebitrate")) params += ";maxaveragebitrate=32000"
-                if (!params.contains("stereo")) params += ";stereo=0"
-                m.groupValues[1] + params
-            }
+            return Regex("(a=fmtp:$pt )([^\\r\\n]*)").replace(sdp, ActionLambda(18) as (MatchResult) -> CharSequence)
         }
 
         /**
