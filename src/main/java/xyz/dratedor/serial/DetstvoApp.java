@@ -5,9 +5,15 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
+import app.player.MusicController;
 import app.remote.AppUpdater;
 import app.remote.AuthSession;
+import app.remote.ChatController;
+import app.remote.CommentRepository;
+import app.remote.ContentRepository;
+import app.remote.PopupStore;
 import app.remote.ProgressStore;
+import app.remote.VoiceCallManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -34,8 +40,20 @@ public final class DetstvoApp extends Application {
     public final Lazy session = LazyKt.lazy(() -> new AuthSession(this, getHttpClient()));
     /** Id 3: the app update check and download. */
     public final Lazy appUpdater = LazyKt.lazy(() -> new AppUpdater(this, getHttpClient()));
+    /** Id 1: comments per episode. */
+    public final Lazy comments = LazyKt.lazy(() -> new CommentRepository(getHttpClient()));
+    /** Id 9: server popups (the name MarkPopupShownAction reads). */
+    public final Lazy cache = LazyKt.lazy(() -> new PopupStore(this, getHttpClient()));
+    /** Id 10: content, tracks and news. */
+    public final Lazy content = LazyKt.lazy(() -> new ContentRepository(this, getHttpClient()));
     /** Id 11: saved watch progress. */
     public final Lazy progressStore = LazyKt.lazy(() -> new ProgressStore(this));
+    /** Id 7: the chat and its socket. */
+    public final Lazy chatController = LazyKt.lazy(() -> new ChatController(this, getHttpClient()));
+    /** Id 14: the voice room. */
+    public final Lazy voiceCallManager = LazyKt.lazy(() -> new VoiceCallManager(this, getHttpClient()));
+    /** Id 12: the music player's controller (also read as notifier and playerController). */
+    public final Lazy music = LazyKt.lazy(() -> new MusicController(this, getHttpClient()));
 
     public static DetstvoApp get() {
         return instance;
@@ -67,8 +85,41 @@ public final class DetstvoApp extends Application {
         return (AppUpdater) appUpdater.getValue();
     }
 
+    public CommentRepository getComments() {
+        return (CommentRepository) comments.getValue();
+    }
+
+    public PopupStore getPopupStore() {
+        return (PopupStore) cache.getValue();
+    }
+
+    public ContentRepository getContentRepository() {
+        return (ContentRepository) content.getValue();
+    }
+
     public ProgressStore getProgressStore() {
         return (ProgressStore) progressStore.getValue();
+    }
+
+    public ChatController getChatController() {
+        return (ChatController) chatController.getValue();
+    }
+
+    public VoiceCallManager getVoiceCallManager() {
+        return (VoiceCallManager) voiceCallManager.getValue();
+    }
+
+    /** The login session under the name the chat's callers use. */
+    public AuthSession getAuth() {
+        return getSession();
+    }
+
+    public MusicController getNotifier() {
+        return (MusicController) music.getValue();
+    }
+
+    public MusicController getPlayerController() {
+        return getNotifier();
     }
 
     // AppServiceFactory case 0, plus the serial.backend setting (BackendRedirect).
