@@ -23,4 +23,9 @@ public final class p_2 {
     public static boolean i0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // take(n).
+    public static String B0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -44,6 +44,8 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import okio.buffer
+import okio.source
 
 /** Thrown by a handler to answer with `{"error": message}` and the given status. */
 class ApiError(val status: Int, message: String) : RuntimeException(message)
@@ -71,7 +73,9 @@ class Req(val raw: RecordedRequest) {
             ?: throw ApiError(400, "Ожидался multipart/form-data")
         val out = ArrayList<Part>()
         runCatching {
-            MultipartReader(Buffer().write(bytes), boundary).use { reader ->
+            // Read through a stream rather than one whole Buffer: MultipartReader looks for the
+            // boundary in all that is buffered on every read, which is slow for large uploads.
+            MultipartReader(bytes.inputStream().source().buffer(), boundary).use { reader ->
                 while (true) {
                     val part = reader.nextPart() ?: break
                     val disposition = part.headers["Content-Disposition"].orEmpty()
@@ -189,6 +193,9 @@ class Backend(seedJson: String = readSeed(), clock: Clock = Clock.systemUTC()) {
     }
     private val routes = ArrayList<Route>()
 
+    /** The admin side's state (AdminRoutes.kt). */
+    val admin = AdminState()
+
     init {
         loadSeed(Json.parseToJsonElement(seedJson).jsonObject)
         for (prefix in listOf("/media", "/news-media", "/popups", "/downloads")) {
@@ -197,6 +204,7 @@ class Backend(seedJson: String = readSeed(), clock: Clock = Clock.systemUTC()) {
         // Each route file adds its routes through one call here (the chat/voice socket and the
         // admin side add theirs next to this one).
         installUserRoutes()
+        installAdminRoutes(Json.parseToJsonElement(seedJson).jsonObject)
     }
 
     // ---- running ----
@@ -296,6 +304,7 @@ class Backend(seedJson: String = readSeed(), clock: Clock = Clock.systemUTC()) {
     fun userOf(req: Req): User? {
         val t = tokens[req.bearer ?: return null] ?: return null
         if (!Instant.now(clock).isBefore(t.expires)) { tokens.remove(req.bearer); return null }
+        admin.lastActive[t.userId] = Instant.now(clock)
         return userById(t.userId)
     }
 

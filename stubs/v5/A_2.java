@@ -1,5 +1,5 @@
 // Alias of okhttp3.Request.Builder: wraps a real builder; g is url, e is header, f is method,
-// c is cacheControl, b is build.
+// c is cacheControl, b is build; the static d is delete$default (delete()).
 package v5;
 
 import okhttp3.Request;
@@ -30,5 +30,10 @@ public final class A_2 {
 
     public C5.g_2 b() {
         return new C5.g_2(real.build());
+    }
+
+    public static A_2 d(A_2 builder) {
+        builder.real.delete();
+        return builder;
     }
 }

@@ -36,7 +36,7 @@ public final class ActionHandler implements R4.c_2 {
                 S4.k_2.e(hb, "it");
                 // For kind 0, target must be an ApiClient and argument a String. Otherwise these
                 // casts throw ClassCastException.
-                ApiClient client = (ApiClient) target;
+                AdminApi client = (AdminApi) target;
                 hb.g("https://service.example/api/admin/popups/" + (String) argument);
                 LinkedHashMap body = new LinkedHashMap();
                 s5.A_2 enabled = s5.m_2.a(flag);

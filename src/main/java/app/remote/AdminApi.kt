@@ -2,11 +2,13 @@ package app.remote
 
 import android.content.Context
 import android.content.SharedPreferences
-import auth.AuthManager
+import app.remote.PickedFile as MediaFile
+import app.remote.UriRequestBody as MediaPartBody
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -17,6 +19,7 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import xyz.dratedor.serial.DetstvoApp
 import xyz.dratedor.serial.data.AdminStats
 import xyz.dratedor.serial.data.Episode
 import xyz.dratedor.serial.data.HwInfo
@@ -27,17 +30,17 @@ import xyz.dratedor.serial.data.YtJob
 import xyz.dratedor.serial.data.YtResult
 
 // Клиент админ-API панели: все запросы идут с токеном администратора
-class AdminApi(private val ctx: Context, http: OkHttpClient) {
+class AdminApi(@JvmField val context: Context, http: OkHttpClient) {
 
   /**
    * Shares the caller's connection pool and dispatcher but turns off caching; the long call
    * timeout leaves room for large video and audio uploads.
    */
-  private val http = http.newBuilder()
+  @JvmField val http = v5.y_2(http.newBuilder()
     .cache(null)
     .callTimeout(15, TimeUnit.MINUTES)
     .connectTimeout(5, TimeUnit.MINUTES)
-    .build()
+  )
 
   /**
    * coerceInputValues puts in defaults where the server sends null or an unknown enum value for a
@@ -49,34 +52,26 @@ class AdminApi(private val ctx: Context, http: OkHttpClient) {
     coerceInputValues = true
   }
 
-  private val jsonType = "application/json; charset=utf-8".toMediaType()
+  @JvmField val jsonType = "application/json; charset=utf-8".toMediaType()
 
-  private val prefs: SharedPreferences = ctx.getSharedPreferences("admin", Context.MODE_PRIVATE)
+  private val prefs: SharedPreferences = context.getSharedPreferences("admin", Context.MODE_PRIVATE)
 
-  private var token: String? = prefs.getString("token", null)
+  @JvmField var token: String? = prefs.getString("token", null)
 
   // Выполняет запрос в IO-потоке с токеном администратора и возвращает тело ответа
-  private suspend fun runOnIo(block: Request.Builder.() -> Unit): String = withContext(Dispatchers.IO) {
-    // The token stored in prefs is reused across restarts; elevation runs only when none is
-    // stored. It is a blocking call, done here on the IO thread.
-    val auth = token ?: elevateAdmin()
-    // The block runs after the header is set, so it must set the url; without a method it stays a
-    // GET.
-    val request = Request.Builder().header("Authorization", "Bearer $auth").apply(block).build()
-    http.newCall(request).execute().use { response ->
-      val text = response.body?.string().orEmpty()
-      if (!response.isSuccessful) {
-        // Prefers the server's "error" text; an error body that is not a JSON object gives "HTTP
-        // 403" and the like.
-        throw AdminApiException(parseJson(text)?.getJsonString("error") ?: "HTTP ${response.code}")
-      }
-      text
-    }
-  }
+  private suspend fun runOnIo(block: Request.Builder.() -> Unit): String =
+    runOnIo(R4.c_2 { (it as v5.A_2).apply { real.block() } })
+
+  /**
+   * Runs the request that http sets up on a fresh builder through PopupFetcher on the IO thread:
+   * elevation first when no token is stored, and once more when the stored one is refused.
+   */
+  suspend fun runOnIo(http: R4.c_2): String =
+    withContext(Dispatchers.IO, PopupFetcher(this, http, null) as suspend CoroutineScope.() -> String)
 
   // Обменивает токен пользователя на токен администратора и сохраняет его
-  private fun elevateAdmin(): String {
-    val auth = AuthManager.get().session().token()
+  fun elevateAdmin(): String {
+    val auth = DetstvoApp.get().getSession().token()
     if (auth == null) {
       throw AdminApiException("Нужно войти в аккаунт")
     }
@@ -103,11 +98,11 @@ class AdminApi(private val ctx: Context, http: OkHttpClient) {
   suspend fun fetchHwInfo(): HwInfo =
     json.decodeFromString(HwInfo.serializer(), runOnIo { url("https://admin-api.example/api/admin/hw") })
 
-  suspend fun fetchPopup(): Popup? =
-    json.decodeFromString(Popup.serializer().nullable, runOnIo { url("https://admin-api.example/api/admin/popup") })
+  suspend fun fetchPopup(): List<Popup> =
+    json.decodeFromString(ListSerializer(Popup.serializer()), runOnIo { url("https://admin-api.example/api/admin/popups") })
 
   /** Отправка попапа. removeImage=true стирает картинку на сервере. */
-  suspend fun savePopup(url: String, popup: Popup, file: MediaFile?, removeImage: Boolean) {
+  suspend fun savePopup(id: String?, popup: Popup, file: MediaFile?, removeImage: Boolean) {
     // A button is dropped only when both fields are blank; one filled field keeps it.
     val buttons = popup.popupButtons
       .filterNot { it.buttonLabel.isBlank() && it.buttonUrl.isBlank() }
@@ -134,17 +129,17 @@ class AdminApi(private val ctx: Context, http: OkHttpClient) {
       addFormDataPart("removeImage", if (removeImage) "1" else "0")
       addFile("image", file)
     }.build()
-    runOnIo { this.url(url).post(body) }
+    runOnIo { this.url("https://admin-api.example/api/admin/popups" + if (id != null) "/$id" else "").post(body) }
   }
 
   suspend fun fetchEpisode(
-    url: String,
-    seasonId: String,
     title: String,
+    seasonId: String,
+    description: String?,
     videoFile: MediaFile? = null,
     previewFile: MediaFile? = null,
-    description: String? = null,
-    episodeId: String? = null,
+    serverVideoFile: String? = null,
+    serverPreviewFile: String? = null,
     progress: (Float) -> Unit = {}
   ): Episode {
     val text = runOnIo {
@@ -153,11 +148,12 @@ class AdminApi(private val ctx: Context, http: OkHttpClient) {
         addFormDataPart("title", title)
         // Null optional fields are left out of the form, not sent as empty strings.
         if (description != null) addFormDataPart("description", description)
-        if (episodeId != null) addFormDataPart("episodeId", episodeId)
+        if (serverVideoFile != null) addFormDataPart("serverVideoFile", serverVideoFile)
+        if (serverPreviewFile != null) addFormDataPart("serverPreviewFile", serverPreviewFile)
         addFile("video", videoFile, progress)
         addFile("preview", previewFile)
       }.build()
-      this.url(url).post(body)
+      this.url("https://admin-api.example/api/admin/episode").post(body)
     }
     return json.decodeFromString(Episode.serializer(), text)
   }
@@ -165,56 +161,59 @@ class AdminApi(private val ctx: Context, http: OkHttpClient) {
   /**
    * Отправка новости с кнопками: JSON-массив `[{label, url}]`, кнопки с пустыми полями пропускаются.
    */
-  suspend fun postNewsButtons(url: String, text: String, image: MediaFile?, buttons: List<NewsButton>) {
+  suspend fun postNewsButtons(title: String, text: String, image: MediaFile?, buttons: List<NewsButton>) {
     // A button is dropped when either field is blank.
     val cleaned = buttons
-      .filter { !it.button.isBlank() && !it.buttonLabel.isBlank() }
+      .filter { !it.label.isBlank() && !it.url.isBlank() }
       .map {
         JsonObject(
           mapOf(
-            "label" to JsonPrimitive(it.button.trim()),
-            "url" to JsonPrimitive(it.buttonLabel.trim())
+            "label" to JsonPrimitive(it.label.trim()),
+            "url" to JsonPrimitive(it.url.trim())
           )
         )
       }
     val array = JsonArray(cleaned)
     runOnIo {
       val body = newMultipartBuilder().apply {
+        addFormDataPart("title", title)
         addFormDataPart("text", text)
         addFormDataPart("buttons", array.toString())
         addFile("image", image)
       }.build()
-      this.url(url).post(body)
+      this.url("https://admin-api.example/api/admin/news").post(body)
     }
   }
 
-  suspend fun fetchSeason(url: String, title: String, posterFile: MediaFile?): Season {
+  suspend fun fetchSeason(title: String, description: String, posterFile: MediaFile?): Season {
     val text = runOnIo {
       val body = newMultipartBuilder().apply {
         addFormDataPart("title", title)
+        addFormDataPart("description", description)
         addFile("preview", posterFile)
       }.build()
-      this.url(url).post(body)
+      this.url("https://admin-api.example/api/admin/season").post(body)
     }
     return json.decodeFromString(Season.serializer(), text)
   }
 
   /** Отправляет уведомление и возвращает число получателей (0, если сервер его не вернул). */
-  suspend fun sendNotification(url: String, title: String, text: String, image: MediaFile?): Int {
+  suspend fun sendNotification(title: String, text: String, url: String, image: MediaFile?): Int {
     val response = runOnIo {
       val body = newMultipartBuilder().apply {
         addFormDataPart("title", title)
         addFormDataPart("text", text)
+        addFormDataPart("url", url)
         addFile("image", image)
       }.build()
-      this.url(url).post(body)
+      this.url("https://admin-api.example/api/admin/push").post(body)
     }
     // content accepts both 12 and "12"; a missing key, a null or 12.5 gives 0.
     return parseJson(response)?.getJsonString("count")?.toIntOrNull() ?: 0
   }
 
   suspend fun saveYtResult(
-    url: String,
+    albumId: String?,
     title: String,
     description: String,
     audio: MediaFile? = null,
@@ -226,12 +225,13 @@ class AdminApi(private val ctx: Context, http: OkHttpClient) {
       val body = newMultipartBuilder().apply {
         addFormDataPart("title", title)
         addFormDataPart("description", description)
+        if (albumId != null) addFormDataPart("albumId", albumId)
         // The result goes as a JSON string inside a single form field.
         if (result != null) addFormDataPart("result", json.encodeToString(YtResult.serializer(), result))
         addFile("audio", audio, progress)
         addFile("preview", poster)
       }.build()
-      this.url(url).post(body)
+      this.url("https://admin-api.example/api/admin/track").post(body)
     }
   }
 
@@ -257,21 +257,26 @@ class AdminApi(private val ctx: Context, http: OkHttpClient) {
   private fun MultipartBody.Builder.addFile(name: String, file: MediaFile?, progress: (Float) -> Unit = {}) {
     // A null file adds no part, so the server sees the field as absent.
     if (file != null) {
-      val part = MediaPartBody(ctx, file, progress)
-      addPart(MultipartBody.Part.createFormData(name, file.fileName, part))
+      val part = MediaPartBody(context, file, R4.c_2 { progress(it as Float) })
+      addPart(MultipartBody.Part.createFormData(name, file.name, v5.D_2.unwrap(part)))
     }
   }
 
   companion object {
     /** Разбирает ответ как JSON-объект; null, если это не объект. */
-    private fun parseJson(text: String?): JsonObject? =
+    @JvmStatic fun parseJson(text: String?): JsonObject? =
       runCatching { Json.parseToJsonElement(text ?: "").jsonObject }.getOrNull()
 
     private fun newMultipartBuilder(): MultipartBody.Builder = MultipartBody.Builder().setType(MultipartBody.FORM)
 
+    // The form builder and file part as the Java request builders use them.
+    @JvmStatic fun newForm(): o3.o_2 = o3.o_2(newMultipartBuilder())
+
+    @JvmStatic fun addFile(api: AdminApi, form: o3.o_2, name: String, file: MediaFile?) = with(api) { form.real.addFile(name, file) }
+
     /**
      * A JSON null is a JsonPrimitive, so it yields the string "null", not Kotlin null.
      */
-    private fun JsonObject.getJsonString(key: String): String? = (this[key] as? JsonPrimitive)?.content
+    @JvmStatic fun JsonObject.getJsonString(key: String): String? = (this[key] as? JsonPrimitive)?.content
   }
 }

@@ -5,13 +5,13 @@ package app.remote;
  * Both send title, description and the preview file as a form.
  */
 public final class AdminCreateRequest implements R4.c_2 {
-    public final ApiClient $api;
+    public final AdminApi $api;
     public final int kind;
     public final String $description;
     public final PickedFile $preview;
     public final String $title;
 
-    public AdminCreateRequest(ApiClient apiClient, String str, String str2, PickedFile pickedFile, int i) {
+    public AdminCreateRequest(AdminApi apiClient, String str, String str2, PickedFile pickedFile, int i) {
         this.kind = i;
         this.$api = apiClient;
         this.$title = str;
@@ -21,7 +21,7 @@ public final class AdminCreateRequest implements R4.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        ApiClient apiClient;
+        AdminApi apiClient;
         String str;
         String str2;
         PickedFile pickedFile;
@@ -36,11 +36,11 @@ public final class AdminCreateRequest implements R4.c_2 {
                 str2 = this.$description;
                 pickedFile = this.$preview;
                 httpRequestBuilder.g("https://api.example/api/admin/album");
-                o3.o_2 form = ApiClient.newForm();
+                o3.o_2 form = AdminApi.newForm();
                 form.a("title", str);
                 form.a("description", str2);
 
-                ApiClient.addFile(apiClient, form, "preview", pickedFile);
+                AdminApi.addFile(apiClient, form, "preview", pickedFile);
 
                 httpRequestBuilder.f("POST", form.c());
 
@@ -56,11 +56,11 @@ public final class AdminCreateRequest implements R4.c_2 {
                 apiClient.getClass();
                 httpRequestBuilder2.g("https://api.example/api/admin/season");
 
-                o3.o_2 form2 = ApiClient.newForm();
+                o3.o_2 form2 = AdminApi.newForm();
                 form2.a("title", str);
                 form2.a("description", str2);
 
-                ApiClient.addFile(apiClient, form2, "preview", pickedFile);
+                AdminApi.addFile(apiClient, form2, "preview", pickedFile);
 
                 httpRequestBuilder2.f("POST", form2.c());
 

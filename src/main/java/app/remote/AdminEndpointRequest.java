@@ -24,7 +24,7 @@ public final class AdminEndpointRequest implements R4.c_2 {
                 return builder;
             case 2:
                 builder.g("https://backend.example/api/admin/halloween/reset");
-                builder.f("POST", v5.b_2.c("{}", api.jsonMediaType));
+                builder.f("POST", v5.b_2.c("{}", api.jsonType));
                 return builder;
             default:
                 builder.g("https://backend.example/api/admin/halloween");

@@ -56,7 +56,7 @@ public final class AdminVideoUrlRequest implements R4.c_2 {
                 // posted unchanged.
                 s5.A_2 element = s5.m_2.c(url);
                 map.put("url", element);
-                builder.f("POST", v5.b_2.c(new s5.w_2(map).toString(), api.jsonMediaType));
+                builder.f("POST", v5.b_2.c(new s5.w_2(map).toString(), api.jsonType));
                 return builder;
             }
             default:

@@ -7,13 +7,13 @@ import kotlinx.serialization.KSerializer;
  * fetchEpisode with this frame.
  */
 public final class ClientCResume extends K4.c_2 {
-    public final ApiClient owner;
+    public final AdminApi owner;
     public s5.p_2 memory;
     public KSerializer serializer;
     public Object result;
     public int label;
 
-    public ClientCResume(ApiClient owner, K4.c_2 completion) {
+    public ClientCResume(AdminApi owner, K4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,13 +7,13 @@ import kotlinx.serialization.KSerializer;
  * fetchSeason with this frame.
  */
 public final class ClientFResume extends K4.c_2 {
-    public final ApiClient owner;
+    public final AdminApi owner;
     public s5.p_2 memory;
     public KSerializer serializer;
     public Object result;
     public int label;
 
-    public ClientFResume(ApiClient owner, K4.c_2 completion) {
+    public ClientFResume(AdminApi owner, K4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

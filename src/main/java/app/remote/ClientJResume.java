@@ -7,13 +7,13 @@ import kotlinx.serialization.KSerializer;
  * continues fetchHwInfo with this frame.
  */
 public final class ClientJResume extends K4.c_2 {
-    public final ApiClient owner;
+    public final AdminApi owner;
     public s5.p_2 memory;
     public KSerializer serializer;
     public Object result;
     public int label;
 
-    public ClientJResume(ApiClient owner, K4.c_2 completion) {
+    public ClientJResume(AdminApi owner, K4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

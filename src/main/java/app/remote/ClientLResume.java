@@ -5,13 +5,13 @@ package app.remote;
  * fetchPopup.
  */
 public final class ClientLResume extends K4.c_2 {
-    public final ApiClient owner;
+    public final AdminApi owner;
     public s5.p_2 memory;
     public r5.c_2 descriptor;
     public Object result;
     public int label;
 
-    public ClientLResume(ApiClient owner, K4.c_2 completion) {
+    public ClientLResume(AdminApi owner, K4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

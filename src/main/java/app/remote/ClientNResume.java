@@ -1,16 +1,16 @@
 package app.remote;
 
 /**
- * Resume frame for fetchCount. It saves the result, sets the sign bit of label and calls
- * fetchCount again with this frame.
+ * Resume frame for sendNotification. It saves the result, sets the sign bit of label and calls
+ * sendNotification again with this frame.
  */
 public final class ClientNResume extends K4.c_2 {
-    public final ApiClient owner;
-    public ApiClient client;
+    public final AdminApi owner;
+    public AdminApi client;
     public Object result;
     public int label;
 
-    public ClientNResume(ApiClient owner, K4.c_2 completion) {
+    public ClientNResume(AdminApi owner, K4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class ClientNResume extends K4.c_2 {
     public final Object o(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return owner.fetchCount(null, null, null, null, this);
+        return owner.sendNotification(null, null, null, null, this);
     }
 }

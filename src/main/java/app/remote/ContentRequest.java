@@ -73,7 +73,7 @@ public final class ContentRequest implements R4.c_2 {
      * The client argument is not stored, so this builds the same object as the two-argument
      * constructor.
      */
-    public ContentRequest(ApiClient apiClient, String str, int i) {
+    public ContentRequest(AdminApi apiClient, String str, int i) {
         this.kind = i;
         this.$id = str;
     }

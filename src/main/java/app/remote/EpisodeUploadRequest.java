@@ -60,7 +60,7 @@ public final class EpisodeUploadRequest implements R4.c_2 {
             case 0:
                 v5.A_2 httpRequestBuilder = (v5.A_2) obj;
                 AdminApi adminApi0 = (AdminApi)this.api;
-                o3.o_2 bodyBuilderNewMultipartBuilder = AdminApi.newMultipartBuilder();
+                o3.o_2 bodyBuilderNewMultipartBuilder = AdminApi.newForm();
                 bodyBuilderNewMultipartBuilder.a("title", (String)this.title);
                 bodyBuilderNewMultipartBuilder.a("seasonId", (String)this.seasonId);
                 bodyBuilderNewMultipartBuilder.a("description", (String)this.description);
@@ -86,7 +86,7 @@ public final class EpisodeUploadRequest implements R4.c_2 {
                         v5.v_2 multipartPart0 = v5.D_2.f("video", pickedFile0.name, uriRequestBody0);
                         ((ArrayList) bodyBuilderNewMultipartBuilder.m_3).add(multipartPart0);
                     }
-                    AdminApi.addImagePart(adminApi0, bodyBuilderNewMultipartBuilder, "preview", ((PickedFile)this.previewFile));
+                    AdminApi.addFile(adminApi0, bodyBuilderNewMultipartBuilder, "preview", ((PickedFile)this.previewFile));
                 }
                 httpRequestBuilder.g("https://backend.example/api/admin/episode");
                 httpRequestBuilder.f("POST", bodyBuilderNewMultipartBuilder.c());

@@ -43,7 +43,7 @@ public final class MultiActionFunction implements R4.c_2 {
         this.$holder = app;
     }
 
-    public MultiActionFunction(R.X_2 mutableState, j5.c_2 appScope, ApiClient apiClient, R.X_2 mutableState2, R.X_2 mutableState3) {
+    public MultiActionFunction(R.X_2 mutableState, j5.c_2 appScope, AdminApi apiClient, R.X_2 mutableState2, R.X_2 mutableState3) {
         kind = 6;
         this.$source = mutableState;
         this.$scope = appScope;
@@ -52,7 +52,7 @@ public final class MultiActionFunction implements R4.c_2 {
         this.$holder = mutableState3;
     }
 
-    public MultiActionFunction(j5.c_2 appScope, ApiClient apiClient, Popup popup, R.X_2 mutableState, R.X_2 mutableState2) {
+    public MultiActionFunction(j5.c_2 appScope, AdminApi apiClient, Popup popup, R.X_2 mutableState, R.X_2 mutableState2) {
         kind = 5;
         this.$source = appScope;
         this.$context = apiClient;
@@ -81,26 +81,26 @@ public final class MultiActionFunction implements R4.c_2 {
             case 0: {
                 v5.A_2 builder = (v5.A_2) obj;
                 S4.k_2.e(builder, "it");
-                ApiClient apiClient = (ApiClient) this.$context;
+                AdminApi apiClient = (AdminApi) this.$context;
                 builder.g("https://api.example/api/admin/news");
-                o3.o_2 form = ApiClient.newForm();
+                o3.o_2 form = AdminApi.newForm();
                 form.a("title", (String) this.$source);
                 form.a("text", (String) this.$scope);
                 form.a("buttons", ((s5.e_2) this.$track).toString());
-                ApiClient.addFile(apiClient, form, "media", (PickedFile) this.$holder);
+                AdminApi.addFile(apiClient, form, "media", (PickedFile) this.$holder);
                 builder.f("POST", form.c());
                 return builder;
             }
             case 1: {
                 v5.A_2 builder = (v5.A_2) obj;
                 S4.k_2.e(builder, "it");
-                ApiClient apiClient = (ApiClient) this.$context;
+                AdminApi apiClient = (AdminApi) this.$context;
                 builder.g("https://api.example/api/admin/push");
-                o3.o_2 form = ApiClient.newForm();
+                o3.o_2 form = AdminApi.newForm();
                 form.a("title", (String) this.$source);
                 form.a("body", (String) this.$scope);
                 form.a("url", (String) this.$track);
-                ApiClient.addFile(apiClient, form, "image", (PickedFile) this.$holder);
+                AdminApi.addFile(apiClient, form, "image", (PickedFile) this.$holder);
                 builder.f("POST", form.c());
                 return builder;
             }
@@ -160,7 +160,7 @@ public final class MultiActionFunction implements R4.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Popup popup = (Popup) this.$scope;
                 j5.c_2 appScope = (j5.c_2) this.$source;
-                e5.w_2.q(appScope, null, null, new DismissPopupAction((ApiClient) this.$context, popup, booleanValue, (R.X_2) this.$track, appScope, (R.X_2) this.$holder, null), 3);
+                e5.w_2.q(appScope, null, null, new DismissPopupAction((AdminApi) this.$context, popup, booleanValue, (R.X_2) this.$track, appScope, (R.X_2) this.$holder), 3);
                 return unit;
             }
             default: {
@@ -172,7 +172,7 @@ public final class MultiActionFunction implements R4.c_2 {
                 if (booleanValue2) {
                     R.X_2 mutableState2 = (R.X_2) this.$track;
                     R.X_2 mutableState3 = (R.X_2) this.$holder;
-                    ImageUtils.launchPopupsLoad((j5.c_2) this.$scope, (ApiClient) this.$context, mutableState2, mutableState3);
+                    ImageUtils.launchPopupsLoad((j5.c_2) this.$scope, (AdminApi) this.$context, mutableState2, mutableState3);
                 }
                 return unit;
             }

@@ -5,10 +5,10 @@ package app.remote;
  * status and throws ApiException otherwise.
  */
 public final class PopupFetcher extends K4.i_2 implements R4.e_2 {
-    public final ApiClient client;
+    public final AdminApi client;
     public final R4.c_2 http;
 
-    public PopupFetcher(ApiClient client, R4.c_2 http, I4.d_2 completion) {
+    public PopupFetcher(AdminApi client, R4.c_2 http, I4.d_2 completion) {
         super(2, completion);
         this.client = client;
         this.http = http;
@@ -19,7 +19,7 @@ public final class PopupFetcher extends K4.i_2 implements R4.e_2 {
      * missing body becomes an empty string. response is closed on both paths, and the failure is
      * passed along when reading throws.
      */
-    public static final E4.j_2 sendRequest(ApiClient client, R4.c_2 http, String token) {
+    public static final E4.j_2 sendRequest(AdminApi client, R4.c_2 http, String token) {
         v5.y_2 httpClient = client.http;
         v5.A_2 hb = (v5.A_2) http.a(new v5.A_2());
         hb.e("Authorization", "Bearer ".concat(token));
@@ -65,14 +65,14 @@ public final class PopupFetcher extends K4.i_2 implements R4.e_2 {
     public final Object o(Object result) {
         try {
             R4.c_2 http = this.http;
-            ApiClient client = this.client;
+            AdminApi client = this.client;
             J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
             R2.b_2.K(result);
             try {
                 String token = client.token;
                 // With no stored token, one is obtained before the first request.
                 if (token == null) {
-                    token = ApiClient.elevateAdmin(client);
+                    token = client.elevateAdmin();
                 }
                 E4.j_2 response = sendRequest(client, http, token);
                 int code = ((Number) response.j).intValue();
@@ -81,7 +81,7 @@ public final class PopupFetcher extends K4.i_2 implements R4.e_2 {
                 if (code == 401 || code == 403) {
                     // The retried status replaces the first one. A second 401 or 403 is not
                     // retried and ends in ApiException.
-                    E4.j_2 retried = sendRequest(client, http, ApiClient.elevateAdmin(client));
+                    E4.j_2 retried = sendRequest(client, http, client.elevateAdmin());
                     code = ((Number) retried.j).intValue();
                     body = (String) retried.k;
                 }
@@ -90,17 +90,17 @@ public final class PopupFetcher extends K4.i_2 implements R4.e_2 {
                 }
                 // The error message comes from the body's "error" field when there is one.
                 // Otherwise a fallback that includes the status code is used.
-                s5.w_2 obj = ApiClient.parseJson(body);
-                String error = obj != null ? ApiClient.getJsonString(obj, "error") : null;
+                kotlinx.serialization.json.JsonObject obj = AdminApi.parseJson(body);
+                String error = obj != null ? AdminApi.getJsonString(obj, "error") : null;
                 if (error == null) {
                     error = "\u041e\u0448\u0438\u0431\u043a\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0430 (" + code + ")";
                 }
                 S4.k_2.e(error, "msg");
-                throw new ApiException(error);
-            } catch (ApiException e) {
+                throw new AdminApiException(error);
+            } catch (AdminApiException e) {
                 throw e;
             } catch (Exception e2) {
-                throw new ApiException("\u041d\u0435\u0442 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c");
+                throw new AdminApiException("\u041d\u0435\u0442 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c");
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -47,7 +47,7 @@ public final class SeasonScreenFunction implements R4.c_2 {
             case 0: {
                 v5.A_2 httpRequestBuilder = (v5.A_2) obj;
                 S4.k_2.e(httpRequestBuilder, "it");
-                ApiClient apiClient = (ApiClient) obj5;
+                AdminApi apiClient = (AdminApi) obj5;
                 httpRequestBuilder.g("https://api.example/api/admin/season/" + ((String) obj4));
                 Map map = new LinkedHashMap<>();
                 s5.A_2 title = s5.m_2.c((String) obj3);

@@ -14,7 +14,7 @@ public final class StateContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) throws AdminApiException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return outer.startYoutubeImport(null, false, this);

@@ -69,7 +69,7 @@ public final class TrackUploadRequest implements R4.c_2 {
             case 0:
                 v5.A_2 httpRequestBuilder = (v5.A_2) obj;
                 AdminApi adminApi0 = (AdminApi)this.api;
-                o3.o_2 bodyBuilderNewMultipartBuilder = AdminApi.newMultipartBuilder();
+                o3.o_2 bodyBuilderNewMultipartBuilder = AdminApi.newForm();
                 bodyBuilderNewMultipartBuilder.a("title", (String)this.title);
                 bodyBuilderNewMultipartBuilder.a("description", (String)this.description);
                 // albumId is the only optional text field and is left out when null.
@@ -103,7 +103,7 @@ public final class TrackUploadRequest implements R4.c_2 {
                         v5.v_2 multipartPart0 = v5.D_2.f("audio", pickedFile0.name, uriRequestBody0);
                         ((ArrayList) bodyBuilderNewMultipartBuilder.m_3).add(multipartPart0);
                     }
-                    AdminApi.addImagePart(adminApi0, bodyBuilderNewMultipartBuilder, "preview", ((PickedFile)this.previewFile));
+                    AdminApi.addFile(adminApi0, bodyBuilderNewMultipartBuilder, "preview", ((PickedFile)this.previewFile));
                 }
                 httpRequestBuilder.g("https://backend.example/api/admin/track");
                 httpRequestBuilder.f("POST", bodyBuilderNewMultipartBuilder.c());

@@ -1,7 +1,7 @@
 package app.sync
 
 import R.MutableState
-import app.remote.FirstSecond
+import app.remote.SeasonScreenFunction
 import app.remote.PickedFile
 import app.ui.SeasonUpdate
 import xyz.dratedor.serial.DetstvoApp
@@ -38,8 +38,8 @@ suspend fun addSeasonCoroutine(
             }
         } else {
             val contentId = season.getId()
-            api.addSeason(
-                FirstSecond(
+            api.runOnIo(
+                SeasonScreenFunction(
                     api,
                     contentId,
                     titleState.getValue().trim(),

@@ -19,7 +19,7 @@ public class DismissPopupAction(
         // Any throwable, cancellation included, is caught; its message becomes the status, and
         // success clears it to null.
         val error = try {
-            val popupId = popup.id
+            val popupId = popup.popupId
             repo.runOnIo(ActionHandler(0, repo, popupId, removeFlag))
             null
         } catch (e: Throwable) {

@@ -1,6 +1,6 @@
 package app.sync
 
-import R.MutableState
+import androidx.compose.runtime.MutableState
 import app.remote.AdminApi
 
 suspend fun fetchListCoroutine(

@@ -30,7 +30,7 @@ class HwInfoLoadTask(
         runCatching { repository.fetchHwInfo() }
             .onSuccess { value ->
                 hwInfoState.value = value
-                val settings = value.settings
+                val settings = value.settings.unwrap()
                 // A missing key or a non-boolean value reads as false.
                 val enabled = settings["enabled"]?.jsonPrimitive?.booleanOrNull ?: false
                 enabledState.value = enabled

@@ -27,22 +27,22 @@ suspend fun loadEpisodeCoroutine(
         // A YouTube result replaces the two uploaded files
         val saved: Episode = if (useYoutube.value) {
             // The title is passed untrimmed, unlike the chat id and text.
-            repo.fetchEpisodeDefaults(
+            repo.fetchEpisode(
                 titleState.getValue(),
                 chatIdState.getValue().trim(),
                 textState.getValue().trim(),
-                youtubeId = (sourceState.getValue() as YtResult?)?.getVideoId(),
-                youtubeTitle = (sourceState.getValue() as YtResult?)?.getTitle(),
+                serverVideoFile = (sourceState.getValue() as YtResult?)?.videoFile,
+                serverPreviewFile = (sourceState.getValue() as YtResult?)?.previewFile,
             )
         } else {
             // Upload progress is reported to ytState with index 0.
-            repo.fetchEpisodeDefaults(
+            repo.fetchEpisode(
                 titleState.getValue(),
                 chatIdState.getValue().trim(),
                 textState.getValue().trim(),
                 qualityState.getValue() as PickedFile?,
                 extraState.getValue() as PickedFile?,
-                onProgress = ProgressUpdater(ytState, 0),
+                progress = ProgressUpdater(ytState, 0),
             )
         }
         // This post runs only after the save returns. If either call throws, the listener is

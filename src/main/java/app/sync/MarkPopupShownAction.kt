@@ -18,7 +18,7 @@ public class MarkPopupShownAction(
         // Any throwable, cancellation included, is caught; its message becomes the status, and
         // success clears it to null.
         val error = try {
-            val popupId = popup.id
+            val popupId = popup.popupId
             repo.runOnIo(ActionFunction(repo, 1, popupId))
             null
         } catch (e: Throwable) {

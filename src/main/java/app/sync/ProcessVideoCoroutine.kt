@@ -33,7 +33,7 @@ suspend fun processVideoCoroutine(
                 titleValue,
                 chatIdValue,
                 textValue,
-                youtube = sourceState.getValue() as YtResult?,
+                result = sourceState.getValue() as YtResult?,
             )
         } else {
             // Upload progress is reported to progressState with index 1.
@@ -43,7 +43,7 @@ suspend fun processVideoCoroutine(
                 textValue,
                 (qualityState.getValue() as Any?) as PickedFile?,
                 (extraState.getValue() as Any?) as PickedFile?,
-                onProgress = ProgressUpdater(progressState, 1),
+                progress = ProgressUpdater(progressState, 1),
             )
         }
     }.onSuccess {

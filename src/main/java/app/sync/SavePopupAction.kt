@@ -19,7 +19,7 @@ public class SavePopupAction(
     public final val enabledState: MutableState<Boolean>,
     public final val repo: AdminApi,
     public final val clearId: Boolean,
-    public final val scopeState: MutableState<PickedFile>,
+    public final val scopeState: MutableState<PickedFile?>,
     public final val flagState: MutableState<Boolean>,
     public final val onComplete: (Boolean) -> Unit,
     public final val errorState: MutableState<String?>,
@@ -37,7 +37,7 @@ public class SavePopupAction(
         val delayValue = if (parsedDelay == null) 0 else parsedDelay.coerceIn(0, 120)
         val enabled = enabledState.value
         val buttonList = buttons.toList()
-        val id = popup.id
+        val id = popup.popupId
         // Image, views and clicks are carried over from the existing popup; every other field
         // comes from the form state.
         val updated = Popup(id, title, text, popup.popupImage, buttonList, showOn, frequency, delayValue, enabled, popup.views, popup.clicks)

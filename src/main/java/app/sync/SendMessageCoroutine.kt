@@ -1,6 +1,6 @@
 package app.sync
 
-import R.MutableState
+import androidx.compose.runtime.MutableState
 import app.remote.PickedFile
 import xyz.dratedor.serial.DetstvoApp
 
@@ -14,29 +14,29 @@ suspend fun sendMessageCoroutine(
     errorState: MutableState<String?>,
     sendingState: MutableState<Boolean>,
 ) {
-    val videoId = videoIdState.getValue()
+    val videoId = videoIdState.value
     // Without a video the message links to the start page
     val contentPath = if (videoId.isBlank()) "/" else "/watch.html?id=" + videoId
     // An exception from the settings lookup or from the request itself ends up in onFailure.
     runCatching {
         val api = app.getSettings()
-        api.fetchCount(
-            chatIdState.getValue().trim(),
-            titleState.getValue().trim(),
+        api.sendNotification(
+            chatIdState.value.trim(),
+            titleState.value.trim(),
             contentPath,
-            sourceState.getValue() as PickedFile?,
+            sourceState.value as PickedFile?,
         )
     }
         .onSuccess { count ->
-            statusState.setValue("Отправлено ✓ Получателей: " + count)
+            statusState.value = "Отправлено ✓ Получателей: " + count
             // Inputs are cleared only after a successful send, so a failed send keeps them.
-            chatIdState.setValue("")
-            titleState.setValue("")
-            sourceState.setValue(null)
+            chatIdState.value = ""
+            titleState.value = ""
+            sourceState.value = null
         }
         .onFailure { e ->
-            errorState.setValue(e.message)
+            errorState.value = e.message
         }
     // Runs after either outcome, so sending is reset on success and failure.
-    sendingState.setValue(false)
+    sendingState.value = false
 }

@@ -28,7 +28,7 @@ class StartLoadTask(
     suspend fun run() {
         // Cleared on success, set to the failure message otherwise
         errorState.value = runCatching {
-            repository.runOnIo(AdminEndpointRequest(api = repository, count = 2))
+            repository.runOnIo(AdminEndpointRequest(repository, 2))
         }.exceptionOrNull()?.message
         // Launched whether or not the request above failed, and not awaited, so run() returns
         // before settings load. The reload writes errorState only on its own failure, so an

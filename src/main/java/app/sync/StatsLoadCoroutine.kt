@@ -1,6 +1,6 @@
 package app.sync
 
-import R.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 class StatsLoadCoroutine(
     private val api: app.remote.AdminApi,

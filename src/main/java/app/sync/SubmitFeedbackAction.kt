@@ -5,12 +5,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.remote.PickedFile
 import kotlinx.coroutines.CoroutineScope
 import xyz.dratedor.serial.DetstvoApp
-import xyz.dratedor.serial.data.PopupButton
+import xyz.dratedor.serial.data.NewsButton
 
 public class SubmitFeedbackAction(
     public final val app: DetstvoApp,
     public final val repo: PickedFile,
-    public final val buttons: SnapshotStateList<PopupButton>,
+    public final val buttons: SnapshotStateList<NewsButton>,
     public final val feedbackText: MutableState<String>,
     public final val emailText: MutableState<String>,
     public final val onComplete: () -> Unit,

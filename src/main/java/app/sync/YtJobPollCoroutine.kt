@@ -1,6 +1,6 @@
 package app.sync
 
-import R.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 class YtJobPollCoroutine(
     private val listener: (xyz.dratedor.serial.data.YtResult) -> Unit,
@@ -36,7 +36,7 @@ class YtJobPollCoroutine(
                 }
             }
             // Statuses other than done or error loop again.
-            e5.w_2.f(1500L)
+            kotlinx.coroutines.delay(1500L)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
+import app.remote.AdminApi;
 import app.remote.AppUpdater;
 import app.remote.AuthSession;
 import app.remote.ProgressStore;
@@ -34,6 +35,8 @@ public final class DetstvoApp extends Application {
     public final Lazy session = LazyKt.lazy(() -> new AuthSession(this, getHttpClient()));
     /** Id 3: the app update check and download. */
     public final Lazy appUpdater = LazyKt.lazy(() -> new AppUpdater(this, getHttpClient()));
+    /** Id 2: the admin API. */
+    public final Lazy adminApi = LazyKt.lazy(() -> new AdminApi(this, getHttpClient()));
     /** Id 11: saved watch progress. */
     public final Lazy progressStore = LazyKt.lazy(() -> new ProgressStore(this));
 
@@ -65,6 +68,11 @@ public final class DetstvoApp extends Application {
 
     public AppUpdater getAppUpdater() {
         return (AppUpdater) appUpdater.getValue();
+    }
+
+    /** The admin API, under the name its callers give it. */
+    public AdminApi getSettings() {
+        return (AdminApi) adminApi.getValue();
     }
 
     public ProgressStore getProgressStore() {

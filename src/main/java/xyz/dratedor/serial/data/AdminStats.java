@@ -24,6 +24,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class AdminStats {
     public static final AdminStatsCompanion Companion = new AdminStatsCompanion();
+    // Kotlin callers name the serializer as Kotlin's generated companion does: X.serializer().
+    public static kotlinx.serialization.KSerializer<AdminStats> serializer() {
+        return (kotlinx.serialization.KSerializer<AdminStats>) Companion.serializer();
+    }
     public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(AdminUser.$serializer.INSTANCE)};
     public final int totalUsers;
     public final int onlineNow;

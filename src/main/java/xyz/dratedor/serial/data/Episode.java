@@ -28,6 +28,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Episode {
     public static final EpisodeCompanion Companion = new EpisodeCompanion();
+    // Kotlin callers name the serializer as Kotlin's generated companion does: X.serializer().
+    public static kotlinx.serialization.KSerializer<Episode> serializer() {
+        return (kotlinx.serialization.KSerializer<Episode>) Companion.serializer();
+    }
     /**
      * Slots 6 and 7 (likes, dislikes) are lists of user ids; the other slots are named directly.
      */

@@ -20,6 +20,10 @@ import r5.O_2;
 
 public final class HwInfo {
     public static final HwInfoCompanion Companion = new HwInfoCompanion();
+    // Kotlin callers name the serializer as Kotlin's generated companion does: X.serializer().
+    public static kotlinx.serialization.KSerializer<HwInfo> serializer() {
+        return (kotlinx.serialization.KSerializer<HwInfo>) Companion.serializer();
+    }
     /**
      * Only index 2 is filled; indices 0 and 1 are null because childSerializers and the read and
      * write paths name those serializers directly. A change to the list's serializer made here

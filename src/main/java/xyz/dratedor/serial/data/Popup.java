@@ -20,6 +20,10 @@ import r5.Z_2;
  */
 public final class Popup {
     public static final PopupCompanion Companion = new PopupCompanion();
+    // Kotlin callers name the serializer as Kotlin's generated companion does: X.serializer().
+    public static kotlinx.serialization.KSerializer<Popup> serializer() {
+        return (kotlinx.serialization.KSerializer<Popup>) Companion.serializer();
+    }
     /**
      * Filled in the static block below; only slot 4, the buttons list of PopupButton, has an
      * entry.
@@ -29,7 +33,7 @@ public final class Popup {
     public final String popupTitle;
     public final String popupText;
     public final String popupImage;
-    public final List popupButtons;
+    public final List<PopupButton> popupButtons;
     public final String showOn;
     public final String frequency;
     public final int delay;

@@ -18,6 +18,10 @@ import S4.k_2;
 
 public final class Season {
     public static final SeasonCompanion Companion = new SeasonCompanion();
+    // Kotlin callers name the serializer as Kotlin's generated companion does: X.serializer().
+    public static kotlinx.serialization.KSerializer<Season> serializer() {
+        return (kotlinx.serialization.KSerializer<Season>) Companion.serializer();
+    }
     /**
      * Only slot 4 (the episodes list) is filled. The other slots stay null because
      * childSerializers() supplies string serializers for indices 0–3 itself.

@@ -21,6 +21,10 @@ import util.HashHelper;
  */
 public final class YtJob {
     public static final YtJobCompanion Companion = new YtJobCompanion();
+    // Kotlin callers name the serializer as Kotlin's generated companion does: X.serializer().
+    public static kotlinx.serialization.KSerializer<YtJob> serializer() {
+        return (kotlinx.serialization.KSerializer<YtJob>) Companion.serializer();
+    }
     public final String status;
     public final int progress;
     public final YtResult result;

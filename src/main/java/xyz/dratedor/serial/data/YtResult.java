@@ -20,6 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class YtResult {
     public static final YtResultSerializers Companion = new YtResultSerializers();
+    // Kotlin callers name the serializer as Kotlin's generated companion does: X.serializer().
+    public static kotlinx.serialization.KSerializer<YtResult> serializer() {
+        return (kotlinx.serialization.KSerializer<YtResult>) Companion.serializer();
+    }
     public final String videoFile;
     public final String audioFile;
     public final String previewFile;

@@ -1,0 +1,18 @@
+// Alias of kotlin.text.RegexKt's findNext (private there, so it hands on to the public Regex.find on
+// a Regex over the matcher's pattern): e gives the match at or after from, or null, as an a5.j_2.
+package J3;
+
+import java.util.regex.Matcher;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static a5.j_2 e(Matcher matcher, int from, CharSequence input) {
+        MatchResult real = new Regex(matcher.pattern()).find(input, from);
+        return real == null ? null : new a5.j_2(real);
+    }
+}
