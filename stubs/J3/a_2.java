@@ -1,14 +1,20 @@
-// Alias of kotlin.text.RegexKt's findNext (private there, so it hands on to the public Regex.find on
-// a Regex over the matcher's pattern): e gives the match at or after from, or null, as an a5.j_2.
+// R8-merged class of library functions: b = androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y)
+// (the packed value); e = kotlin.text.RegexKt's findNext (private there, so it hands on to the
+// public Regex.find on a Regex over the matcher's pattern): the match at or after from, or null.
 package J3;
 
 import java.util.regex.Matcher;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static long b(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
     }
 
     public static a5.j_2 e(Matcher matcher, int from, CharSequence input) {

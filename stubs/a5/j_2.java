@@ -1,4 +1,5 @@
-// Alias of kotlin.text.MatchResult: wraps the real result; a is groupValues (as an a5.i_2).
+// Alias of kotlin.text.MatchResult (interface): wraps the real match (R4.c_2 wraps it on the way in).
+// a = groupValues.
 package a5;
 
 import kotlin.text.MatchResult;
@@ -10,7 +11,7 @@ public final class j_2 {
         this.real = real;
     }
 
-    public Object a() {
+    public i_2 a() {
         return new i_2(real.getGroupValues());
     }
 }

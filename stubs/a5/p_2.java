@@ -24,6 +24,11 @@ public final class p_2 {
         return StringsKt.isBlank(text);
     }
 
+    // contains(other), ignoreCase false.
+    public static boolean a0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
     // take(n).
     public static String B0(int n, String text) {
         return StringsKt.take(text, n);

@@ -204,6 +204,7 @@ class Backend(seedJson: String = readSeed(), clock: Clock = Clock.systemUTC()) {
         // Each route file adds its routes through one call here (the chat/voice socket and the
         // admin side add theirs next to this one).
         installUserRoutes()
+        installChatRoutes()
         installAdminRoutes(Json.parseToJsonElement(seedJson).jsonObject)
     }
 
@@ -305,6 +306,13 @@ class Backend(seedJson: String = readSeed(), clock: Clock = Clock.systemUTC()) {
         val t = tokens[req.bearer ?: return null] ?: return null
         if (!Instant.now(clock).isBefore(t.expires)) { tokens.remove(req.bearer); return null }
         admin.lastActive[t.userId] = Instant.now(clock)
+        return userById(t.userId)
+    }
+
+    /** The user of a token the app sends in a socket event's payload, as [userOf] for a request's. */
+    fun userOfToken(token: String?): User? {
+        val t = tokens[token ?: return null] ?: return null
+        if (!Instant.now(clock).isBefore(t.expires)) { tokens.remove(token); return null }
         return userById(t.userId)
     }
 

@@ -29,7 +29,7 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     private val tokenState = mutableStateOf(prefs.getString("token", null))
-    val isLoggedIn: Boolean get() = token != null
+    @get:JvmName("loggedIn") val isLoggedIn: Boolean get() = token != null
     val token: String? get() = tokenState.value
     val uid: String? get() = uidState.value
 
@@ -43,7 +43,7 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     @JvmField val pendingSync = mutableStateOf<Flame?>(null)
     @JvmField val birthday = mutableStateOf(prefs.getString("birthday", null))
 
-    val admin = mutableStateOf(prefs.getBoolean("admin", false))
+    @JvmField val admin = mutableStateOf(prefs.getBoolean("admin", false))
 
     // Optimistic vote states per episode id, overriding the values from the episode itself
     val episodeCache = mutableStateMapOf<String, Reaction>()
@@ -144,6 +144,7 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     }
 
     // The names its callers use for the members above.
+    fun isLoggedIn(): Boolean = isLoggedIn
     fun token(): String? = token
     fun authToken(): String? = token
     fun userId(): String? = uid

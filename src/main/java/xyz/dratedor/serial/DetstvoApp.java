@@ -5,10 +5,13 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
+import app.player.MusicController;
 import app.remote.AdminApi;
 import app.remote.AppUpdater;
 import app.remote.AuthSession;
+import app.remote.ChatController;
 import app.remote.ProgressStore;
+import app.remote.VoiceCallManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -39,6 +42,12 @@ public final class DetstvoApp extends Application {
     public final Lazy adminApi = LazyKt.lazy(() -> new AdminApi(this, getHttpClient()));
     /** Id 11: saved watch progress. */
     public final Lazy progressStore = LazyKt.lazy(() -> new ProgressStore(this));
+    /** Id 7: the chat and its socket. */
+    public final Lazy chatController = LazyKt.lazy(() -> new ChatController(this, getHttpClient()));
+    /** Id 14: the voice room. */
+    public final Lazy voiceCallManager = LazyKt.lazy(() -> new VoiceCallManager(this, getHttpClient()));
+    /** Id 12: the music player's controller (also read as notifier and playerController). */
+    public final Lazy music = LazyKt.lazy(() -> new MusicController(this, getHttpClient()));
 
     public static DetstvoApp get() {
         return instance;
@@ -77,6 +86,27 @@ public final class DetstvoApp extends Application {
 
     public ProgressStore getProgressStore() {
         return (ProgressStore) progressStore.getValue();
+    }
+
+    public ChatController getChatController() {
+        return (ChatController) chatController.getValue();
+    }
+
+    public VoiceCallManager getVoiceCallManager() {
+        return (VoiceCallManager) voiceCallManager.getValue();
+    }
+
+    /** The login session under the name the chat's callers use. */
+    public AuthSession getAuth() {
+        return getSession();
+    }
+
+    public MusicController getNotifier() {
+        return (MusicController) music.getValue();
+    }
+
+    public MusicController getPlayerController() {
+        return getNotifier();
     }
 
     // AppServiceFactory case 0, plus the serial.backend setting (BackendRedirect).
