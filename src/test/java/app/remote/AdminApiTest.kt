@@ -17,7 +17,10 @@ import java.io.File
 import java.io.RandomAccessFile
 import java.time.Clock
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -47,7 +50,8 @@ import xyz.dratedor.serial.onIo
 
 /**
  * The admin jobs through the AdminApi that DetstvoApp hands out (and the app/sync tasks that drive
- * it), against the backend stand-in; what admins change is read back through the user endpoints
+ * it), against the backend stand-in; what admins change is read back as users get it: popups through
+ * the app's PopupStore, the content, tracks and news from the user endpoints ContentRepository reads,
  * with the app's own HTTP client. Then the error paths.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +76,11 @@ class AdminApiTest {
     private fun content(): Content = json.decodeFromString(Content.serializer(), userGet("/api/content"))
     private fun tracks(): TracksDb = json.decodeFromString(TracksDb.serializer(), userGet("/api/tracks"))
     private fun news(): List<NewsPost> = json.decodeFromString(ListSerializer(NewsPost.serializer()), userGet("/api/news"))
-    private fun userPopups(): List<Popup> = json.decodeFromString(ListSerializer(Popup.serializer()), userGet("/api/popups?page=home"))
+
+    /** The popups a user gets on a page, through the app's PopupStore and PopupLoader. */
+    @Suppress("UNCHECKED_CAST")
+    private fun userPopups(page: String): List<Popup> =
+        onIo { withContext(Dispatchers.IO, PopupLoader(app.getPopupStore(), page, null) as suspend CoroutineScope.() -> Any?) } as List<Popup>
     private fun served(path: String): ByteArray = onIo { app.getHttpClient().newCall(okhttp3.Request.Builder().url("https://app.example$path").build()).execute().use { it.body!!.bytes() } }
 
     // ---- one test a job ----
@@ -151,7 +159,8 @@ class AdminApiTest {
         logIn("admin", "admin-pass")
         val titleState = mutableStateOf("  Конкурс рисунков ")
         val text = mutableStateOf("Нарисуй свой двор")
-        val showOn = mutableStateOf("home")
+        // On a page of its own, so the other tests' home page stays as seeded.
+        val showOn = mutableStateOf("profile")
         val frequency = mutableStateOf("daily")
         val delay = mutableStateOf("300")
         val enabled = mutableStateOf(false)
@@ -174,7 +183,7 @@ class AdminApiTest {
         assertEquals(120, created.delay)
         assertEquals(listOf("Участвовать"), created.popupButtons.map { it.buttonLabel })
         assertArrayEquals(server.Media.png(7), served("/popups/" + created.popupImage))
-        assertTrue(userPopups().none { it.popupId == created.popupId })
+        assertTrue(userPopups("profile").none { it.popupId == created.popupId })
 
         // The edit switches it on and drops the picture: users now get it.
         enabled.value = true
@@ -183,7 +192,7 @@ class AdminApiTest {
         titleState.value = "Конкурс рисунков: итоги"
         onIo { SavePopupAction(buttons, created, titleState, text, showOn, frequency, delay, enabled, api, false, image, removeImage, { done = it }, error, saving)(this) }
         assertNull(error.value)
-        val seen = userPopups().single { it.popupId == created.popupId }
+        val seen = userPopups("profile").single { it.popupId == created.popupId }
         assertEquals("Конкурс рисунков: итоги", seen.popupTitle)
         assertNull(seen.popupImage)
     }
