@@ -28,4 +28,9 @@ public final class p_2 {
     public static boolean a0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    // take(n).
+    public static String B0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import app.player.MusicController;
+import app.remote.AdminApi;
 import app.remote.AppUpdater;
 import app.remote.AuthSession;
 import app.remote.ChatController;
@@ -40,6 +41,8 @@ public final class DetstvoApp extends Application {
     public final Lazy session = LazyKt.lazy(() -> new AuthSession(this, getHttpClient()));
     /** Id 3: the app update check and download. */
     public final Lazy appUpdater = LazyKt.lazy(() -> new AppUpdater(this, getHttpClient()));
+    /** Id 2: the admin API. */
+    public final Lazy adminApi = LazyKt.lazy(() -> new AdminApi(this, getHttpClient()));
     /** Id 1: comments per episode. */
     public final Lazy comments = LazyKt.lazy(() -> new CommentRepository(getHttpClient()));
     /** Id 9: server popups (the name MarkPopupShownAction reads). */
@@ -83,6 +86,11 @@ public final class DetstvoApp extends Application {
 
     public AppUpdater getAppUpdater() {
         return (AppUpdater) appUpdater.getValue();
+    }
+
+    /** The admin API, under the name its callers give it. */
+    public AdminApi getSettings() {
+        return (AdminApi) adminApi.getValue();
     }
 
     public CommentRepository getComments() {
