@@ -55,7 +55,7 @@ class ChatTest {
         waitUntil("the text at the other user") { text in other.texts() }
         val stored = backend.chat.messages.last()
         assertFalse(stored.content.contains("Привет"))
-        assertEquals(text, texts().last())
+        waitUntil("the text here too") { texts().lastOrNull() == text }
 
         // Typing shows at the other user and ends with the next message.
         chat.setTyping(true)
