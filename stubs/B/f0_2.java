@@ -16,4 +16,9 @@ public final class f0_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    // Kotlin's string + any: Intrinsics.stringPlus.
+    public static String r(String value, Object other) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(value, other);
+    }
 }

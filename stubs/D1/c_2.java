@@ -1,4 +1,5 @@
-// Alias of androidx.media3.common.util.Assertions (merged with media3's Log): i is checkState.
+// Alias of androidx.media3.common.util.Assertions (merged with media3's Log): i is checkState, k
+// checkStateNotNull(reference, message).
 package D1;
 
 import androidx.media3.common.util.Assertions;
@@ -9,5 +10,9 @@ public final class c_2 {
 
     public static void i(boolean expression) {
         Assertions.checkState(expression);
+    }
+
+    public static Object k(Object reference, Object errorMessage) {
+        return Assertions.checkStateNotNull(reference, errorMessage);
     }
 }

@@ -1,6 +1,7 @@
-// R8-merged class of library functions: b = androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y)
-// (the packed value); e = kotlin.text.RegexKt's findNext (private there, so it hands on to the
-// public Regex.find on a Regex over the matcher's pattern): the match at or after from, or null.
+// R8-merged class of library functions: E = kotlin.LazyKt.lazy; b =
+// androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y) (the packed value); e = kotlin.text.RegexKt's
+// findNext (private there, so it hands on to the public Regex.find on a Regex over the matcher's
+// pattern): the match at or after from, or null.
 package J3;
 
 import java.util.regex.Matcher;
@@ -20,5 +21,10 @@ public final class a_2 {
     public static a5.j_2 e(Matcher matcher, int from, CharSequence input) {
         MatchResult real = new Regex(matcher.pattern()).find(input, from);
         return real == null ? null : new a5.j_2(real);
+    }
+
+    // lazy(initializer).
+    public static E4.o_2 E(kotlin.jvm.functions.Function0 initializer) {
+        return new E4.o_2(kotlin.LazyKt.lazy(initializer));
     }
 }

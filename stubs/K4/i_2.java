@@ -9,8 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class i_2 extends SuspendLambda implements I4.d_2 {
+    // ContinuationImpl's _context: the context this coroutine runs in (null while it has no
+    // completion).
+    public final I4.i_2 k;
+
     public i_2(int arity, I4.d_2 completion) {
         super(arity, I4.d_2.unwrap(completion));
+        Continuation real = I4.d_2.unwrap(completion);
+        this.k = real == null ? null : I4.i_2.wrap(real.getContext());
     }
 
     // create(value, completion): a fresh copy that runs with this completion and receiver value.

@@ -53,4 +53,21 @@ public final class s_2 extends AbstractList {
     public void clear() {
         real.clear();
     }
+
+    public s_2() {
+        this(new SnapshotStateList());
+    }
+
+    // The state record read now (getReadable): c is its list, an immutable snapshot.
+    public Record c() {
+        return new Record(real.toList());
+    }
+
+    public static final class Record {
+        public final java.util.List c;
+
+        Record(java.util.List list) {
+            this.c = list;
+        }
+    }
 }

@@ -36,4 +36,9 @@ public final class w_2 {
     public static void g(CoroutineContext context) {
         JobKt.ensureActive(I4.i_2.unwrap(context));
     }
+
+    // SupervisorJob() (no parent).
+    public static j0_2 b() {
+        return new j0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

@@ -35,7 +35,7 @@ public final class DownloadManager {
     public final HashMap jobs;
     public final b0.s_2 items;
     public final b0.v_2 progress;
-    public final b0.v_2 pending;
+    public final b0.v_2 failed;
     public final E4.o_2 engine;
 
     public DownloadManager(Context context, v5.y_2 http) {
@@ -60,12 +60,12 @@ public final class DownloadManager {
 
         e5.j0_2 supervisorJob = e5.w_2.b();
         l5.e_2 defaultDispatcher = e5.C_2.a;
-        this.scope = e5.w_2.a(Size.F(supervisorJob, l5.d_2.l));
+        this.scope = e5.w_2.a(supervisorJob.real.plus(l5.d_2.l));
 
         this.jobs = new HashMap<>();
         this.items = new b0.s_2();
         this.progress = new b0.v_2();
-        this.pending = new b0.v_2();
+        this.failed = new b0.v_2();
 
         // Items are added only after the whole list has been filtered, so a read or parse failure
         // leaves items empty rather than half-filled.
@@ -181,7 +181,7 @@ public final class DownloadManager {
         manager.getClass();
         Object result;
         try {
-            String previewUrl = Size.e(item.preview);
+            String previewUrl = Size.toUri(item.preview);
             if (previewUrl == null) {
                 return null;
             }
@@ -245,8 +245,8 @@ public final class DownloadManager {
         if (job != null) {
             job.c(null);
         }
-        // The id leaves pending even when no job exists for it.
-        pending.remove(id);
+        // The id leaves failed even when no job exists for it.
+        failed.remove(id);
     }
 
     /**
@@ -360,7 +360,7 @@ public final class DownloadManager {
             return;
         }
 
-        b0.v_2 pendingSet = this.pending;
+        b0.v_2 pendingSet = this.failed;
         pendingSet.remove(id);
 
         b0.v_2 progressStates = this.progress;

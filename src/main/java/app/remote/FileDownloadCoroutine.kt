@@ -5,15 +5,15 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import xyz.dratedor.serial.data.DownloadItem
 
-private suspend fun DownloadManager.download(item: DownloadItem) {
+fun DownloadManager.download(item: DownloadItem, task: FileDownloadCoroutine) {
     val target = File(downloadsDir, item.file)
     val part = File(downloadsDir, "${item.file}.part")
     try {
-        downloadTo(item, part)
+        DownloadManager.download(this, item, part, task)
         // Renaming only after a complete write means the target name never holds a partial
         // download.
         if (!part.renameTo(target)) throw IOException("rename")
-        val preview = downloadPoster(item)
+        val preview = DownloadManager.downloadPreview(this, item)
         val completed = item.withPreviewFile(preview, target.length(), System.currentTimeMillis())
         synchronized(items) {
             items.add(0, completed)
