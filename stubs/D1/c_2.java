@@ -1,7 +1,9 @@
-// Alias of androidx.media3.common.util.Assertions (merged with media3's Log): i is checkState.
+// Alias of androidx.media3.common.util.Assertions (merged with media3's Log): i is checkState,
+// y is Log.w.
 package D1;
 
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Log;
 
 public final class c_2 {
     private c_2() {
@@ -9,5 +11,9 @@ public final class c_2 {
 
     public static void i(boolean expression) {
         Assertions.checkState(expression);
+    }
+
+    public static void y(String tag, String message) {
+        Log.w(tag, message);
     }
 }

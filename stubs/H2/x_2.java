@@ -1,5 +1,5 @@
 // Alias of media3's MediaControllerImpl (the controller's l): o is isConnected, i0 getDuration,
-// each handed on to the real MediaController.
+// stop, g0 clearMediaItems, each handed on to the real MediaController.
 package H2;
 
 public final class x_2 {
@@ -15,5 +15,13 @@ public final class x_2 {
 
     public long i0() {
         return controller.real.getDuration();
+    }
+
+    public void stop() {
+        controller.real.stop();
+    }
+
+    public void g0() {
+        controller.real.clearMediaItems();
     }
 }
