@@ -66,7 +66,7 @@ public final class PlaylistSetter implements R4.c_2 {
 			source.getClass();
 			boolean active = DetstvoApp.sessionActive;
 			// A cached local file is preferred; otherwise the track's fallback URI is used.
-			File cachedFile = h.a_2.p().getPlayerRepository().cachedFile(track.id);
+			File cachedFile = h.a_2.p().getDownloadManager().getFile(track.id);
 			String url = track.id;
 			String trackUri;
 			if (cachedFile == null || (trackUri = Uri.fromFile(cachedFile).toString()) == null) {
