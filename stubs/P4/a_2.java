@@ -1,4 +1,4 @@
-// Alias of kotlin.io.FilesKt: n0 is readText, p0 writeText (UTF-8).
+// Alias of kotlin.io.FilesKt: n0 is readText, p0 writeText (UTF-8), o0 resolve(relative).
 package P4;
 
 import java.io.File;
@@ -16,5 +16,9 @@ public final class a_2 {
 
     public static void p0(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    public static File o0(File file, String relative) {
+        return FilesKt.resolve(file, relative);
     }
 }
