@@ -12,29 +12,29 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.cache.CacheHolder;
 
 import app.callback.Callback0;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.Lists;
 
 import app.compat.BitmapCompat;
 
-import app.download.DownloadManager;
+import app.remote.DownloadManager;
 
 import app.errors.NoBranchMatchedException;
 
 import app.exif.ExifReader;
 
-import app.http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import app.image.decode.BitmapDecoder;
 import app.image.decode.BitmapPaints;
-import app.image.decode.DecodeResult;
+import coil.decode.DecodeResult;
 import app.image.decode.ExceptionCatchingSource;
 import app.image.decode.ExifInfo;
 import app.image.decode.ExifInputStream;
@@ -42,7 +42,7 @@ import app.image.decode.ExifSupport;
 import app.image.decode.ImageSource;
 import app.image.decode.ResourceSize;
 
-import app.image.request.DefaultRequestOptions;
+import coil.request.DefaultRequestOptions;
 import app.image.request.ImageRequest;
 
 import app.image.size.ScaleMode;
@@ -52,10 +52,10 @@ import app.image.util.SampleMath;
 
 import app.imageloader.ImageLoader;
 
-import app.io.BufferedSource;
+import okio.BufferedSource;
 import app.io.InputStreamSource;
-import app.io.Okio;
-import app.io.PeekSource;
+import okio.Okio;
+import okio.PeekSource;
 import app.io.RawSource;
 
 import app.io.util.Closeables;
@@ -138,11 +138,11 @@ public final class ValueFactory implements Callback0 {
                 case 2:
                     {
                         CachingSourceFactory factory = new CachingSourceFactory();
-                        boolean initialized = DetstvoApp.initialized;
+                        boolean initialized = DetstvoApp.sessionActive;
                         // The factory reads through the app-wide cache, and its upstream is the
                         // download manager's HTTP client wrapped to send a fixed User-Agent.
                         factory.cache = ((CacheHolder) Helpers.app().cacheHolder.getValue()).cache;
-                        HttpClient client = ((DownloadManager) payload).client;
+                        OkHttpClient client = ((DownloadManager) payload).httpClient;
                         UserAgentHeaders headers = new UserAgentHeaders(client);
                         headers.userAgent = "DetstvoAndroid/1.2";
                         factory.upstream = headers;

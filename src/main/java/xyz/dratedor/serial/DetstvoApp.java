@@ -2,9 +2,7 @@ package xyz.dratedor.serial;
 
 import android.app.Application;
 
-import java.io.File;
-import java.util.concurrent.TimeUnit;
-
+import app.cache.CacheHolder;
 import app.player.MusicController;
 import app.remote.AdminApi;
 import app.remote.AppUpdater;
@@ -12,18 +10,18 @@ import app.remote.AuthSession;
 import app.remote.ChatController;
 import app.remote.CommentRepository;
 import app.remote.ContentRepository;
+import app.remote.DownloadManager;
 import app.remote.PopupStore;
 import app.remote.ProgressStore;
 import app.remote.VoiceCallManager;
+import app.ui.AppServiceFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
  * The Application: the one instance that the rest of the app reaches through {@link #get()}, and
- * the app's services, each built lazily on first use (see app.ui.AppServiceFactory's ids). Until
- * AppServiceFactory itself can be built (its other ids need classes that are not in the build
- * yet), the services are built here the same way, case by case.
+ * the app's services, each built lazily on first use by app.ui.AppServiceFactory with its id.
  */
 public final class DetstvoApp extends Application {
     public static DetstvoApp instance;
@@ -36,27 +34,31 @@ public final class DetstvoApp extends Application {
     /** Id 0: the one shared HTTP client. */
     public final Lazy httpClient = LazyKt.lazy(this::buildHttpClient);
     /** Id 4: the same client without the HTTP cache. */
-    public final Lazy httpClientNoCache = LazyKt.lazy(this::buildHttpClientNoCache);
-    /** The default id: the login session. */
-    public final Lazy session = LazyKt.lazy(() -> new AuthSession(this, getHttpClient()));
+    public final Lazy httpClientNoCache = LazyKt.lazy(new AppServiceFactory(this, 4));
+    /** Any id outside 0 to 14 (here 15): the login session. */
+    public final Lazy session = LazyKt.lazy(new AppServiceFactory(this, 15));
     /** Id 3: the app update check and download. */
-    public final Lazy appUpdater = LazyKt.lazy(() -> new AppUpdater(this, getHttpClient()));
+    public final Lazy appUpdater = LazyKt.lazy(new AppServiceFactory(this, 3));
     /** Id 2: the admin API. */
-    public final Lazy adminApi = LazyKt.lazy(() -> new AdminApi(this, getHttpClient()));
+    public final Lazy adminApi = LazyKt.lazy(new AppServiceFactory(this, 2));
     /** Id 1: comments per episode. */
-    public final Lazy comments = LazyKt.lazy(() -> new CommentRepository(getHttpClient()));
+    public final Lazy comments = LazyKt.lazy(new AppServiceFactory(this, 1));
+    /** Id 8: episode and track downloads. */
+    public final Lazy downloads = LazyKt.lazy(new AppServiceFactory(this, 8));
     /** Id 9: server popups (the name MarkPopupShownAction reads). */
-    public final Lazy cache = LazyKt.lazy(() -> new PopupStore(this, getHttpClient()));
+    public final Lazy cache = LazyKt.lazy(new AppServiceFactory(this, 9));
     /** Id 10: content, tracks and news. */
-    public final Lazy content = LazyKt.lazy(() -> new ContentRepository(this, getHttpClient()));
+    public final Lazy content = LazyKt.lazy(new AppServiceFactory(this, 10));
     /** Id 11: saved watch progress. */
-    public final Lazy progressStore = LazyKt.lazy(() -> new ProgressStore(this));
+    public final Lazy progressStore = LazyKt.lazy(new AppServiceFactory(this, 11));
     /** Id 7: the chat and its socket. */
-    public final Lazy chatController = LazyKt.lazy(() -> new ChatController(this, getHttpClient()));
+    public final Lazy chatController = LazyKt.lazy(new AppServiceFactory(this, 7));
     /** Id 14: the voice room. */
-    public final Lazy voiceCallManager = LazyKt.lazy(() -> new VoiceCallManager(this, getHttpClient()));
+    public final Lazy voiceCallManager = LazyKt.lazy(new AppServiceFactory(this, 14));
     /** Id 12: the music player's controller (also read as notifier and playerController). */
-    public final Lazy music = LazyKt.lazy(() -> new MusicController(this, getHttpClient()));
+    public final Lazy music = LazyKt.lazy(new AppServiceFactory(this, 12));
+    /** The media cache that downloads read through (app.painting.ValueFactory kind 2). */
+    public final Lazy cacheHolder = LazyKt.lazy(() -> new CacheHolder(this));
 
     public static DetstvoApp get() {
         return instance;
@@ -97,6 +99,10 @@ public final class DetstvoApp extends Application {
         return (CommentRepository) comments.getValue();
     }
 
+    public DownloadManager getDownloadManager() {
+        return (DownloadManager) downloads.getValue();
+    }
+
     public PopupStore getPopupStore() {
         return (PopupStore) cache.getValue();
     }
@@ -132,24 +138,13 @@ public final class DetstvoApp extends Application {
 
     // AppServiceFactory case 0, plus the serial.backend setting (BackendRedirect).
     private v5.y_2 buildHttpClient() {
-        v5.x_2 builder = new v5.x_2();
-        // Responses are cached under "http" in the app cache directory.
-        builder.k = new v5.f_2(new File(getCacheDir(), "http"));
-        TimeUnit unit = TimeUnit.SECONDS;
-        builder.w = w5.b_2.b(15L, unit);
-        builder.a(30L, unit);
-        builder.f = true;
+        v5.y_2 client = (v5.y_2) new AppServiceFactory(this, 0).b();
         BackendRedirect redirect = BackendRedirect.fromSetting();
-        if (redirect != null) {
-            builder.real.addInterceptor(redirect);
+        if (redirect == null) {
+            return client;
         }
-        return new v5.y_2(builder);
-    }
-
-    // AppServiceFactory case 4.
-    private v5.y_2 buildHttpClientNoCache() {
-        v5.x_2 builder = getHttpClient().a();
-        builder.k = null;
+        v5.x_2 builder = client.a();
+        builder.real.addInterceptor(redirect);
         return new v5.y_2(builder);
     }
 }
