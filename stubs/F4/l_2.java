@@ -1,5 +1,6 @@
 // Alias of kotlin.collections.CollectionsKt: L0 is plus(Collection, Iterable), K0 lastOrNull(List),
-// F0 getOrNull(list, index).
+// F0 getOrNull(list, index),
+// I0 joinToString$default (limit and truncated left at their defaults), M0 plus(Collection, element).
 package F4;
 
 import java.util.Collection;
@@ -21,5 +22,14 @@ public final class l_2 {
 
     public static Object F0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static String I0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, R4.c_2 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
+
+    // The list plus makes is an ArrayList.
+    public static java.util.ArrayList M0(java.util.Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 }

@@ -1,5 +1,5 @@
 // Alias of kotlinx.serialization.json.JsonElement (sealed): wraps a real element; wrap gives the
-// alias of its kind (s5.A_2 primitive, s5.w_2 object).
+// alias of its kind (s5.A_2 primitive, s5.w_2 object, s5.e_2 array).
 package s5;
 
 import kotlinx.serialization.json.JsonElement;
@@ -22,6 +22,9 @@ public class l_2 {
         }
         if (real instanceof JsonObject) {
             return new w_2((JsonObject) real);
+        }
+        if (real instanceof kotlinx.serialization.json.JsonArray) {
+            return new e_2((kotlinx.serialization.json.JsonArray) real);
         }
         return new l_2(real);
     }

@@ -1,4 +1,4 @@
-// Alias of kotlinx.serialization.json.JsonElementKt: c is JsonPrimitive(String), g jsonObject, h
+// Alias of kotlinx.serialization.json.JsonElementKt: c is JsonPrimitive(String), a JsonPrimitive(Boolean), g jsonObject, h
 // jsonPrimitive (each throwing as the real one does for another kind).
 package s5;
 
@@ -18,5 +18,9 @@ public final class m_2 {
 
     public static A_2 h(l_2 element) {
         return new A_2(JsonElementKt.getJsonPrimitive(element.real));
+    }
+
+    public static A_2 a(Boolean value) {
+        return new A_2(JsonElementKt.JsonPrimitive(value));
     }
 }

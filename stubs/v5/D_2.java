@@ -1,6 +1,7 @@
 // Alias of okhttp3.RequestBody (abstract; R8 merged MediaType.Companion's statics into it): the app's
 // own bodies extend it with contentType (an alias u_2), contentLength and writeTo (an alias K5.k_2);
-// unwrap gives the real RequestBody that hands on to them. j is MediaType.get, o toMediaTypeOrNull.
+// unwrap gives the real RequestBody that hands on to them. j is MediaType.get, o toMediaTypeOrNull,
+// f MultipartBody.Part.createFormData.
 package v5;
 
 import java.io.IOException;
@@ -28,6 +29,11 @@ public abstract class D_2 {
     public static u_2 o(String mediaType) {
         MediaType real = MediaType.parse(mediaType);
         return real == null ? null : new u_2(real);
+    }
+
+    // MultipartBody.Part.createFormData(name, filename, body), as a v5.v_2.
+    public static v_2 f(String name, String filename, Object body) {
+        return new v_2(okhttp3.MultipartBody.Part.createFormData(name, filename, unwrap(body)));
     }
 
     // The real RequestBody for an app body (or a real one handed in as it is).

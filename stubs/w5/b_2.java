@@ -1,4 +1,4 @@
-// Alias of okhttp3.internal.Util: b is checkDuration, c checkOffsetAndCount.
+// Alias of okhttp3.internal.Util: b is checkDuration, c checkOffsetAndCount, y toImmutableList.
 package w5;
 
 import java.util.concurrent.TimeUnit;
@@ -15,5 +15,9 @@ public final class b_2 {
 
     public static void c(long arrayLength, long offset, long count) {
         Util.checkOffsetAndCount(arrayLength, offset, count);
+    }
+
+    public static java.util.List y(java.util.List list) {
+        return Util.toImmutableList(list);
     }
 }

@@ -196,7 +196,7 @@ public final class ActionFunction implements R4.c_2 {
                 String baseUrl = session.baseUrl;
                 httpRequestBuilder.g(baseUrl + "/api/user/birthday");
                 httpRequestBuilder.e("Authorization", "Bearer " + token);
-                v5.u_2 mediaType = session.jsonMediaType;
+                okhttp3.MediaType mediaType = session.jsonMediaType;
                 // The body is a single-field object: {"birthday": value}.
                 httpRequestBuilder.f("POST", v5.b_2.c(jsonObject.toString(), mediaType));
                 C5.g_2 request = httpRequestBuilder.b();
@@ -265,7 +265,7 @@ public final class ActionFunction implements R4.c_2 {
                 ActionLambda keyLambda = new ActionLambda(26);
                 int size = list.size();
                 LambdaDispatcher dispatcher = new LambdaDispatcher(keyLambda, 0, list);
-                B.g_2 contentType = new B.g_2(2, list);
+                ListIndexAction contentType = new ListIndexAction(2, list);
                 Z.a_2 itemContent = new Z.a_2(-632812321, new ItemContentLambda(list, state, 0), true);
 
                 // The item count, keys, content type and item content are all built from the same

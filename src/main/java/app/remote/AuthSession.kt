@@ -184,5 +184,8 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
             if (element is JsonNull) return null
             return element.jsonPrimitive.content
         }
+
+        /** The same, for the JSON object alias that the Java profile requests parse. */
+        @JvmStatic fun jsonString(obj: s5.w_2, key: String): String? = jsonString(obj.unwrap(), key)
     }
 }

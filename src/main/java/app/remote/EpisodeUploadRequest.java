@@ -96,7 +96,7 @@ public final class EpisodeUploadRequest implements R4.c_2 {
                 AdminSheetLambda adminSheetLambda0 = new AdminSheetLambda(((R.X_2)this.api), ((R.X_2)this.title), ((List)this.seasonId), ((R.X_2)this.description), ((R.X_2)this.serverVideoFile), ((R.X_2)this.serverPreviewFile), ((R.X_2)this.videoFile), ((R.X_2)this.previewFile), ((R.X_2)this.progressListener));
                 // Rows are added in order: the admin sheet, then the fixed soon item.
                 v.g_2.l(lazyListScope0, null, new Z.a_2(-2015793200, adminSheetLambda0, true), 3);
-                v.g_2.l(lazyListScope0, null, ItemLambdas.soonItem, 3);
+                v.g_2.l(lazyListScope0, null, ItemLambdas.soonContent, 3);
                 return E4.A_2.a;
         }
     }

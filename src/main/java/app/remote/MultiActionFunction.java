@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.sync.DismissPopupAction;
-import app.popup.ImageUtils;
+import app.sync.ScreensKt;
 import app.chat.ui.ImageLoader;
 import app.chat.ui.PlayerDisposableEffect;
 import app.chat.ui.PlayerListener;
@@ -172,7 +172,7 @@ public final class MultiActionFunction implements R4.c_2 {
                 if (booleanValue2) {
                     R.X_2 mutableState2 = (R.X_2) this.$track;
                     R.X_2 mutableState3 = (R.X_2) this.$holder;
-                    ImageUtils.launchPopupsLoad((j5.c_2) this.$scope, (AdminApi) this.$context, mutableState2, mutableState3);
+                    ScreensKt.launchPopupsLoad((j5.c_2) this.$scope, (AdminApi) this.$context, mutableState2, mutableState3);
                 }
                 return unit;
             }

@@ -146,7 +146,7 @@ public final class TrackUploadRequest implements R4.c_2 {
                 // The albums heading appears only when there are albums. The entries heading below
                 // is always added, even for an empty list.
                 if(!albums.isEmpty()) {
-                    v.g_2.l(lazyListScope1, null, ItemLambdas.albumsItem, 3);
+                    v.g_2.l(lazyListScope1, null, ItemLambdas.albumsContent, 3);
                 }
                 ItemMappers itemMappers1 = new ItemMappers(13);
                 int size1 = albums.size();

@@ -1,9 +1,9 @@
 package app.sync
 
-import R.MutableState
+import R.X_2 as MutableState
 import app.remote.SeasonScreenFunction
 import app.remote.PickedFile
-import app.ui.SeasonUpdate
+import app.ui.DispatchLambda as SeasonUpdate
 import xyz.dratedor.serial.DetstvoApp
 import xyz.dratedor.serial.data.Content
 import xyz.dratedor.serial.data.Season
@@ -28,16 +28,16 @@ suspend fun addSeasonCoroutine(
                 posterState.getValue() as PickedFile?,
             )
             // Append the created season to the cached content
-            val updater = app.getMediaRepository().getUpdater()
-            val flow = updater.getContentFlow()
+            val updater = app.getContentRepository()
+            val flow = updater.contentFlow
             // When no content is cached yet, the new season is not merged and the flow stays null.
             flow.value?.let { current ->
-                val merged = current.getSeasons() + saved
+                val merged = (current as Content).seasons + saved
                 // Replaces the cached content with the existing seasons followed by the new one.
-                flow.set(Content(merged))
+                updater.update { Content(merged) }
             }
         } else {
-            val contentId = season.getId()
+            val contentId = season.id
             api.runOnIo(
                 SeasonScreenFunction(
                     api,
@@ -48,7 +48,7 @@ suspend fun addSeasonCoroutine(
                 ),
             )
             // Posted only after addSeason returns without throwing.
-            app.getMediaRepository().post(SeasonUpdate(season, titleState, descriptionState, 7))
+            app.getContentRepository().update(SeasonUpdate(season, titleState, descriptionState, 7) as (Content) -> Content)
         }
     }
         .onSuccess {

@@ -1,7 +1,8 @@
 package app.sync
 
-import androidx.compose.runtime.MutableState
-import app.AppScope
+import R.X_2 as MutableState
+import app.sync.ScreensKt.launchPopupsLoad
+import j5.c_2 as AppScope
 import app.remote.ActionHandler
 import app.remote.AdminApi
 import kotlinx.coroutines.CoroutineScope

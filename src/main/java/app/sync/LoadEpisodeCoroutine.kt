@@ -1,10 +1,11 @@
 package app.sync
 
-import R.MutableState
+import R.X_2 as MutableState
 import R.ShapeSpec
 import app.remote.PickedFile
-import app.remote.ShowEpisode
+import app.remote.ActionFunction as ShowEpisode
 import xyz.dratedor.serial.DetstvoApp
+import xyz.dratedor.serial.data.Content
 import xyz.dratedor.serial.data.Episode
 import xyz.dratedor.serial.data.YtResult
 
@@ -47,7 +48,7 @@ suspend fun loadEpisodeCoroutine(
         }
         // This post runs only after the save returns. If either call throws, the listener is
         // skipped and the message goes to errorState.
-        app.getMediaRepository().post(ShowEpisode(saved, 13, titleState))
+        app.getContentRepository().update(ShowEpisode(saved, 13, titleState) as (Content) -> Content)
     }
         .onSuccess {
             listener.invoke()

@@ -1,6 +1,6 @@
 package app.sync
 
-import R.MutableState
+import R.X_2 as MutableState
 import R.ShapeSpec
 import app.remote.PickedFile
 import xyz.dratedor.serial.DetstvoApp

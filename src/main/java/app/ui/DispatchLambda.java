@@ -1,15 +1,15 @@
 package app.ui;
 
 import N5.d1_2;
-import N5.h0_2;
+import app.remote.ContentRepository;
 
 import R.P0_2;
 import R.X_2;
 import R.b0_2;
 import R.e0_2;
 
-import R5.V_2;
-import R5.r1_2;
+import app.chat.ui.ListIndexAction;
+import app.chat.ui.ItemMappers;
 import R5.s1_2;
 import R5.u1_2;
 
@@ -74,9 +74,9 @@ public final class DispatchLambda implements R4.c_2 {
                 String id = (String) arg;
                 S4.k_2.e(id, "id");
                 // An id the repository does not resolve leaves both holders unchanged.
-                E4.j_2 found = ((h0_2) state0).a(id);
+                kotlin.Pair found = ((ContentRepository) state0).findEpisode(id);
                 if (found != null) {
-                    String seasonId = ((Season) found.j).a;
+                    String seasonId = ((Season) found.getFirst()).id;
                     ((X_2) state1).setValue(seasonId);
                     ((X_2) state2).setValue(id);
                 }
@@ -86,7 +86,7 @@ public final class DispatchLambda implements R4.c_2 {
                 S4.k_2.e(builder, "it");
                 v5.w_2 body = (v5.w_2) state2;
                 String popupId = (String) state0;
-                ((N5.u_2) state1).getClass();
+                ((app.remote.AdminApi) state1).getClass();
                 // With no popup id the body is POSTed to the collection URL. Otherwise it is PUT
                 // to that URL with the id appended.
                 if (popupId == null) {
@@ -107,13 +107,13 @@ public final class DispatchLambda implements R4.c_2 {
                 s5.l_2 previousBio = (s5.l_2) fields.put("bio", s5.m_2.c(a5.p_2.C0((String) state2).toString()));
                 s5.w_2 profile = new s5.w_2(fields);
                 v5.A_2 request = new v5.A_2();
-                N5.G api = (N5.G) state0;
-                request.g(api.c + "/api/user/profile");
+                app.remote.AuthSession api = (app.remote.AuthSession) state0;
+                request.g(api.baseUrl + "/api/user/profile");
                 // The token goes after "Bearer ", e.g. "abc" becomes "Bearer abc".
                 request.e("Authorization", "Bearer ".concat(token));
-                request.f("PUT", v5.b_2.c(profile.toString(), api.d));
+                request.f("PUT", v5.b_2.c(profile.toString(), api.jsonMediaType));
                 C5.g_2 builtRequest = request.b();
-                v5.F_2 response = api.a.b(builtRequest).f();
+                v5.F_2 response = api.http.b(builtRequest).f();
                 // the response is closed on every path, rethrowing any failure
                 try {
                     s5.c_2 json = s5.c_2.d;
@@ -129,14 +129,14 @@ public final class DispatchLambda implements R4.c_2 {
                     // the status, e.g. "Ошибка 500". On success the parsed object goes to api.i
                     // and null is returned.
                     if (!response.d()) {
-                        String message = N5.G.j(result, "error");
+                        String message = app.remote.AuthSession.jsonString(result, "error");
                         if (message != null) {
                             error = message;
                         } else {
                             error = "Ошибка " + response.m;
                         }
                     } else {
-                        api.i(result);
+                        api.applyUserJson(result.unwrap());
                     }
                 } catch (Throwable failure) {
                     try {
@@ -155,12 +155,12 @@ public final class DispatchLambda implements R4.c_2 {
                 s1_2 leadingItem = new s1_2(0, selection);
                 // The leading item is always added, before the keyed items.
                 v.g_2.l(row, null, new Z.a_2(-979849586, leadingItem, true), 3);
-                r1_2 keyFactory = new r1_2(0);
+                ItemMappers keyFactory = new ItemMappers(0);
                 List list = (List) state0;
                 int size = list.size();
-                R5.J keys = new R5.J(keyFactory, 4, list);
-                V_2 contentTypes = new V_2(1, list);
-                R5.K itemContent = new R5.K(list, selection, 2);
+                app.chat.ui.LambdaDispatcher keys = new app.chat.ui.LambdaDispatcher(keyFactory, 4, list);
+                ListIndexAction contentTypes = new ListIndexAction(1, list);
+                app.chat.ui.ItemContentLambda itemContent = new app.chat.ui.ItemContentLambda(list, selection, 2);
                 row.m(size, keys, contentTypes, new Z.a_2(-632812321, itemContent, true));
                 List tracks = (List) state2;
                 if (!tracks.isEmpty()) {
@@ -212,11 +212,11 @@ public final class DispatchLambda implements R4.c_2 {
             case 6:
                 v.g_2 entryRow = (v.g_2) arg;
                 S4.k_2.e(entryRow, "$this$LazyRow");
-                r1_2 entryKeyFactory = new r1_2(10);
+                ItemMappers entryKeyFactory = new ItemMappers(10);
                 ArrayList entries = (ArrayList) state0;
                 int entryCount = entries.size();
-                R5.J entryKeys = new R5.J(entryKeyFactory, 10, entries);
-                B.g_2 entryContentTypes = new B.g_2(5, entries);
+                app.chat.ui.LambdaDispatcher entryKeys = new app.chat.ui.LambdaDispatcher(entryKeyFactory, 10, entries);
+                ListIndexAction entryContentTypes = new ListIndexAction(5, entries);
                 d1_2 viewModel = (d1_2) state2;
                 u1_2 entryContent = new u1_2(entries, entries, (X_2) state1, viewModel);
                 entryRow.m(entryCount, entryKeys, entryContentTypes, new Z.a_2(-632812321, entryContent, true));
@@ -224,14 +224,14 @@ public final class DispatchLambda implements R4.c_2 {
             default:
                 // Every season whose a equals state0's a is rebuilt from the two holders' values.
                 // The others are kept unchanged and in order.
-                Iterable allSeasons = ((Content) arg).a;
+                Iterable allSeasons = ((Content) arg).seasons;
                 ArrayList updated = new ArrayList(F4.n_2.v0(allSeasons, 10));
                 Iterator seasonIterator = allSeasons.iterator();
                 while (seasonIterator.hasNext()) {
                     Season season = (Season) seasonIterator.next();
-                    if (S4.k_2.a(season.a, ((Season) state0).a)) {
-                        List sharedList = S5.B_2.a_3;
-                        season = Season.a(season, a5.p_2.C0((String) ((X_2) state1).getValue()).toString(), a5.p_2.C0((String) ((X_2) state2).getValue()).toString(), null, 25);
+                    if (S4.k_2.a(season.id, ((Season) state0).id)) {
+                        List sharedList = app.sync.AppScreens.categories;
+                        season = Season.copy(season, a5.p_2.C0((String) ((X_2) state1).getValue()).toString(), a5.p_2.C0((String) ((X_2) state2).getValue()).toString(), null, 25);
                     }
                     updated.add(season);
                 }

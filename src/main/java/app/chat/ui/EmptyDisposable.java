@@ -1,13 +1,13 @@
 package app.chat.ui;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * A Disposable whose dispose does nothing, for places that need one when there is nothing to
  * release.
  */
-public final class EmptyDisposable implements Disposable {
-    @Override // runtime.Disposable
+public final class EmptyDisposable implements DisposableEffectResult {
+    @Override // DisposableEffectResult
     public final void dispose() {
     }
 }

@@ -88,9 +88,9 @@ public final class ItemMappers implements R4.c_2 {
                 case 12: {
                     v.g_2 scope = (v.g_2) p0;
                     S4.k_2.e(scope, "$this$LazyColumn");
-                    v.g_2.l(scope, null, ItemLambdas.emptyItem, 3);
+                    v.g_2.l(scope, null, ItemLambdas.emptyContent, 3);
 
-                    v.g_2.l(scope, null, ItemLambdas.newYearItem, 3);
+                    v.g_2.l(scope, null, ItemLambdas.newYearContent, 3);
 
                     return E4.A_2.a;
                 }
