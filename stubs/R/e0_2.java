@@ -5,18 +5,18 @@ package R;
 
 import androidx.compose.runtime.MutableState;
 
-public class e0_2 implements X_2 {
-    public final MutableState real;
+public class e0_2<T> implements X_2<T> {
+    public final MutableState<T> real;
 
-    public e0_2(MutableState real) {
+    public e0_2(MutableState<T> real) {
         this.real = real;
     }
 
-    public Object getValue() {
+    public T getValue() {
         return real.getValue();
     }
 
-    public void setValue(Object value) {
+    public void setValue(T value) {
         real.setValue(value);
     }
 
