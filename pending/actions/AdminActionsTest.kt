@@ -61,21 +61,28 @@ class AdminActionsTest {
         val saved = mutableStateOf(false)
         val finished = mutableStateOf<Boolean?>(true)
         val values = linkedMapOf<String, Any?>("enabled" to s5.m_2.a(false), "title" to s5.m_2.c("Тыквы во дворе"), "dailyCap" to s5.m_2.c("7"))
-        onIo {
-            coroutineScope {
-                RefreshTask(api, values, saved, this, hw, enabled, mutableStateOf(false), title, mutableStateOf(null),
-                    mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), cap, error, finished).run()
+        val seeded = LinkedHashMap(backend.admin.hwSettings)
+        try {
+            onIo {
+                coroutineScope {
+                    RefreshTask(api, values, saved, this, hw, enabled, mutableStateOf(false), title, mutableStateOf(null),
+                        mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), cap, error, finished).run()
+                }
             }
+            assertNull(error.value)
+            assertTrue(saved.value)
+            assertEquals(false, finished.value)
+            assertEquals("Тыквы во дворе", backend.admin.hwSettings["title"]!!.content)
+            assertEquals("7", backend.admin.hwSettings["dailyCap"]!!.content)
+            // The form is filled again from what the server now holds.
+            assertFalse(enabled.value)
+            assertEquals("Тыквы во дворе", title.value)
+            assertEquals("7", cap.value)
+        } finally {
+            // The other tests read the seeded settings.
+            backend.admin.hwSettings.clear()
+            backend.admin.hwSettings.putAll(seeded)
         }
-        assertNull(error.value)
-        assertTrue(saved.value)
-        assertEquals(false, finished.value)
-        assertEquals("Тыквы во дворе", backend.admin.hwSettings["title"]!!.content)
-        assertEquals("7", backend.admin.hwSettings["dailyCap"]!!.content)
-        // The form is filled again from what the server now holds.
-        assertFalse(enabled.value)
-        assertEquals("Тыквы во дворе", title.value)
-        assertEquals("7", cap.value)
     }
 
     @Test

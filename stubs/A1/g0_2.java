@@ -1,4 +1,5 @@
-// Alias of androidx.media3.common.Player as listeners receive it: wraps the real player.
+// Alias of androidx.media3.common.Player as listeners receive it: wraps the real player; W is
+// seekBack, U seekForward.
 package A1;
 
 import androidx.media3.common.Player;
@@ -8,5 +9,13 @@ public final class g0_2 {
 
     public g0_2(Player real) {
         this.real = real;
+    }
+
+    public void W() {
+        real.seekBack();
+    }
+
+    public void U() {
+        real.seekForward();
     }
 }

@@ -1,6 +1,7 @@
 // Alias of kotlin.jvm.functions.Function1 with the short name a for invoke; invoke wraps what the
 // real runtime passes (a continuation of a suspend lambda of arity 1 in I4.d_2, AnimatedContent's
-// transition scope in n.n_2, a regex match in a5.j_2) and hands the result back to the runtime
+// transition scope in n.n_2, a regex match in a5.j_2, a lazy list's or grid's scope in v.g_2 and
+// w.h_2, a DisposableEffect's scope in R.F_2, a boxed Offset in j0.c_2) and hands the result back to the runtime
 // through J4.a_2.unwrap (a ContentTransform alias as the real one).
 package R4;
 
@@ -23,6 +24,18 @@ public interface c_2 extends Function1<Object, Object> {
         }
         if (argument instanceof kotlin.text.MatchResult) {
             return new a5.j_2((kotlin.text.MatchResult) argument);
+        }
+        if (argument instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new v.g_2((androidx.compose.foundation.lazy.LazyListScope) argument);
+        }
+        if (argument instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return new w.h_2((androidx.compose.foundation.lazy.grid.LazyGridScope) argument);
+        }
+        if (argument instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new R.F_2((androidx.compose.runtime.DisposableEffectScope) argument);
+        }
+        if (argument instanceof androidx.compose.ui.geometry.Offset) {
+            return new j0.c_2(((androidx.compose.ui.geometry.Offset) argument).getPackedValue());
         }
         return argument;
     }

@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines.sync.Mutex (MutexImpl): wraps the real mutex.
+// Alias of kotlinx.coroutines.sync.Mutex (MutexImpl): wraps the real mutex; e is unlock(owner).
 package m5;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -8,5 +8,9 @@ public final class c_2 {
 
     public c_2(Mutex real) {
         this.real = real;
+    }
+
+    public void e(Object owner) {
+        real.unlock(owner);
     }
 }

@@ -1,4 +1,5 @@
-// Alias of kotlin.collections.CollectionsKt (R8 merged it into this class): X is listOf(element).
+// Alias of kotlin.collections.CollectionsKt (R8 merged it into this class): X is listOf(element); i0 is
+// the throw of Compose's Size for an unspecified size.
 package t0;
 
 import java.util.List;
@@ -11,5 +12,9 @@ public final class c_2 {
 
     public static List X(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static void i0() {
+        throw new IllegalStateException("Size is unspecified");
     }
 }

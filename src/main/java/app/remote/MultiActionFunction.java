@@ -137,7 +137,7 @@ public final class MultiActionFunction implements R4.c_2 {
                 PlayerState playerState = (PlayerState) this.$scope;
                 View view = (View) this.$track;
                 PlayerListener listener = new PlayerListener(playerState, view, player, track, app);
-                ((K1.x_2) player).u.a(listener);
+                player.addListener(listener);
                 return new PlayerDisposableEffect(player, track, listener, view, app);
             }
             case 4: {

@@ -121,7 +121,7 @@ public final class TrackUploadRequest implements R4.c_2 {
                 // falls back to F4.u_2.j, so size() below is never called on null.
                 Content content0 = (Content)((R.X_2)this.albumId).getValue();
                 if(content0 != null) {
-                    list0 = content0.items;
+                    list0 = content0.seasons;
                 }
                 if(list0 == null) {
                     list0 = F4.u_2.j;

@@ -165,15 +165,15 @@ public final class DispatchLambda implements R4.c_2 {
                 List tracks = (List) state2;
                 if (!tracks.isEmpty()) {
                     Iterator it = tracks.iterator();
-                    // The scan stops at the first track whose f is null.
+                    // The scan stops at the first track whose albumId is null.
                     boolean hasMissing = false;
                     while (it.hasNext()) {
-                        if (((Track) it.next()).f == null) {
+                        if (((Track) it.next()).albumId == null) {
                             hasMissing = true;
                             break;
                         }
                     }
-                    // the trailing item is only added when some track has no f
+                    // the trailing item is only added when some track has no albumId
                     if (hasMissing && !list.isEmpty()) {
                         s1_2 trailingItem = new s1_2(1, selection);
                         v.g_2.l(row, null, new Z.a_2(1239079465, trailingItem, true), 3);

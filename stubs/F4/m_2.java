@@ -1,0 +1,15 @@
+// Alias of kotlin.collections.CollectionsKt (R8 merged it into this class): q0 is listOf(elements).
+package F4;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static List q0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,19 @@
+// Alias of Compose's ComposableLambdaImpl (the composable lambda instance made for a key): wraps the
+// real one from composableLambdaInstance(key, tracked, block); unwrap gives the real one to hand to
+// the runtime (it is itself the Function2..Function4 the lazy-list and layout APIs take).
+package Z;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class a_2 {
+    public final ComposableLambda real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static Object unwrap(Object lambda) {
+        return lambda instanceof a_2 ? ((a_2) lambda).real : lambda;
+    }
+}

@@ -1,0 +1,31 @@
+// Alias of androidx.core.view.WindowInsetsControllerCompat's implementation (its Impl base, which
+// R8 merged with the API-level implementations l1.d0_2 and l1.e0_2): a real
+// WindowInsetsControllerCompat for the window and the keyboard controller's view, which picks its
+// own implementation by API level. n hides the system bars, i lets a swipe show them for a while,
+// o shows them again.
+package l1;
+
+import android.view.Window;
+
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public class f0_2 {
+    public final WindowInsetsControllerCompat real;
+
+    public f0_2(Window window, P0.n_2 keyboardController) {
+        this.real = new WindowInsetsControllerCompat(window, keyboardController.view);
+    }
+
+    public void n() {
+        real.hide(WindowInsetsCompat.Type.systemBars());
+    }
+
+    public void i() {
+        real.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    public void o() {
+        real.show(WindowInsetsCompat.Type.systemBars());
+    }
+}
