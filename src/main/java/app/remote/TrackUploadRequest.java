@@ -121,7 +121,7 @@ public final class TrackUploadRequest implements R4.c_2 {
                 // falls back to F4.u_2.j, so size() below is never called on null.
                 Content content0 = (Content)((R.X_2)this.albumId).getValue();
                 if(content0 != null) {
-                    list0 = content0.items;
+                    list0 = content0.seasons;
                 }
                 if(list0 == null) {
                     list0 = F4.u_2.j;
@@ -146,7 +146,7 @@ public final class TrackUploadRequest implements R4.c_2 {
                 // The albums heading appears only when there are albums. The entries heading below
                 // is always added, even for an empty list.
                 if(!albums.isEmpty()) {
-                    v.g_2.l(lazyListScope1, null, ItemLambdas.albumsItem, 3);
+                    v.g_2.l(lazyListScope1, null, ItemLambdas.albumsContent, 3);
                 }
                 ItemMappers itemMappers1 = new ItemMappers(13);
                 int size1 = albums.size();
