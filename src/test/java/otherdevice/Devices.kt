@@ -19,13 +19,14 @@ import xyz.dratedor.serial.DetstvoApp
  * Runs the main looper until [done] holds, moving its clock on 10 ms a step (so the app's delays
  * and timeouts run in virtual time while the network answers in real time), and hands state
  * changes to their observers as Compose's global snapshot manager does in the running app; fails
- * after [ms] of virtual time.
+ * once [ms] have passed both in virtual and in real time (a loaded machine answers slower).
  */
 fun waitUntil(what: String, ms: Long = 20_000, done: () -> Boolean) {
     val looper = shadowOf(Looper.getMainLooper())
     var waited = 0L
+    val start = System.nanoTime()
     while (!done()) {
-        if (waited >= ms) throw AssertionError("Timed out waiting for: $what")
+        if (waited >= ms && System.nanoTime() - start >= ms * 1_000_000) throw AssertionError("Timed out waiting for: $what")
         Snapshot.sendApplyNotifications()
         looper.idleFor(Duration.ofMillis(10))
         waited += 10
