@@ -1,6 +1,6 @@
 package app.remote;
 
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import E4.m_2;
 import E4.Unit;
 import I4.d_2;

@@ -6,9 +6,9 @@ package app.remote;
 public final class CallStateContinuation extends K4.c_2 {
     public Object result;
     public int label;
-    public final WebRtcClient client;
+    public final VoiceCallManager client;
 
-    public CallStateContinuation(WebRtcClient client, K4.c_2 completion) {
+    public CallStateContinuation(VoiceCallManager client, K4.c_2 completion) {
         super(completion);
         this.client = client;
     }
@@ -18,6 +18,6 @@ public final class CallStateContinuation extends K4.c_2 {
         this.result = obj;
         // Flags the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.client.awaitCallback(null, this);
+        return this.client.awaitSdp(null, this);
     }
 }

@@ -5,15 +5,15 @@ package app.remote;
  * and this frame.
  */
 public final class ConnectContinuation extends K4.c_2 {
-    public VoiceChatViewModel savedViewModel;
+    public ChatController savedViewModel;
     public String mediaFile;
     public String token;
     public String replyTo;
     public Object result;
     public int label;
-    public final VoiceChatViewModel viewModel;
+    public final ChatController viewModel;
 
-    public ConnectContinuation(VoiceChatViewModel viewModel, K4.c_2 completion) {
+    public ConnectContinuation(ChatController viewModel, K4.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -23,6 +23,6 @@ public final class ConnectContinuation extends K4.c_2 {
         this.result = obj;
         // Flags the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.sendMessage(null, null, this);
+        return this.viewModel.send(null, null, this);
     }
 }

@@ -5,12 +5,12 @@ package app.remote;
  * continuation.
  */
 public final class ForwardingContinuation extends K4.c_2 {
-    public VoiceChatViewModel savedViewModel;
+    public ChatController savedViewModel;
     public Object result;
     public int label;
-    public final VoiceChatViewModel viewModel;
+    public final ChatController viewModel;
 
-    public ForwardingContinuation(VoiceChatViewModel viewModel, K4.c_2 completion) {
+    public ForwardingContinuation(ChatController viewModel, K4.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -7,15 +7,15 @@ import org.webrtc.SessionDescription;
  * Resume frame for WebRtcClient.negotiate. The saved fields hold its locals between suspensions.
  */
 public final class OfferContinuation extends K4.c_2 {
-    public WebRtcClient savedClient;
-    public PeerSession savedPeer;
+    public VoiceCallManager savedClient;
+    public PeerEntry savedPeer;
     public PeerConnection savedConnection;
     public SessionDescription savedDescription;
     public Object result;
     public int label;
-    public final WebRtcClient client;
+    public final VoiceCallManager client;
 
-    public OfferContinuation(WebRtcClient client, K4.c_2 completion) {
+    public OfferContinuation(VoiceCallManager client, K4.c_2 completion) {
         super(completion);
         this.client = client;
     }
@@ -26,6 +26,6 @@ public final class OfferContinuation extends K4.c_2 {
         // Flags the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
         // negotiate is re-entered with a null second argument and this frame.
-        return WebRtcClient.negotiate(this.client, null, this);
+        return VoiceCallManager.negotiate(this.client, null, this);
     }
 }
