@@ -49,25 +49,31 @@ class DownloadsTest {
 
         // A track cancelled while it runs leaves no file, no part and no entry.
         val big = ByteArray(48 * 1024 * 1024) { (it * 31).toByte() }
+        val served = backend.files["/media/t1.wav"]!!
         backend.files["/media/t1.wav"] = StoredFile(big, "audio/wav")
-        downloads.start(trackItem)
-        waitUntil("track started") { ((downloads.progress["t1"] as Float?) ?: 0f) > 0f }
-        downloads.cancel("t1")
-        waitUntil("track stopped") { !downloads.jobs.containsKey("t1") }
-        assertFalse(downloads.hasItem("t1"))
-        assertFalse(File(downloads.downloadsDir, "t1.wav").exists())
-        assertFalse(File(downloads.downloadsDir, "t1.wav.part").exists())
-        assertNull(downloads.progress["t1"])
+        try {
+            downloads.start(trackItem)
+            waitUntil("track started") { ((downloads.progress["t1"] as Float?) ?: 0f) > 0f }
+            downloads.cancel("t1")
+            waitUntil("track stopped") { !downloads.jobs.containsKey("t1") && downloads.progress["t1"] == null }
+            assertFalse(downloads.hasItem("t1"))
+            assertFalse(File(downloads.downloadsDir, "t1.wav").exists())
+            assertFalse(File(downloads.downloadsDir, "t1.wav.part").exists())
+            assertNull(downloads.progress["t1"])
 
-        // A part left by an earlier try is resumed from its end: its bytes are kept.
-        val part = big.copyOf(1_000_000)
-        part[0] = (part[0] + 1).toByte()
-        File(downloads.downloadsDir, "t1.wav.part").writeBytes(part)
-        downloads.start(trackItem)
-        waitUntil("track downloaded") { downloads.hasItem("t1") && !downloads.jobs.containsKey("t1") }
-        val file = downloads.getFile("t1")!!.readBytes()
-        assertEquals(big.size, file.size)
-        assertEquals(part[0], file[0])
-        assertArrayEquals(big.copyOfRange(1, big.size), file.copyOfRange(1, file.size))
+            // A part left by an earlier try is resumed from its end: its bytes are kept.
+            val part = big.copyOf(1_000_000)
+            part[0] = (part[0] + 1).toByte()
+            File(downloads.downloadsDir, "t1.wav.part").writeBytes(part)
+            downloads.start(trackItem)
+            waitUntil("track downloaded") { downloads.hasItem("t1") && !downloads.jobs.containsKey("t1") }
+            val file = downloads.getFile("t1")!!.readBytes()
+            assertEquals(big.size, file.size)
+            assertEquals(part[0], file[0])
+            assertArrayEquals(big.copyOfRange(1, big.size), file.copyOfRange(1, file.size))
+        } finally {
+            // The stand-in's backend is shared by every test class: its t1.wav goes back.
+            backend.files["/media/t1.wav"] = served
+        }
     }
 }
