@@ -1,11 +1,11 @@
 // Alias of Compose's CompositionLocalMap (PersistentCompositionLocalMap): wraps the real map and is
-// one itself.
+// one itself (also under the names runtime.CompositionContext, app.runtime.CompositionContext).
 package R;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class h0_2 implements CompositionLocalMap {
+public final class h0_2 extends app.runtime.CompositionContext {
     public final CompositionLocalMap real;
 
     public h0_2(CompositionLocalMap real) {

@@ -1,6 +1,7 @@
 // Alias of Compose's ComposerImpl: a Composer that hands every call on to the real composer it
 // wraps, with the short names the compiled code uses; O (inserting) and P (compound key hash) are
-// re-read from the real composer after every call.
+// re-read from the real composer after every call. It is also the composer under the names
+// runtime.Composer and app.runtime.Composer (their fields are kept the same way).
 package R;
 
 import androidx.compose.runtime.Applier;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class p_2 implements Composer {
+public final class p_2 extends app.runtime.Composer {
     public final Composer real;
     public boolean O;
     public int P;
@@ -50,6 +51,9 @@ public final class p_2 implements Composer {
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     public static final class ParentContext {
@@ -216,6 +220,33 @@ public final class p_2 implements Composer {
     public void q() {
         real.endDefaults();
         sync();
+    }
+
+    // ---- runtime.Composer's names ----
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    @Override
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public h0_2 currentLocalMap() {
+        return m();
     }
 
     // ---- Composer, handed on ----
@@ -538,8 +569,8 @@ public final class p_2 implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public h0_2 getCurrentCompositionLocalMap() {
+        return m();
     }
 
     @Override

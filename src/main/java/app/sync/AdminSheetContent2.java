@@ -13,7 +13,6 @@ import checks.Intrinsics;
 import layouts.SheetScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import runtime.CacheSentinel;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
@@ -67,7 +66,7 @@ public final class AdminSheetContent2 implements Callback3 {
             // Each input handler is built only while the slot still holds the empty sentinel, then
             // reused on later recompositions. It captures only its own state object.
             Object nameHandler = composer.nextSlot();
-            CacheSentinel empty = ComposerCompanion.instance;
+            Object empty = ComposerCompanion.instance;
             if (nameHandler == empty) {
                 nameHandler = new TextInputHandler(16, nameState);
                 composer.updateValue(nameHandler);

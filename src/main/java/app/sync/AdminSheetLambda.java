@@ -177,7 +177,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         // list.
                         int line = 0;
                         while (true) {
-                            B0.q_2 buttonIterator = (B0.q_2) iterator;
+                            java.util.ListIterator buttonIterator = (java.util.ListIterator) iterator;
                             if (!buttonIterator.hasNext()) {
                                 break;
                             }

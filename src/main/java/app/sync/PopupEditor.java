@@ -218,7 +218,7 @@ public final class PopupEditor implements R4.f_2 {
             // reused as the next index.
             int index = 0;
             while (true) {
-                B0.q_2 buttonIterator = (B0.q_2) iterator;
+                java.util.ListIterator buttonIterator = (java.util.ListIterator) iterator;
                 if (!buttonIterator.hasNext()) {
                     break;
                 }

@@ -169,7 +169,7 @@ public final class AppActionLambda implements R4.a_2 {
                     Iterator iterator = manager.items.iterator();
                     Object found;
                     do {
-                        B0.q_2 listIterator = (B0.q_2) iterator;
+                        java.util.ListIterator listIterator = (java.util.ListIterator) iterator;
                         if (!listIterator.hasNext()) {
                             found = null;
                             break;

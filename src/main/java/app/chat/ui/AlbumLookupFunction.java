@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import E4.Unit;
-import R4.Function1;
+import kotlin.jvm.functions.Function1;
 import S4.Intrinsics;
 import xyz.dratedor.serial.data.Album;
 import xyz.dratedor.serial.data.Track;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.callback.Callback2;
 import app.serial.ui.SerialUiHelpers;
 import buttons.ButtonDefaults;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 import theme.ColorScheme;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.callback.Callback1;
 import app.callback.Callback2;
 import app.chat.screens.ChatScreens;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 import xyz.dratedor.serial.data.ChatMessage;

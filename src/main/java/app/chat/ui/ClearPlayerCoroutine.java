@@ -1,10 +1,10 @@
 package app.chat.ui;
 
-import K4.SuspendLambda;
-import I4.Continuation;
-import J4.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import E4.Unit;
-import R4.Function2;
+import kotlin.jvm.functions.Function2;
 import e5.CoroutineScope;
 import transport.events.EventConnection;
 import xyz.dratedor.serial.DetstvoApp;

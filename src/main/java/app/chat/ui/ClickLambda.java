@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 import app.callback.Callback0;
 import app.callback.Callback2;
 import app.ui2.ComposeHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import E4.Unit;
 import R.MutableState;
-import R4.Function0;
+import kotlin.jvm.functions.Function0;
 import app.remote.AuthSession;
 import app.remote.PickedFile;
 import app.sync.ScreensKt;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.callback.Callback2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.pager.IconComposables;
 import app.pager.TextComposables;
 import app.runtime.Composer;

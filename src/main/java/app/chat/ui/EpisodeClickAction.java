@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.callback.Callback0;
 import app.remote.AuthSession;
 import async.CoroutineLauncher;
-import lang.Unit;
+import kotlin.Unit;
 import scopes.AppScope;
 import xyz.dratedor.serial.data.Episode;
 

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.callback.Callback0;
 import app.callback.Callback1;
 import core.ColorStop;
-import core.Unit;
+import kotlin.Unit;
 import xyz.dratedor.serial.data.Episode;
 
 /**

@@ -4,7 +4,7 @@ import app.callback.Callback0;
 import app.callback.Callback1;
 import app.callback.Callback2;
 import app.core.ColorStop;
-import app.core.Unit;
+import kotlin.Unit;
 import app.remote.WatchProgress;
 import app.runtime.Composer;
 import app.runtime.RecomposeUtils;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.callback.Callback0;
 import app.callback.Callback2;
 import app.remote.WatchProgress;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 import xyz.dratedor.serial.data.Episode;

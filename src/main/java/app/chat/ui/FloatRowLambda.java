@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.callback.Callback2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 import ui.ComposedModifier2;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.app.Activity;
 import app.callback.Callback0;
-import core.Unit;
+import kotlin.Unit;
 import lang.FunctionRef;
 import lang.ReferenceOwner;
 

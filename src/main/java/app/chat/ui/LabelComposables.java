@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import E4.Unit;
 import R.Composer;
-import R4.Function2;
+import kotlin.jvm.functions.Function2;
 import k0.SolidColor;
 import q0.ImageVector;
 

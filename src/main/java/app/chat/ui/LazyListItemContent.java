@@ -11,7 +11,7 @@ import app.callback.Callback1;
 import app.callback.Callback4;
 import app.collections.ListUtils;
 import app.content.ContentHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.grid.GridItemScope;
 import app.jvm.ComposableLambda;
 import app.lambda.LambdaFactory;
@@ -19,7 +19,6 @@ import app.lambda.RestartableLambda;
 import app.remote.WatchProgress;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.EmptyValue;
 import app.runtime.MutableState;
 import app.text.StringUtils;
 import xyz.dratedor.serial.data.DownloadItem;
@@ -78,7 +77,7 @@ public final class LazyListItemContent extends ComposableLambda implements Callb
                     // changed; otherwise the remembered instance is reused.
                     boolean changed = composer.changed(callback1) | composer.changed(item);
                     Object c = composer.rememberedValue();
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (changed || c == empty) {
                         c = new CallbackInvoker(callback1, 2, item);
                         composer.updateRememberedValue(c);

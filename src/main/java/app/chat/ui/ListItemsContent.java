@@ -8,7 +8,7 @@ import app.callback.Callback0;
 import app.callback.Callback4;
 import app.compat.ComposeNodeSupport;
 import app.content.ContentHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.AppScope;
 import app.font.FontWeights;
 import app.graphics.ColorKt;
@@ -30,7 +30,6 @@ import app.remote.DownloadStore;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.CompositionContext;
-import app.runtime.EmptyValue;
 import app.runtime.MutableState;
 import app.runtime.RecomposeUtils;
 import app.serial.ui.Size;
@@ -103,7 +102,7 @@ public final class ListItemsContent extends ComposableLambda implements Callback
                     // rebuilt when any of them changes; otherwise the remembered one is reused.
                     boolean f = b | composer.changedInstance(detstvoApp) | composer.changed(downloadItem);
                     Object c = composer.rememberedValue();
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (f || c == empty) {
                         DeleteDownloadAction deleteAction = new DeleteDownloadAction(downloads, detstvoApp, downloadItem, downloadStore, 0);
                         composer.updateRememberedValue(deleteAction);

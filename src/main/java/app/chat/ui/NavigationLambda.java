@@ -5,7 +5,7 @@ import app.callback.Callback2;
 import app.sync.AppScreens;
 import app.sync.ScreensKt;
 import app.ui2.ComposeHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.callback.Callback0;
-import app.core.Unit;
+import kotlin.Unit;
 import app.result.ResultUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.app.Activity;
 import app.callback.Callback0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Variant is stored but every value runs the same branch.

@@ -2,11 +2,11 @@ package app.chat.ui;
 
 import android.app.Activity;
 
-import K4.SuspendLambda;
-import I4.Continuation;
-import J4.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import E4.Unit;
-import R4.Function2;
+import kotlin.jvm.functions.Function2;
 import e5.CoroutineScope;
 
 /**

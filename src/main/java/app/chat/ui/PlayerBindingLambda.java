@@ -4,7 +4,7 @@ import app.callback.Callback2;
 import async.CoroutineLauncher;
 import gesture.PointerTransform;
 import input.DragEvent;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Drag handler: feeds each pointer move to the transform, then launches an offset adjustment using

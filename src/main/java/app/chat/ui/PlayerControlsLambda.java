@@ -4,7 +4,7 @@ import app.callback.Callback0;
 import app.callback.Callback1;
 import app.callback.Callback2;
 import app.serial.ui.SerialUiHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 import ui.ComposedModifier2;

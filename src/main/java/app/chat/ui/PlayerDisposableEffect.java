@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import R.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.serial.ui.SerialUiHelpers;
 import xyz.dratedor.serial.DetstvoApp;

@@ -2,8 +2,8 @@ package app.chat.ui;
 
 import E4.Unit;
 import R.Composer;
-import R4.Function0;
-import R4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.player.MusicController;
 import app.ui.compose.PlayerUiHelpers;
 import xyz.dratedor.serial.data.TracksDb;

@@ -2,13 +2,13 @@ package app.chat.ui;
 
 import app.callback.Callback1;
 import app.serial.ui.SerialUiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import dimensions.SizeFactory;
 import drawing.DrawScope;
 import geometry.SizeUtils;
 import graphics.Color;
 import graphics.ColorKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

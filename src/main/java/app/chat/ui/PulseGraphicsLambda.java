@@ -13,7 +13,7 @@ import graphics.ColorUtils;
 import graphics.GraphicsKt;
 import graphics.GraphicsLayerScope;
 import graphics.PathWrapper;
-import lang.Unit;
+import kotlin.Unit;
 import support.Helpers;
 
 /**

@@ -7,7 +7,7 @@ import app.remote.WatchProgress;
 import app.serial.ui.SerialUiHelpers;
 import java.util.List;
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 import picker.OptionPicker;
 import runtime.Composer;
 import runtime.RecomposeUtils;

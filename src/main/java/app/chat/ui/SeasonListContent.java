@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.callback.Callback0;
 import app.callback.Callback2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.list.Modifier;
 import app.runtime.Composer;
 import app.runtime.RecomposeUtils;

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.callback.Callback0;
 import app.callback.Callback1;
 import app.callback.Callback2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.RecomposeUtils;
 import xyz.dratedor.serial.data.Season;

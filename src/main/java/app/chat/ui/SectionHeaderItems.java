@@ -3,7 +3,7 @@ package app.chat.ui;
 import java.util.ArrayList;
 
 import app.callback.Callback3;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import ui.ModifierCompanion;
 

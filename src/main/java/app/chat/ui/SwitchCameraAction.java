@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.callback.Callback0;
 import app.remote.CameraSwitchListener;
 import app.remote.VoiceCallManager;
-import lang.Unit;
+import kotlin.Unit;
 import org.webrtc.CameraVideoCapturer;
 
 /**

@@ -8,7 +8,7 @@ import async.CoroutineScope;
 import coroutine.Continuation;
 import coroutinebase.SuspendLambda;
 import coroutinestate.InstantCompositionFactory;
-import lang.Unit;
+import kotlin.Unit;
 import support.Helpers;
 
 /**

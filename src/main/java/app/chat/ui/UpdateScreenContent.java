@@ -8,7 +8,7 @@ import app.remote.AppUpdater;
 import app.ui.AppActionLambda;
 import async.AppScope;
 import border.BorderModifiers;
-import core.Unit;
+import kotlin.Unit;
 import draw.ContentHolder;
 import font.FontWeights;
 import format.SizeFormat;
@@ -36,7 +36,6 @@ import paint.SolidBrush;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.PathCommands;
 import runtime.RecomposeUtils;
@@ -88,7 +87,7 @@ public final class UpdateScreenContent implements Callback2 {
     public final Object apply2(Object a, Object b) {
         Unit unit = Unit.INSTANCE;
         Object extra3 = this.extra3;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Object extra2 = this.extra2;
         Object extra = this.extra;
         Object payload = this.payload;

@@ -95,7 +95,7 @@ public abstract class VoiceChatComponents {
             // with no self entry, leaves self null, and the audio level then reads as 0.
             Object found;
             do {
-                B0.q_2 listIterator = (B0.q_2) iterator;
+                java.util.ListIterator listIterator = (java.util.ListIterator) iterator;
                 if (!listIterator.hasNext()) {
                     found = null;
                     break;
@@ -1022,7 +1022,7 @@ public abstract class VoiceChatComponents {
             ListIterator iter = vm.participants.listIterator();
             Object found;
             do {
-                B0.q_2 listIterator = (B0.q_2) iter;
+                java.util.ListIterator listIterator = (java.util.ListIterator) iter;
                 if (!listIterator.hasNext()) {
                     found = null;
                     break;
@@ -1189,7 +1189,7 @@ public abstract class VoiceChatComponents {
             ListIterator iter = participants.listIterator();
             Object found;
             do {
-                B0.q_2 listIterator = (B0.q_2) iter;
+                java.util.ListIterator listIterator = (java.util.ListIterator) iter;
                 if (!listIterator.hasNext()) {
                     found = null;
                     break;
@@ -1484,7 +1484,7 @@ public abstract class VoiceChatComponents {
             // grid appears only when at least one exists.
             ListIterator videoIter = participants.listIterator();
             while (true) {
-                B0.q_2 listIterator = (B0.q_2) videoIter;
+                java.util.ListIterator listIterator = (java.util.ListIterator) videoIter;
                 if (!listIterator.hasNext()) {
                     break;
                 }
@@ -1694,7 +1694,7 @@ public abstract class VoiceChatComponents {
             if (selected != null) {
                 ListIterator selectionIter = participants.listIterator();
                 while (true) {
-                    B0.q_2 listIterator = (B0.q_2) selectionIter;
+                    java.util.ListIterator listIterator = (java.util.ListIterator) selectionIter;
                     Object match;
                     if (listIterator.hasNext()) {
                         match = listIterator.next();

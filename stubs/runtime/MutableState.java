@@ -1,0 +1,5 @@
+// Another name of Compose's MutableState as the Java code sees it (R.X_2; R.e0_2 implements it).
+package runtime;
+
+public interface MutableState<T> extends R.X_2<T> {
+}
