@@ -1,5 +1,5 @@
 // Alias of Compose's StaticProvidableCompositionLocal: wraps the real one made by
-// staticCompositionLocalOf(defaultFactory); a is provides.
+// staticCompositionLocalOf(defaultFactory); a is provides (also named app.runtime.CompositionLocals).
 package R;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public final class Q0_2 {
+public final class Q0_2 extends app.runtime.CompositionLocals {
     public final ProvidableCompositionLocal<Object> real;
 
     public Q0_2(Function0<Object> defaultFactory) {

@@ -120,8 +120,8 @@ public final class d_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static P0_2 w(Object flow, Composer composer) {
-        State real = SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1);
-        return real::getValue;
+    // collectAsState's State is the MutableState that produceState remembers.
+    public static e0_2 w(Object flow, Composer composer) {
+        return new e0_2((MutableState) SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1));
     }
 }

@@ -6,7 +6,7 @@ package R;
 
 import androidx.compose.runtime.MutableState;
 
-public class e0_2<T> implements X_2<T>, R.MutableState<T>, runtime.MutableState<T>, app.runtime.MutableState<T> {
+public class e0_2<T> implements X_2<T> {
     public final MutableState<T> real;
 
     public e0_2(MutableState<T> real) {

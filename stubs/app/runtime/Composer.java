@@ -2,4 +2,6 @@
 package app.runtime;
 
 public abstract class Composer extends runtime.Composer {
+    @Override
+    public abstract CompositionContext currentLocalMap();
 }

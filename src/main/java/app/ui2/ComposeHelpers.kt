@@ -945,7 +945,7 @@ abstract class ComposeHelpers {
                     composer.e0(seasonInit)
                 }
                 composer.p(false)
-                val openSeason = b4.b_2.Q(seasonKeys, null, null, seasonInit as R4.a_2, composer, 3072, 6) as R.X_2
+                val openSeason = b4.b_2.Q(seasonKeys, null, null, seasonInit as R4.a_2, composer, 3072, 6) as R.X_2<Any?>
 
                 val episodeKeys = arrayOf<Any?>()
                 composer.U(1087168725)
@@ -955,7 +955,7 @@ abstract class ComposeHelpers {
                     composer.e0(episodeInit)
                 }
                 composer.p(false)
-                val openEpisode = b4.b_2.Q(episodeKeys, null, null, episodeInit as R4.a_2, composer, 3072, 6) as R.X_2
+                val openEpisode = b4.b_2.Q(episodeKeys, null, null, episodeInit as R4.a_2, composer, 3072, 6) as R.X_2<Any?>
 
                 val playingKeys = arrayOf<Any?>()
                 composer.U(1087170965)
@@ -965,7 +965,7 @@ abstract class ComposeHelpers {
                     composer.e0(playingInit)
                 }
                 composer.p(false)
-                val playingId = b4.b_2.Q(playingKeys, null, null, playingInit as R4.a_2, composer, 3072, 6) as R.X_2
+                val playingId = b4.b_2.Q(playingKeys, null, null, playingInit as R4.a_2, composer, 3072, 6) as R.X_2<Any?>
 
                 composer.U(1087172798)
                 var lastPlayingHolder = composer.K()
@@ -974,7 +974,7 @@ abstract class ComposeHelpers {
                     lastPlayingHolder = R.d_2.O(null, policy)
                     composer.e0(lastPlayingHolder)
                 }
-                val lastPlayingId = lastPlayingHolder as R.X_2
+                val lastPlayingId = lastPlayingHolder as R.X_2<Any?>
                 composer.p(false)
                 // lastPlayingId is written only while playingId is non-null, so it keeps the
                 // previous id after playback is cleared.
@@ -990,7 +990,7 @@ abstract class ComposeHelpers {
                     composer.e0(overlayInit)
                 }
                 composer.p(false)
-                val overlayOpen = b4.b_2.Q(overlayKeys, null, null, overlayInit as R4.a_2, composer, 3072, 6) as R.X_2
+                val overlayOpen = b4.b_2.Q(overlayKeys, null, null, overlayInit as R4.a_2, composer, 3072, 6) as R.X_2<Any?>
 
                 val minimizedKeys = arrayOf<Any?>()
                 composer.U(1087178893)
@@ -1000,7 +1000,7 @@ abstract class ComposeHelpers {
                     composer.e0(minimizedInit)
                 }
                 composer.p(false)
-                val playerMinimized = b4.b_2.Q(minimizedKeys, null, null, minimizedInit as R4.a_2, composer, 3072, 6) as R.X_2
+                val playerMinimized = b4.b_2.Q(minimizedKeys, null, null, minimizedInit as R4.a_2, composer, 3072, 6) as R.X_2<Any?>
 
                 composer.U(1087180470)
                 var showLoginHolder = composer.K()
@@ -1008,19 +1008,19 @@ abstract class ComposeHelpers {
                     showLoginHolder = R.d_2.O(false, policy)
                     composer.e0(showLoginHolder)
                 }
-                val showLogin = showLoginHolder as R.X_2
+                val showLogin = showLoginHolder as R.X_2<Any?>
                 var streakHolder = f0_2.c(composer, false, 1087184986)
                 if (streakHolder === empty) {
                     streakHolder = R.d_2.O(null, policy)
                     composer.e0(streakHolder)
                 }
-                val streakState = streakHolder as R.X_2
+                val streakState = streakHolder as R.X_2<Any?>
                 var promptHolder = f0_2.c(composer, false, 1087187977)
                 if (promptHolder === empty) {
                     promptHolder = R.d_2.O(null, policy)
                     composer.e0(promptHolder)
                 }
-                val pendingPrompt = promptHolder as R.X_2
+                val pendingPrompt = promptHolder as R.X_2<Any?>
                 composer.p(false)
 
                 val scrollKeys = arrayOf<Any?>()
@@ -1031,7 +1031,7 @@ abstract class ComposeHelpers {
                     composer.e0(scrollInit)
                 }
                 composer.p(false)
-                val scrollRequest = b4.b_2.Q(scrollKeys, null, null, scrollInit as R4.a_2, composer, 3072, 6) as R.X_2
+                val scrollRequest = b4.b_2.Q(scrollKeys, null, null, scrollInit as R4.a_2, composer, 3072, 6) as R.X_2<Any?>
 
                 composer.U(1087196441)
                 // After the header, the next 4 bytes are read into the start of scratch and the
@@ -1041,13 +1041,13 @@ abstract class ComposeHelpers {
                     updateHolder = R.d_2.O(null, policy)
                     composer.e0(updateHolder)
                 }
-                val availableUpdate = updateHolder as R.X_2
+                val availableUpdate = updateHolder as R.X_2<Any?>
                 var checkedHolder = f0_2.c(composer, false, 1087199446)
                 if (checkedHolder === empty) {
                     checkedHolder = R.d_2.O(false, policy)
                     composer.e0(checkedHolder)
                 }
-                val updateChecked = checkedHolder as R.X_2
+                val updateChecked = checkedHolder as R.X_2<Any?>
                 var queueHolder = f0_2.c(composer, false, 1087201292)
                 if (queueHolder === empty) {
                     queueHolder = s_2()
@@ -1059,13 +1059,13 @@ abstract class ComposeHelpers {
                     dialogHolder = R.d_2.O(false, policy)
                     composer.e0(dialogHolder)
                 }
-                val dialogShown = dialogHolder as R.X_2
+                val dialogShown = dialogHolder as R.X_2<Any?>
                 var streakCheckHolder = f0_2.c(composer, false, 1087206835)
                 if (streakCheckHolder === empty) {
                     streakCheckHolder = R.d_2.O(0L, policy)
                     composer.e0(streakCheckHolder)
                 }
-                val lastStreakCheck = streakCheckHolder as R.X_2
+                val lastStreakCheck = streakCheckHolder as R.X_2<Any?>
                 var permissionHolder = f0_2.c(composer, false, 1087216019)
                 if (permissionHolder === empty) {
                     // Computed only when the holder is first created: a permission request is
@@ -1073,19 +1073,19 @@ abstract class ComposeHelpers {
                     permissionHolder = R.d_2.O(!DetstvoApp.startupHandled && activity.launchPage.j() == 0, policy)
                     composer.e0(permissionHolder)
                 }
-                val requestPermission = permissionHolder as R.X_2
+                val requestPermission = permissionHolder as R.X_2<Any?>
                 var profileHolder = f0_2.c(composer, false, 1087219774)
                 if (profileHolder === empty) {
                     profileHolder = R.d_2.O(null, policy)
                     composer.e0(profileHolder)
                 }
-                val profileTarget = profileHolder as R.X_2
+                val profileTarget = profileHolder as R.X_2<Any?>
                 var menuHolder = f0_2.c(composer, false, 1087221878)
                 if (menuHolder === empty) {
                     menuHolder = R.d_2.O(false, policy)
                     composer.e0(menuHolder)
                 }
-                val menuOpen = menuHolder as R.X_2
+                val menuOpen = menuHolder as R.X_2<Any?>
                 var messageHolder = f0_2.c(composer, false, 1087223628)
                 if (messageHolder === empty) {
                     messageHolder = MessageHost()
@@ -1099,19 +1099,19 @@ abstract class ComposeHelpers {
                     loadingHolder = R.d_2.O(true, policy)
                     composer.e0(loadingHolder)
                 }
-                val loading = loadingHolder as R.X_2
+                val loading = loadingHolder as R.X_2<Any?>
                 var refreshingHolder = f0_2.c(composer, false, 1087226870)
                 if (refreshingHolder === empty) {
                     refreshingHolder = R.d_2.O(false, policy)
                     composer.e0(refreshingHolder)
                 }
-                val refreshing = refreshingHolder as R.X_2
+                val refreshing = refreshingHolder as R.X_2<Any?>
                 var failedHolder = f0_2.c(composer, false, 1087228598)
                 if (failedHolder === empty) {
                     failedHolder = R.d_2.O(false, policy)
                     composer.e0(failedHolder)
                 }
-                val loadFailed = failedHolder as R.X_2
+                val loadFailed = failedHolder as R.X_2<Any?>
                 composer.p(false)
 
                 val listState = x_2.a(0, composer, 3)
@@ -1389,7 +1389,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun setFlag(state: R.X_2, value: Boolean) {
+        fun setFlag(state: R.X_2<Any?>, value: Boolean) {
             state.value = value
         }
 
@@ -1992,7 +1992,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        suspend fun refreshStreak(app: DetstvoApp, lastCheck: R.X_2, streak: R.X_2) {
+        suspend fun refreshStreak(app: DetstvoApp, lastCheck: R.X_2<Any?>, streak: R.X_2<Any?>) {
             // A logged-out user returns early without touching lastCheck.
             if (!app.accountRepository.isLoggedIn()) {
                 return
@@ -2012,11 +2012,11 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun openItem(
             repository: ContentRepository,
-            seasonId: R.X_2,
-            itemId: R.X_2,
-            flag: R.X_2,
-            minimized: R.X_2,
-            target: R.X_2,
+            seasonId: R.X_2<Any?>,
+            itemId: R.X_2<Any?>,
+            flag: R.X_2<Any?>,
+            minimized: R.X_2<Any?>,
+            target: R.X_2<Any?>,
             id: String
         ) {
             val found = repository.findSeason(id)

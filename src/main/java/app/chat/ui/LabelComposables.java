@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import E4.Unit;
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import k0.SolidColor;
 import q0.ImageVector;

@@ -206,10 +206,10 @@ public final class LambdaDispatcher extends internal.ComposableLambda implements
                 maps.HashedMap sizeMap = scope.sizeMap;
                 // A state missing from sizeMap counts as size 0, for both the initial and the
                 // target end.
-                runtime.ReadableState initialSizeState = (runtime.ReadableState) sizeMap.get(initialState);
+                androidx.compose.runtime.State initialSizeState = (androidx.compose.runtime.State) sizeMap.get(initialState);
                 long targetSize = 0L;
                 long initialSize = initialSizeState != null ? ((unit.PackedSize) initialSizeState.getValue()).packed : 0L;
-                runtime.ReadableState targetSizeState = (runtime.ReadableState) sizeMap.get(segment.getTargetState());
+                androidx.compose.runtime.State targetSizeState = (androidx.compose.runtime.State) sizeMap.get(segment.getTargetState());
                 if (targetSizeState != null) {
                     targetSize = ((unit.PackedSize) targetSizeState.getValue()).packed;
                 }
@@ -267,14 +267,14 @@ public final class LambdaDispatcher extends internal.ComposableLambda implements
                 return new effects.DisposeAction(transition, 10, trackedAnimation);
             }
             case 28: {
-                node.NodeDrawScope i2 = (node.NodeDrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope i2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 // Content is drawn first, so the path fill lands on top of it.
                 i2.drawContent();
                 drawscope.PaintScope.drawPath(i2, ((graphics.PathOutline) this.function).path, (graphics.FillBrush) this.captured, 0.0f, null, 60);
                 return base.Unit.INSTANCE;
             }
             default: {
-                node.NodeDrawScope i4 = (node.NodeDrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope i4 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 i4.drawContent();
                 drawscope.PaintScope.drawPath(i4, (graphics.ShapePath) this.function, (graphics.FillBrush) this.captured, 0.0f, null, 60);
                 return base.Unit.INSTANCE;

@@ -1625,7 +1625,7 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
             seekValue = R.d_2.O(null, Q_2.o)
             composer.e0(seekValue)
         }
-        val seekPosition = seekValue as X_2
+        val seekPosition = seekValue as X_2<Any?>
         composer.p(false)
         // f1_2.d receives a start offset of 0, the threshold 900 and onSwipeClose. onSwipeClose
         // wraps onClose through R5.y_2 and is rebuilt only when onClose's slot holds 32.
@@ -2515,7 +2515,7 @@ fun SeekBar(
             draggingValue = R.d_2.O(false, Q_2.o)
             composer.e0(draggingValue)
         }
-        val dragging = draggingValue as X_2
+        val dragging = draggingValue as X_2<Any?>
         composer.p(false)
         // The container is full width and 28 high. The flags 3072 set both bits of the fourth slot
         // of u.c_2.a.
@@ -2877,7 +2877,7 @@ fun TrackList(
         composer.p(false)
         // The filter string is held by b4.b_2.Q with no inputs. Its initial value comes from the
         // A4.b_2(21) factory, which is itself created only once.
-        val filter = b4.b_2.Q(inputs, null, null, initialFilter, composer, 3072, 6) as X_2
+        val filter = b4.b_2.Q(inputs, null, null, initialFilter, composer, 3072, 6) as X_2<Any?>
         var tracks: List<*>? = null
         var categories: List<*>?
         if (db != null) {

@@ -1,0 +1,5 @@
+// Another name of Compose's StaticProvidableCompositionLocal (R.Q0_2 is one).
+package app.runtime;
+
+public abstract class CompositionLocals {
+}
