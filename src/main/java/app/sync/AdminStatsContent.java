@@ -2,7 +2,7 @@ package app.sync;
 
 import N.N2_2;
 
-import androidx.compose.runtime.MutableState;
+import R.MutableState;
 
 import app.chat.ui.AppColors;
 import app.chat.ui.EpisodeComponentsKt;

@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
+import R.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

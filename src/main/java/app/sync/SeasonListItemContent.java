@@ -5,7 +5,7 @@ import java.util.List;
 import N.N2_2;
 import N.Z0_2;
 
-import androidx.compose.runtime.MutableState;
+import R.MutableState;
 
 import app.chat.ui.AppColors;
 import app.chat.ui.DeleteConfirmCallback;

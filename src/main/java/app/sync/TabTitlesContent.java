@@ -1,6 +1,6 @@
 package app.sync;
 
-import androidx.compose.runtime.MutableState;
+import R.MutableState;
 
 import app.chat.ui.EpisodeComponentsKt;
 import app.chat.ui.StateSetter;
