@@ -1,6 +1,7 @@
 // Alias of kotlin.collections.CollectionsKt: L0 is plus(Collection, Iterable), K0 lastOrNull(List),
 // F0 getOrNull(list, index),
-// I0 joinToString$default (limit and truncated left at their defaults), M0 plus(Collection, element).
+// I0 joinToString$default (limit and truncated left at their defaults), M0 plus(Collection, element),
+// E0 firstOrNull(list), C0 first(list), B0 first(iterable), N0 sortedWith, O0 take(iterable, n).
 package F4;
 
 import java.util.Collection;
@@ -31,5 +32,25 @@ public final class l_2 {
     // The list plus makes is an ArrayList.
     public static java.util.ArrayList M0(java.util.Collection collection, Object element) {
         return (java.util.ArrayList) CollectionsKt.plus(collection, element);
+    }
+
+    public static Object E0(Object list) {
+        return CollectionsKt.firstOrNull((List) list);
+    }
+
+    public static Object C0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object B0(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static List N0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List O0(int count, Iterable iterable) {
+        return CollectionsKt.take(iterable, count);
     }
 }
