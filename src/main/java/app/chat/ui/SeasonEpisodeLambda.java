@@ -6,7 +6,7 @@ import app.callback.Callback2;
 import app.remote.WatchProgress;
 import app.serial.ui.SerialUiHelpers;
 import java.util.List;
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 import picker.OptionPicker;
 import runtime.Composer;
