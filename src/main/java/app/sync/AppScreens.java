@@ -27,7 +27,6 @@ import app.remote.TrackUploadRequest;
 
 import app.ui.compose.PlayerUiHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -579,7 +578,7 @@ public abstract class AppScreens {
             // The key is the constant unit, so it never differs between recompositions. Only
             // refresh itself is rebuilt, and only when app changes.
             R.d_2.f(composer, refresh, unit);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 16;
             u.Y_2 paddingValues = androidx.compose.foundation.layout.a_2.b(horizontal, 0.0F, horizontal, 40, 2);
             composer.U(-2070713151);
@@ -688,7 +687,7 @@ public abstract class AppScreens {
             R4.e_2 load = (R4.e_2) loadValue;
             composer.p(false);
             R.d_2.f(composer, load, unit);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 16;
             u.Y_2 paddingValues = androidx.compose.foundation.layout.a_2.b(horizontal, 0.0F, horizontal, 40, 2);
             composer.U(-1705118660);

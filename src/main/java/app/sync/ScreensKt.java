@@ -6,7 +6,6 @@ import N.z2_2;
 
 import R.P0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.AdminButtons;
 import app.admin.AdminColors;
@@ -144,7 +143,7 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 16;
             u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, horizontalPadding, 40, 2);
             composer.U(-502368015);
@@ -883,7 +882,7 @@ public abstract class ScreensKt {
             if (tracks == null) {
                 tracks = emptyList;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 16;
             u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, horizontalPadding, 40, 2);
             composer.U(1362645886);
@@ -1007,7 +1006,7 @@ public abstract class ScreensKt {
             R4.e_2 load = (R4.e_2) loadSlot;
             composer.p(false);
             R.d_2.f(composer, load, unit);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 16;
             u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, horizontalPadding, 40, 2);
             composer.U(-533707312);
@@ -1677,7 +1676,7 @@ public abstract class ScreensKt {
             }
             List recent = (List) recentSlot;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 16;
             u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, horizontalPadding, 40, 2);
             composer.U(-2032663621);

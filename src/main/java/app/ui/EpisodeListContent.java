@@ -9,7 +9,6 @@ import R.P0_2;
 import R.X_2;
 import R.b0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -120,7 +119,7 @@ public final class EpisodeListContent implements R4.g_2 {
             X_2 shapeSpec4 = this.scrollState;
             if (season != null) {
                 composer.U(-1944559077);
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                d0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
                 // Each U ... p(false) pair wraps one remembered object. It is rebuilt only when a
                 // listed key changed or nothing is stored yet (R.l_2.a); otherwise the stored one
                 // is reused.
@@ -264,7 +263,7 @@ public final class EpisodeListContent implements R4.g_2 {
                     break;
                 }
             }
-            FillElement modifier2 = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c;
             composer.U(-1944577629);
             boolean resetChanged2 = composer.f(shapeSpec3);
             Object rememberedReset2 = composer.K();

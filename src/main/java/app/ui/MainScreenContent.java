@@ -5,7 +5,6 @@ import B.f0_2;
 import R.X_2;
 import R.b0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ui.ChatComposablesKt;
 import app.components.DetstvoTheme;
@@ -130,7 +129,7 @@ public final class MainScreenContent implements R4.e_2 {
             return E4.A_2.a;
         }
         d0.n_2 modifierCompanion = d0.n_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         long themeBackground = DetstvoTheme.background;
         D3.f_2 shape = k0.P_2.a;
         d0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, themeBackground, shape);

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Fills the box with a progress track drawn from total, progress and dragPosition, and attaches
@@ -40,7 +39,7 @@ public final class BoxConstraintsContent implements R4.f_2 {
         } else {
             // constraintSize is one of the pointer keys, so a new box size rebuilds the handler.
             float constraintSize = W0.a_2.h(scope.b);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             long total = this.total;
             Long totalKey = total;
             // Pointer handler is remembered until one of its inputs changes

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -606,7 +605,7 @@ public abstract class ChatUiKt {
             WeakHashMap insetsCache = u.l0_2.v;
             boolean keyboardVisible = (Boolean) u.b_2.e(composer).c.d.getValue();
             d0.n_2 modifier = d0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             d0.q_2 screenModifier = J3.a_2.H(fillMaxSize);
             u.d_2 columnArrangement = u.j_2.c;
             d0.g_2 startAlign = d0.b_2.v;

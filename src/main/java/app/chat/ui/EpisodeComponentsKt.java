@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -225,7 +224,7 @@ public abstract class EpisodeComponentsKt {
             }
             R.d_2.V(composer, setModifier, thumbMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // defaults = 4 marks alpha as omitted, so PosterImage replaces the 0.0F argument with
             // 1.0 and draws the preview without a graphics layer.
             PosterImage(episode.preview, fillMaxSize, 0.0F, composer, 48, 4);
@@ -804,7 +803,7 @@ public abstract class EpisodeComponentsKt {
                 if (alpha == 1.0F) {
                     imageModifier = androidx.compose.foundation.layout.c_2.c;
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.U(-2109066980);
                     // 256 means the alpha slot holds 4, from composer.c. A defaulted alpha sets
                     // 0x180, which never equals 256, so the stored block is reused.

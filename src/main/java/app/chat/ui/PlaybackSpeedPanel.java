@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -49,7 +48,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         ((Number) obj3).intValue();
         S4.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         d0.n_2 modifierCompanion = d0.n_2.a;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        d0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         long scrimColor = k0.P_2.c(1073741824);
         D3.f_2 shape = k0.P_2.a;
         d0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillElement, scrimColor, shape);

@@ -10,7 +10,6 @@
  */
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 public abstract class PlayerScreens {
     /**
@@ -154,7 +153,7 @@ public abstract class PlayerScreens {
             // seekDirection.
             R.d_2.f(composer, resetEffect, seekTriggerValue);
             d0.n_2 modifier = d0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             E4.A_2 unit = E4.A_2.a;
             composer.U(-1569922975);
             // The handler is rebuilt when the player instance or ui changed; both flags are ORed

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.callback.Callback0;
 import app.callback.Callback1;
 import app.callback.Callback2;
@@ -50,7 +49,7 @@ public final class ProgressLayout implements Callback3 {
         // skipping.
         if ((flags & 19) != 18 || !composer.getSkipping()) {
             float maxWidth = DpUtils.maxWidth(BoxWithConstraints.constraints);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             Long durationKey = Long.valueOf(this.$duration);
             Callback1 callback1 = this.$progressProvider;
             long j = this.$duration;

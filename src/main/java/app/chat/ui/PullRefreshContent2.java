@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class PullRefreshContent2 implements R4.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             u.Y_2 paddingModifier = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, this.bottomPadding, 7);
             composer.U(1875749465);
             // Any of the seven inputs reporting a change, or a stored sentinel on the first run,

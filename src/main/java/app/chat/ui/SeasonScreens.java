@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
 import java.util.Map;
@@ -175,7 +174,7 @@ public abstract class SeasonScreens {
             }
             R.d_2.V($composer, setModifier, posterMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             EpisodesScreenKt.PosterImage(episode.poster, fillMaxSize, 0.0F, $composer, 48, 4);
             EpisodesScreenKt.ProgressLine(progress.fraction(), boxScope.a(base, d0.b_2.q), 0, $composer, 0, 4);
             $composer.p(true);
@@ -312,7 +311,7 @@ public abstract class SeasonScreens {
             String description = (String) cachedDescription;
             $composer.p(false);
             d0.n_2 base = d0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             d0.q_2 scrollModifier = j3.g_2.s(J3.a_2.H(fillMaxSize), j3.g_2.m($composer));
             u.d_2 top = u.j_2.c;
             d0.g_2 start = d0.b_2.v;
@@ -665,7 +664,7 @@ public abstract class SeasonScreens {
         // ten-slot versions of the mask and the expected value.
         if ((306783379 & $dirty2) != 306783378 || (3 & $dirty1) != 2 || !$composer.B()) {
             d0.n_2 base = d0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             d0.q_2 boxModifier = J3.a_2.H(fillMaxSize);
             z0.F_2 boxPolicy = u.o_2.e(d0.b_2.j, false);
             int boxKeyHash = $composer.P;

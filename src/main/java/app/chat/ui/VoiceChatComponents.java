@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -1214,7 +1213,7 @@ public abstract class VoiceChatComponents {
             o.H angle = o.d_2.f(o.d_2.o("bg", composer, 0), 0.0F, 6.2831855F,
                     o.d_2.n(o.d_2.q(14000, 0, o.A_2.c, 2), 0, 6), "a", composer, 28728, 0);
             d0.n_2 qRoot = d0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = k0.P_2.d(4278979856L);
             D3.f_2 rectangle = k0.P_2.a;
             d0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
@@ -1725,7 +1724,7 @@ public abstract class VoiceChatComponents {
                 composer.p(false);
                 boolean mirrorAllowed = true;
                 h.a_2.a(false, onDismiss, composer, 48, 1);
-                FillElement overlaySize = androidx.compose.foundation.layout.c_2.c;
+                d0.q_2 overlaySize = androidx.compose.foundation.layout.c_2.c;
                 int colorKey = k0.w_2.h_3;
                 d0.q_2 overlayBackground = androidx.compose.foundation.a_2.c(overlaySize, k0.P_2.v());
                 composer.U(-708851777);
