@@ -1,0 +1,14 @@
+// Alias of androidx.compose.ui.platform.SemanticsUtils_androidKt: y is isHidden.
+package C0;
+
+import androidx.compose.ui.platform.SemanticsUtils_androidKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+public final class U_2 {
+    private U_2() {
+    }
+
+    public static boolean y(Object node) {
+        return SemanticsUtils_androidKt.isHidden((SemanticsNode) node);
+    }
+}
