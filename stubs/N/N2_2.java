@@ -1,0 +1,21 @@
+// Alias of material3's Text(String, ...) (TextKt.Text--4IGK_g), handed on through N.Material3.
+package N;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import kotlin.jvm.functions.Function1;
+
+public final class N2_2 {
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            P0.k_2 fontWeight, FontFamily fontFamily, long letterSpacing, V0.j_2 textDecoration,
+            V0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        Material3.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style, composer, changed, changed1, defaults);
+    }
+}
