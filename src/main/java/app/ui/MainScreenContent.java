@@ -132,7 +132,7 @@ public final class MainScreenContent implements R4.e_2 {
         d0.n_2 modifierCompanion = d0.n_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         long themeBackground = DetstvoTheme.background;
-        D3.f_2 shape = k0.P_2.a;
+        k0.W_2 shape = k0.P_2.a;
         d0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, themeBackground, shape);
         d0.i_2 boxAlignment = d0.b_2.j;
         // Root box

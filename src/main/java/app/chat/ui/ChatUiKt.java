@@ -241,7 +241,7 @@ public abstract class ChatUiKt {
             R.d_2.V(composer, setModifier, bubbleBoxMaterialized);
             d0.q_2 bubbleClip = b4.b_2.q(androidx.compose.foundation.layout.c_2.r(modifier, 290), bubbleShape);
             long bubbleColor = isOwn ? AppColors.accent : AppColors.surface;
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 bubbleBackground = androidx.compose.foundation.a_2.b(bubbleClip, bubbleColor, rectangle);
             composer.U(651982084);
             Object showMenuAction = composer.K();
@@ -1142,7 +1142,7 @@ public abstract class ChatUiKt {
                 f4.k_2.m(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.V(composer, setModifier, rowMaterialized);
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             // While recording, this row replaces the text field. The text itself stays in text, so
             // it is still there after the recording ends.
             if (recording) {
@@ -1480,7 +1480,7 @@ public abstract class ChatUiKt {
             R.d_2.V(composer, setModifier, rowMaterialized);
             d0.q_2 buttonClip = b4.b_2.q(androidx.compose.foundation.layout.c_2.m(modifier, 38), A.e_2.a);
             long buttonColor = isOwn ? k0.P_2.c(1090519039) : AppColors.accent;
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonClip, buttonColor, rectangle);
             composer.U(27249056);
             boolean toggleChanged = (dirty & 0xe) == 4 | composer.h(player);

@@ -35,7 +35,7 @@ public final class ComposeBlock implements R4.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerObj, Object changedObj) {
-        D3.f_2 _colEnd = k0.P_2.a;
+        k0.W_2 _colEnd = k0.P_2.a;
         R.Q_2 _rowEnd = R.l_2.a;
         E4.A_2 unit = E4.A_2.a;
         R.p_2 composer = (R.p_2) composerObj;

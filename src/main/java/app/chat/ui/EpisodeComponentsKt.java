@@ -171,7 +171,7 @@ public abstract class EpisodeComponentsKt {
             } else {
                 backgroundColor = AppColors.surface;
             }
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
             float borderWidth = 1;
             long borderColor;
@@ -369,7 +369,7 @@ public abstract class EpisodeComponentsKt {
             A.d_2 shape = A.e_2.b(14);
             d0.q_2 clipped = b4.b_2.q(companion, shape);
             long surface = AppColors.surface;
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             long outline = AppColors.outline;
             d0.q_2 cardModifier = androidx.compose.foundation.a_2.f(l1.f0_2.e(withBackground, 1, outline, shape), false,
@@ -970,7 +970,7 @@ public abstract class EpisodeComponentsKt {
             d0.q_2 trackModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), height);
             long trackColor = k0.P_2.c(1442840575);
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 trackWithBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangle);
             z0.F_2 boxPolicy = u.o_2.e(d0.b_2.j, false);
             int boxKey = composer.P;

@@ -4,7 +4,6 @@ import E4.Unit;
 import R.Composer;
 import R4.Function2;
 import k0.SolidColor;
-import q0.ImageVector;
 
 /**
  * Fixed composable contents chosen by index. Each case draws one label or icon with the Composer
@@ -96,7 +95,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     // The icon is kept in a static field, so only the first call builds the path.
                     // Later calls reuse the stored vector.
-                    ImageVector icon = b4.b_2.d;
+                    q0.e_2 icon = b4.b_2.d;
                     // Build the Rounded.ContentCopy icon once and cache it.
                     if (icon == null) {
                         q0.d_2 imageVectorBuilder = new q0.d_2("Rounded.ContentCopy", false);

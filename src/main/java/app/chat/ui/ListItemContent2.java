@@ -193,7 +193,7 @@ public final class ListItemContent2 extends S4.l_2 implements R4.g_2 {
                     d0.q_2 tileModifier = b4.b_2.q(androidx.compose.foundation.layout.c_2.f(scope.a(weight),
                             extrasValue.size() == 1 ? 240 : 210), A.e_2.b(18));
                     long darkColor = k0.w_2.b;
-                    D3.f_2 rectShape = k0.P_2.a;
+                    k0.W_2 rectShape = k0.P_2.a;
                     d0.q_2 bodyResult = androidx.compose.foundation.a_2.b(tileModifier, darkColor, rectShape);
                     composer.U(584513180);
                     boolean changedAction = composer.f(candidate);

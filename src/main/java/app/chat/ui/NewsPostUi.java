@@ -51,7 +51,7 @@ public abstract class NewsPostUi {
             // shape.
             d0.q_2 clippedModifier = b4.b_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(baseModifier, 16, 0.0f, 2), 1.0f), cardShape);
             long cardColor = AppColors.cardBackground;
-            D3.f_2 rectangleShape = k0.P_2.a;
+            k0.W_2 rectangleShape = k0.P_2.a;
             // The background is applied first and the 1-wide border over it, both following
             // cardShape.
             d0.q_2 composedModifier2 = l1.f0_2.e(androidx.compose.foundation.a_2.b(clippedModifier, cardColor, rectangleShape), 1, AppColors.cardBorder, cardShape);

@@ -51,7 +51,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         d0.n_2 modifierCompanion = d0.n_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         long scrimColor = k0.P_2.c(1073741824);
-        D3.f_2 shape = k0.P_2.a;
+        k0.W_2 shape = k0.P_2.a;
         d0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillElement, scrimColor, shape);
         d0.i_2 topStart = d0.b_2.j;
         // The root aligns children to the top start. The center controls and the bottom bar pick

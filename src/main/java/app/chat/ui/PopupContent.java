@@ -73,7 +73,7 @@ public final class PopupContent implements Callback2 {
                     d0.n_2 base = d0.n_2.a;
                     d0.q_2 paddedModifier = b4.b_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.h(base, 22), 1.0F), dimens);
                     long surface = AppColors.surfaceColor;
-                    D3.f_2 shape = k0.P_2.a;
+                    k0.W_2 shape = k0.P_2.a;
                     d0.q_2 borderedModifier = l1.f0_2.e(androidx.compose.foundation.a_2.b(paddedModifier, surface, shape), 1, AppColors.whiteColor, dimens);
                     u.d_2 verticalArrangement = u.j_2.c;
                     d0.g_2 horizontalAlignment = d0.b_2.v;

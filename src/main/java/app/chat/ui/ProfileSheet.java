@@ -143,7 +143,7 @@ public final class ProfileSheet implements R4.f_2 {
             $composer.U(-259260224);
             boolean isLoading = (Boolean) loading.getValue();
             d0.i_2 center = d0.b_2.n;
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             // The overlay and spinner are composed only while loading. The matching p(false) at
             // 146 runs on both paths.
             if (isLoading) {

@@ -271,7 +271,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                             float ringWidth = 3;
                             d0.q_2 innerModifier = b4.b_2.q(androidx.compose.foundation.layout.a_2.h(ringModifier, ringWidth), circleShape);
                             long surface = AppColors.surfaceColor;
-                            D3.f_2 rectangleShape = k0.P_2.a;
+                            k0.W_2 rectangleShape = k0.P_2.a;
                             d0.q_2 avatarModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(innerModifier,
                                     surface, rectangleShape), ringWidth);
                             z0.F_2 avatarPolicy = u.o_2.e(d0.b_2.j, false);

@@ -11,7 +11,7 @@ import geometry.OffsetUtils;
 import geometry.SizeUtils;
 import graphics.ColorUtils;
 import graphics.GraphicsKt;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.PathWrapper;
 import lang.Unit;
 import support.Helpers;

@@ -5,20 +5,19 @@ import R.Composer;
 import R4.Function0;
 import R4.Function2;
 import app.ui.compose.PlayerUiHelpers;
-import q0.ImageVector;
 
 /**
  * A restart lambda that calls IconButton again with the stored arguments.
  */
 public final class RetryableComposable implements Function2 {
-    public final ImageVector source;
+    public final q0.e_2 source;
     public final int kind;
     public final long id;
     public final Function0 onClick;
     public final int flags;
     public final int changed;
 
-    public RetryableComposable(ImageVector imageVector, int kind, long id, Function0 callback0, int flags, int changed) {
+    public RetryableComposable(q0.e_2 imageVector, int kind, long id, Function0 callback0, int flags, int changed) {
         this.source = imageVector;
         this.kind = kind;
         this.id = id;

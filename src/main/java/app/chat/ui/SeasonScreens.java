@@ -125,7 +125,7 @@ public abstract class SeasonScreens {
             d0.n_2 base = d0.n_2.a;
             d0.q_2 clipped = b4.b_2.q(androidx.compose.foundation.layout.c_2.d(base, 1.0F), cardShape);
             long surface = AppColors.surface;
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             long accent = AppColors.accent;
             // The card border uses the accent colour at 0.45 alpha.
@@ -409,7 +409,7 @@ public abstract class SeasonScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             EpisodesScreenKt.PosterImage(episode.poster, fillMaxSize, 0.0F, $composer, 48, 4);
             long scrim = k0.P_2.c(855638016);
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             u.o_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle), $composer, 6);
             d0.i_2 center = d0.b_2.n;
             d0.q_2 playClipped = b4.b_2.q(androidx.compose.foundation.layout.c_2.m(boxScope.a(base, center), 68), A.e_2.a);

@@ -336,7 +336,7 @@ public abstract class VoiceChatComponents {
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             long ripple = k0.w_2.c(0.05F, k0.w_2.c);
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 withRipple = androidx.compose.foundation.a_2.b(fillWidth, ripple, rectangle);
             composer.U(1805528595);
             // The click action is rebuilt when info's slot reads 4 (reported changed) or hostView
@@ -734,7 +734,7 @@ public abstract class VoiceChatComponents {
                     capsuleShape);
             d0.h_2 centerVert = d0.b_2.t;
             d0.n_2 qRoot = d0.n_2.a;
-            D3.f_2 qBg = k0.P_2.a;
+            k0.W_2 qBg = k0.P_2.a;
             if (!showContent && !showActive) {
                 composer.U(-1747183916);
                 // The plain capsule uses the surface color with a 1-wide border in the same
@@ -1216,7 +1216,7 @@ public abstract class VoiceChatComponents {
             d0.n_2 qRoot = d0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = k0.P_2.d(4278979856L);
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             composer.U(762622965);
             Object interaction = composer.K();

@@ -1175,7 +1175,7 @@ fun PopupHost(onDismissRequest: R4.a_2?, properties: a1.o_2?, content: Z.a_2?, c
         // view and density decide whether a new host is built below.
         val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
         val density = composer.k(s0_2.f) as W0.b_2
-        val layoutDirection = composer.k(s0_2.l) as W0.k_2
+        val layoutDirection = composer.k(s0_2.l) as androidx.compose.ui.unit.LayoutDirection
         val parentComposition = R.d_2.Q(composer)
         val currentContent = R.d_2.R(content, composer)
         // The popup id comes from a1.c_2.l through b4.b_2.Q. It is given an empty input array, so

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.shape.RoundedCornerShape: a real Shape (k0.W_2) over the real one.
+package A
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+
+class d_2(@JvmField val real: RoundedCornerShape) : k0.W_2, Shape by real
