@@ -4,4 +4,4 @@ package A
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-class d_2(@JvmField val real: RoundedCornerShape) : k0.W_2, Shape by real
+open class d_2(@JvmField val real: RoundedCornerShape) : k0.W_2, Shape by real

@@ -11,11 +11,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class d_2(name: String, autoMirror: Boolean) {
+open class d_2(name: String, autoMirror: Boolean) {
     @JvmField
     val real = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
 
-    fun b(): e_2 = e_2(real.build())
+    open fun b(): e_2 = e_2(real.build())
 
     abstract class Node(@JvmField val real: PathNode)
 

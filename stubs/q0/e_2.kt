@@ -3,4 +3,4 @@ package q0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class e_2(@JvmField val real: ImageVector)
+open class e_2(@JvmField val real: ImageVector)

@@ -1,0 +1,6 @@
+// Alias of androidx.compose.foundation.shape.RoundedCornerShape under its own name (an A.d_2).
+package shape
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+
+class RoundedShape(real: RoundedCornerShape) : A.d_2(real)
