@@ -1,5 +1,5 @@
 // Alias of kotlin.ResultKt (throwOnFailure, createFailure): hands on to the real class; a failure
-// made here is an E4.l_2 (see E4.m_2).
+// made here is an E4.l_2 (see E4.m_2). R8 merged rememberLauncherForActivityResult in as H.
 package R2;
 
 public final class b_2 {
@@ -17,6 +17,12 @@ public final class b_2 {
     // createFailure.
     public static Object l(Throwable exception) {
         return new E4.l_2(exception);
+    }
+
+    public static e.i_2 H(androidx.activity.result.contract.ActivityResultContract contract, Object onResult,
+                          androidx.compose.runtime.Composer composer, int changed) {
+        return new e.i_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                (kotlin.jvm.functions.Function1) onResult, composer, changed));
     }
 
     @SuppressWarnings("unchecked")

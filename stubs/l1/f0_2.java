@@ -2,7 +2,7 @@
 // R8 merged with the API-level implementations l1.d0_2 and l1.e0_2): a real
 // WindowInsetsControllerCompat for the window and the keyboard controller's view, which picks its
 // own implementation by API level. n hides the system bars, i lets a swipe show them for a while,
-// o shows them again.
+// o shows them again. R8 merged GridItemSpan(currentLineSpan) in as the static c.
 package l1;
 
 import android.view.Window;
@@ -27,5 +27,9 @@ public class f0_2 {
 
     public void o() {
         real.show(WindowInsetsCompat.Type.systemBars());
+    }
+
+    public static long c(int currentLineSpan) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
 }
