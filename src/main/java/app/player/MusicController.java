@@ -152,6 +152,10 @@ public final class MusicController {
         return duration;
     }
 
+    public final y_2 getMediaController() {
+        return mediaController;
+    }
+
     public final boolean isPlaying() {
         Object obj = playingState.getValue();
         return (Boolean) obj;

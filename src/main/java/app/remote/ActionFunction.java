@@ -322,7 +322,7 @@ public final class ActionFunction implements R4.c_2 {
                     // each flame fades in and out.
                     float alpha = (float) Math.sin(3.1415927F * fract) * 0.9F;
 
-                    long flameColor = k0.w_2.c(alpha, palette.core);
+                    long flameColor = k0.w_2.c(alpha, palette.coreColor);
                     // The radius shrinks from 4.5 to 2.5 times drawScope.c() as fract goes from 0
                     // to 1.
                     float radius = ((1 - fract) * 2.0F + 2.5F) * drawScope.c();

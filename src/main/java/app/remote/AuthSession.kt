@@ -2,6 +2,7 @@ package app.remote
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
@@ -37,6 +38,7 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     val username = mutableStateOf(prefs.getString("username", "") ?: "")
     private val displayNameState = mutableStateOf(prefs.getString("name", "") ?: "")
     val displayName: String get() = displayNameState.value
+    val name: String get() = displayName
     @JvmField val avatar = mutableStateOf(prefs.getString("avatar", null))
     val avatarUrl: String? get() = avatar.value
     val bio = mutableStateOf(prefs.getString("bio", "") ?: "")
@@ -157,6 +159,12 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     fun onProfileChanged() = saveSession()
 
     /** The flame of a fresh streak state waits in pendingSync until the UI shows it. */
+    /** The flame the streak badge shows: the latest streak state's. */
+    val flame: MutableState<Flame?> get() = pendingSync
+
+    /** The streak exists only for a signed-in user. */
+    fun isEnabled(): Boolean = isLoggedIn
+
     fun applyStreak(streak: StreakState) {
         pendingSync.value = streak.flame
     }

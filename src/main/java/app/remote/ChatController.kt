@@ -65,6 +65,7 @@ class ChatController(ctx: Context, @JvmField val http: HttpClient) {
 
     fun isConnected() = connectedState.value
     fun chatTitle() = chatTitleState.value
+    fun getChatTitle(): String? = chatTitleState.value
 
     fun connect() {
         refCount += 1

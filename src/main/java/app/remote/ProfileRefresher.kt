@@ -1,5 +1,7 @@
 package app.remote
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -10,7 +12,12 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import xyz.dratedor.serial.data.PublicProfile
 
-class ProfileRefresher(private val repo: AuthSession, private val path: String, private val body: JsonObject) {
+class ProfileRefresher(private val repo: AuthSession, private val path: String, private val body: JsonObject) : suspend (CoroutineScope) -> String? {
+    // The form AuthTask hands to withContext as its block; the last argument is the unused completion.
+    constructor(repo: AuthSession, path: String, body: JsonObject, completion: Continuation<*>?) : this(repo, path, body)
+
+    override suspend fun invoke(scope: CoroutineScope): String? = submit()
+
     private suspend fun send(): String? {
         val req = Request.Builder()
             .url(repo.baseUrl + path)

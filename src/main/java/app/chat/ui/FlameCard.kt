@@ -1,3 +1,5 @@
+@file:JvmName("FlameScreen")
+
 package app.chat.ui
 
 import androidx.activity.compose.BackHandler
@@ -66,6 +68,9 @@ val flameLevels: List<Pair<Int, String>> = listOf(
     30 to "Золотой огонь",
     100 to "Вечный огонь"
 )
+
+/** The same thresholds under the name the Java screens read. */
+@JvmField val milestones: List<Pair<Int, String>> = flameLevels
 
 /** Action invoked when the flame badge is tapped. */
 val LocalFlameBadgeClick = staticCompositionLocalOf<() -> Unit> { {} }

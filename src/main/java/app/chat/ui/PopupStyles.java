@@ -163,7 +163,7 @@ public abstract class PopupStyles {
         return bordered;
     }
 
-    public static final DragSheetState rememberSheetState(float f, W0.e_2 height, R4.a_2 callback0, R.p_2 composer, int i, int i2) {
+    public static final LaunchOnceController rememberSheetState(float f, W0.e_2 height, R4.a_2 callback0, R.p_2 composer, int i, int i2) {
         callback0.getClass();
         composer.U(-1254160189);
         // Bit 0 of i2 marks f as not supplied, and f then becomes 110. For example, i2 = 1 ignores
@@ -182,13 +182,13 @@ public abstract class PopupStyles {
         int i3 = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
         composer.U(-1019009675);
         Object rememberedValue2 = composer.K();
-        // DragSheetState is built only on the first call, so later values of f or height do not
+        // LaunchOnceController is built only on the first call, so later values of f or height do not
         // reach an existing state.
         if (rememberedValue2 == cacheSentinel) {
-            rememberedValue2 = new DragSheetState(scope, density.D(f), density.D(height.j));
+            rememberedValue2 = new LaunchOnceController(scope, density.D(f), density.D(height.j));
             composer.e0(rememberedValue2);
         }
-        DragSheetState state = (DragSheetState) rememberedValue2;
+        LaunchOnceController state = (LaunchOnceController) rememberedValue2;
         composer.p(false);
         // onDismissState always holds the newest callback0. The wrapper is rebuilt only when that
         // holder changes, not for every new lambda.
@@ -278,12 +278,12 @@ public abstract class PopupStyles {
         return composedModifier22;
     }
 
-    public static final d0.q_2 sheetDragModifier(d0.q_2 composedModifier2, DragSheetState sheetState) {
+    public static final d0.q_2 sheetDragModifier(d0.q_2 composedModifier2, LaunchOnceController sheetState) {
         composedModifier2.getClass();
         return v0.v_2.a(composedModifier2, sheetState, new FetchCatalogTask(sheetState, null));
     }
 
-    public static final d0.q_2 sheetVisibility(d0.q_2 composedModifier2, DragSheetState sheetState, boolean z) {
+    public static final d0.q_2 sheetVisibility(d0.q_2 composedModifier2, LaunchOnceController sheetState, boolean z) {
         composedModifier2.getClass();
         // A new SheetLayerBlock capturing sheetState and z is allocated on every call.
         return androidx.compose.ui.graphics.a_2.a(composedModifier2, new SheetLayerBlock(sheetState, z));

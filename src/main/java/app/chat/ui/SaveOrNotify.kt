@@ -11,7 +11,7 @@ private suspend fun saveOrNotify(
     output: MutableState<String>
 ) {
     // On success runs callback; on failure stores chatId in output instead.
-    if (service.sendMessage(chatId, text))
+    if (service.send(chatId, text))
         callback()
     else
         output.value = chatId

@@ -28,13 +28,13 @@ public final class ScreenDispatch implements R4.e_2 {
                 ContentHolder.HolderScreen(R.d_2.Z(this.changed | 1), composer);
                 return E4.A_2.a;
             case 1:
-                FlameScreen.dayCounter(R.d_2.Z(this.changed | 1), composer);
+                FlameScreen.dayCounter(composer, R.d_2.Z(this.changed | 1));
                 return E4.A_2.a;
             case 2:
-                FlameScreen.dayCounter(R.d_2.Z(this.changed | 1), composer);
+                FlameScreen.dayCounter(composer, R.d_2.Z(this.changed | 1));
                 return E4.A_2.a;
             case 3:
-                FlameScreen.dayCounter(R.d_2.Z(this.changed | 1), composer);
+                FlameScreen.dayCounter(composer, R.d_2.Z(this.changed | 1));
                 return E4.A_2.a;
             case 4:
                 VoiceChatComponents.roomPanel(R.d_2.Z(this.changed | 1), composer);

@@ -1,5 +1,8 @@
 package app.chat.ui
 
+import app.remote.EpisodeViewCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import xyz.dratedor.serial.DetstvoApp
 
 class SendTokenTask(
@@ -8,6 +11,6 @@ class SendTokenTask(
 ) {
     suspend fun run() {
         // Any exception from the repository call propagates to the launching scope.
-        app.networkRepository.refreshNews(token)
+        withContext(Dispatchers.IO) { EpisodeViewCoroutine(app.contentRepository, token, null).invoke(this, null) }
     }
 }

@@ -5,4 +5,4 @@ import app.remote.ChatController
 /**
  * Suspends until waitForReady returns, then returns its result unchanged.
  */
-private suspend fun syncPendingMessages(service: ChatController) = service.waitForReady()
+private suspend fun syncPendingMessages(service: ChatController) = service.waitForReadyBody()

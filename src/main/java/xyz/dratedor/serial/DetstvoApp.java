@@ -86,6 +86,11 @@ public final class DetstvoApp extends Application {
         return getSession();
     }
 
+    /** The daily streak's flame lives on the session (FlameScreen's badge reads it). */
+    public AuthSession getFlameRepository() {
+        return getSession();
+    }
+
     public AppUpdater getAppUpdater() {
         return (AppUpdater) appUpdater.getValue();
     }
