@@ -8,7 +8,7 @@ import R.b0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ui.ChatComposablesKt;
-import app.components.DetstvoTheme;
+import app.chat.ui.AppColors;
 import app.chat.ui.FlameScreen;
 import app.chat.ui.LoadingIndicator;
 import app.components.TabBarKt;
@@ -131,7 +131,7 @@ public final class MainScreenContent implements R4.e_2 {
         }
         d0.n_2 modifierCompanion = d0.n_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        long themeBackground = DetstvoTheme.background;
+        long themeBackground = AppColors.background;
         D3.f_2 shape = k0.P_2.a;
         d0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, themeBackground, shape);
         d0.i_2 boxAlignment = d0.b_2.j;

@@ -43,7 +43,7 @@ import app.ui.StreakLoadEffect
 import app.ui.TabChangeEffect
 import app.ui.UpdateCheckEffect
 import app.widgets.AccountSheetContent
-import app.chat.ui.AppColors
+import app.chat.ui.ComposeColors as AppColors
 import app.widgets.Avatars
 import app.widgets.ChipRestart
 import app.widgets.ClickRestart

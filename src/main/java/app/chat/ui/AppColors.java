@@ -26,6 +26,13 @@ public abstract class AppColors {
     public static final long white60Color;
     public static final long whiteColor;
 
+    // The same colours under the names the screens read them by (background 0xFF111214, surface
+    // 0xFF1B1D21, accent 0xFF4385FF, texts 0xFFE8E9ED / 0x9EFFFFFF / 0x5CFFFFFF, red 0xFFFF6B6B,
+    // green 0xFF2ECC71). The Kotlin screens read them as Colors from ComposeColors.
+    public static final long background, surface, cardBackground, surfaceVariant, border, cardBorder, outline, outlineVariant, accent, primary, highlight, accentLight, textPrimary, itemTitle, TITLE, textSecondary, secondaryText, SECONDARY, textBody, sectionTitle, iconTint, textMuted, textHint, mutedIcon, statusText, STATUS, TERTIARY, danger, error, ERROR, success, online;
+    public static final GradientBrush accentBrush;
+    public static final GradientBrush accentGradient;
+
     static {
         accentColor = ColorKt.fromLong(4279308820L);
         ColorKt.fromLong(4279572251L);
@@ -49,6 +56,43 @@ public abstract class AppColors {
         // assigned earlier in this block.
         gradientBrush = new GradientBrush(CollectionsKt.asList(new Color[]{new Color(primaryColor), new Color(gradientEnd)}), null, 0L, 9187343241974906880L, 0);
         CollectionsKt.asList(new Color[]{new Color(Color.white), new Color(ColorKt.fromLong(4291418367L))});
+    }
+
+    static {
+        background = accentColor;
+        surface = surfaceColor;
+        cardBackground = surfaceColor;
+        surfaceVariant = ColorKt.fromLong(4281612093L);
+        border = whiteColor;
+        cardBorder = whiteColor;
+        outline = white60Color;
+        outlineVariant = translucentColor;
+        accent = primaryColor;
+        primary = warningColor;
+        highlight = highlightColor;
+        accentLight = highlightColor;
+        textPrimary = warningColor;
+        itemTitle = warningColor;
+        TITLE = warningColor;
+        textSecondary = selectedColor;
+        secondaryText = selectedColor;
+        SECONDARY = selectedColor;
+        textBody = selectedColor;
+        sectionTitle = selectedColor;
+        iconTint = selectedColor;
+        textMuted = overlayColor;
+        textHint = overlayColor;
+        mutedIcon = overlayColor;
+        statusText = overlayColor;
+        STATUS = overlayColor;
+        TERTIARY = overlayColor;
+        danger = borderColor;
+        error = borderColor;
+        ERROR = borderColor;
+        success = textColor;
+        online = textColor;
+        accentBrush = gradientBrush;
+        accentGradient = gradientBrush;
     }
 
     public static long getErrorColor() {

@@ -20,16 +20,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// The app's text and line colours on its dark background (0xFF111214), as the Kotlin screens
-// read them; the values are those of AppColors.
-val PrimaryText = Color(0xFFE8E9ED)
-val SecondaryText = Color(0x9EFFFFFF)
-val ProgressText = Color(0x9EFFFFFF)
-val MutedText = Color(0x5CFFFFFF)
-val HintText = Color(0x5CFFFFFF)
-val TrackColor = Color(0x1FFFFFFF)
-val BorderColor = Color(0x1FFFFFFF)
-val AccentColor = Color(0xFF4385FF)
+// The flame card's text and line colours, from the app's palette (ComposeColors).
+val PrimaryText = ComposeColors.primary
+val SecondaryText = ComposeColors.textSecondary
+val ProgressText = ComposeColors.textSecondary
+val MutedText = ComposeColors.textMuted
+val HintText = ComposeColors.textMuted
+val TrackColor = ComposeColors.border
+val BorderColor = ComposeColors.border
 
 /** Takes every touch inside this element, so that nothing under a full-screen overlay gets it. */
 fun Modifier.consumeTouches(): Modifier = pointerInput(Unit) {
@@ -49,7 +47,7 @@ fun PrimaryButton(text: String, modifier: Modifier = Modifier, icon: ImageVector
     Row(
         modifier = modifier
             .clip(RoundedCornerShape(14.dp))
-            .background(AccentColor)
+            .background(ComposeColors.accent)
             .clickable(onClick = onClick)
             .padding(horizontal = 18.dp, vertical = 14.dp),
         horizontalArrangement = Arrangement.Center,

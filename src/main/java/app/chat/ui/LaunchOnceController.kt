@@ -33,6 +33,9 @@ class LaunchOnceController(
         }
     }
 
+    /** Dismisses at once, as a drag past the threshold does (the close buttons). */
+    fun dismiss() = launch()
+
     /** Springs the sheet back to open (what SpringResetTask runs). */
     fun reset() {
         scope.launch { offset.animateTo(0f, spring(0.8f, 400.0f)) }

@@ -90,10 +90,10 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okio.Buffer
 import app.remote.WatchProgress
-import app.chat.ui.AppColors
+import app.chat.ui.ComposeColors as AppColors
 import screens.NetworkImage
 import screens.PlaybackProgressBar
-import screens.PlaybackState
+import app.chat.ui.PlayerState as PlaybackState
 import screens.playerCardSurface
 import screens.rememberSwipeDismissState
 import screens.swipeDismissThreshold
