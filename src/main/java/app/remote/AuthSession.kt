@@ -152,6 +152,9 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     fun userId(): String? = uid
     fun currentUserId(): String? = uid
     fun getAvatar(): String? = avatarUrl
+    fun avatarUrl(): String? = avatarUrl
+    fun displayName(): String = displayName
+    fun getUserName(): String = displayName
     val json: Json get() = jsonFormat
     fun reactionFor(ep: Episode): Reaction = getEpisodeState(ep)
 

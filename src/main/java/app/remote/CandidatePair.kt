@@ -24,4 +24,19 @@ class CandidatePair(
     @JvmField val videoTrackState = mutableStateOf<VideoTrack?>(null)
     @JvmField val frontFacingState = mutableStateOf(true)
     @JvmField val progress = R.a0_2(mutableFloatStateOf(0f))
+    /** Whether the connection to this participant is up (the own entry always is). */
+    @JvmField val connected = mutableStateOf(isLocal)
+
+    // The names the room's screens read these by.
+    @JvmField val name = displayName
+    @JvmField val isSelf = isLocal
+    @JvmField val level = progress
+    @JvmField val videoTrack = videoTrackState
+    @JvmField val frontCamera = frontFacingState
+    /** The own camera's picture is mirrored while it is the front one. */
+    @JvmField val mirrorState = frontFacingState
+    /** A shared screen is fitted into its tile rather than cropped. */
+    @JvmField val showOverlayState = screenShareState
+    fun isMuted(): Boolean = mutedState.value
+    fun hasVideo(): Boolean = videoState.value
 }

@@ -252,6 +252,12 @@ class ChatController(ctx: Context, @JvmField val http: HttpClient) {
 
     // The names its callers use for the members above.
     fun getTypingUser(): String? = chatTitleState.value
+
+    // The names the chat screens read these by: the message list, and the presence (online count),
+    // which the controller keeps itself.
+    @JvmField val messages = queue
+    @JvmField val presence: ChatController = this
+    fun getOnlineCount(): Int = onlineCount.getCount()
     fun showError(s: String?) = setError(s)
     fun messageText(m: ChatMessage): String = getMessageText(m)
 }

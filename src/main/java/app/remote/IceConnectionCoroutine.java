@@ -42,6 +42,7 @@ public final class IceConnectionCoroutine extends K4.i_2 implements R4.e_2 {
         switch (state) {
             case CONNECTED:
             case COMPLETED:
+                client.markConnected(peer.sid, true);
                 peer.iceRestarting = false;
                 peer.attempts = 0;
                 if (peer.job != null) {
@@ -50,10 +51,12 @@ public final class IceConnectionCoroutine extends K4.i_2 implements R4.e_2 {
                 }
                 break;
             case DISCONNECTED:
+                client.markConnected(peer.sid, false);
                 peer.iceRestarting = true;
                 e5.w_2.q(client.scope, null, null, new IceRestartTask(peer), 3);
                 break;
             case FAILED:
+                client.markConnected(peer.sid, false);
                 peer.iceRestarting = true;
                 PeerConnection connection = peer.connection;
                 if (connection != null) {

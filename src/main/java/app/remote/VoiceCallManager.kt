@@ -20,11 +20,16 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 import org.webrtc.AudioSource
 import org.webrtc.AudioTrack
+import org.webrtc.Camera2Enumerator
+import org.webrtc.CameraVideoCapturer
+import org.webrtc.EglBase
 import org.webrtc.MediaConstraints
 import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
+import org.webrtc.SurfaceTextureHelper
+import org.webrtc.VideoSource
 import org.webrtc.VideoTrack
 import xyz.dratedor.serial.DetstvoApp
 import xyz.dratedor.serial.data.VoiceService
@@ -78,6 +83,22 @@ class VoiceCallManager(@JvmField val context: Context, @JvmField val httpClient:
     }
 
     fun getCallState(): CallState = callState.value
+    fun getState(): CallState = getCallState()
+    fun isMuted(): Boolean = isMicMuted()
+
+    /** The room's member count as the server last sent it (voice_room_count), as the room panel reads it. */
+    @JvmField val activeCount = R.b0_2(counter.real)
+
+    /** The room panel opened over the app; back closes it while in a call. */
+    @JvmField val expanded = R.e0_2(mutableStateOf(false))
+
+    /** Tapping the room's button while in a call opens (true) or closes the panel. */
+    fun setCallState(open: Boolean) {
+        expanded.setValue(open)
+    }
+
+    /** The mic button works once joined with an audio track. */
+    fun canToggleMic(): Boolean = isJoined() && audioTrack != null
     fun isJoined(): Boolean = callState.value == CallState.Joined
     fun isMicMuted(): Boolean = micMuted.value
     fun isSpeakerOn(): Boolean = speakerOn.value
@@ -132,6 +153,7 @@ class VoiceCallManager(@JvmField val context: Context, @JvmField val httpClient:
 
     /** Back to Idle: the join and poll jobs, every peer, the tracks, the service and the socket reference. */
     fun releaseAll() {
+        stopCamera(false)
         joinJob?.cancel()
         joinJob = null
         signalJob?.cancel()
@@ -155,6 +177,85 @@ class VoiceCallManager(@JvmField val context: Context, @JvmField val httpClient:
         }
     }
 
+    // ---- camera ----
+
+    /** The EGL context the video tiles share, made with the first camera start. */
+    @JvmField var eglBase: EglBase? = null
+    /** The running camera, while it is on (SwitchCameraAction switches it). */
+    @JvmField var cameraCapturer: CameraVideoCapturer? = null
+    private var videoSource: VideoSource? = null
+    private var textureHelper: SurfaceTextureHelper? = null
+    private val cameraState = mutableStateOf(false)
+
+    fun isCameraOn(): Boolean = cameraState.value
+    fun isCameraEnabled(): Boolean = cameraState.value
+
+    /**
+     * Starts this device's camera (the side frontFacing names), sends its track to every peer (the
+     * connections renegotiate) and shows it on the own tile; the peers learn it from a mediaState
+     * signal.
+     */
+    fun startCamera() {
+        val f = factory ?: return
+        if (cameraCapturer != null) return
+        val egl = eglBase ?: EglBase.create().also { eglBase = it }
+        val enumerator = Camera2Enumerator(context)
+        val names = enumerator.deviceNames
+        val name = names.firstOrNull { enumerator.isFrontFacing(it) == frontFacing.value } ?: names.firstOrNull() ?: return
+        val capturer = enumerator.createCapturer(name, null)
+        val helper = SurfaceTextureHelper.create("camera", egl.eglBaseContext)
+        val source = f.createVideoSource(false)
+        capturer.initialize(helper, context, source.capturerObserver)
+        capturer.startCapture(1280, 720, 30)
+        val track = f.createVideoTrack(VIDEO_TRACK_ID, source)
+        cameraCapturer = capturer
+        textureHelper = helper
+        videoSource = source
+        localVideoTrack = track
+        for (peer in peers.values) peer.connection?.addTrack(track, listOf(STREAM_ID))
+        cameraState.value = true
+        showLocalVideo()
+        sendMediaState(true)
+    }
+
+    /** Stops the camera and takes its track off every connection; notify tells the peers. */
+    fun stopCamera(notify: Boolean) {
+        val track = localVideoTrack
+        if (track != null) {
+            for (peer in peers.values) {
+                val pc = peer.connection ?: continue
+                pc.senders.filter { it.track() === track }.forEach { pc.removeTrack(it) }
+            }
+        }
+        runCatching { cameraCapturer?.stopCapture() }
+        cameraCapturer?.dispose()
+        cameraCapturer = null
+        track?.dispose()
+        localVideoTrack = null
+        videoSource?.dispose()
+        videoSource = null
+        textureHelper?.dispose()
+        textureHelper = null
+        val wasOn = cameraState.value
+        cameraState.value = false
+        showLocalVideo()
+        if (notify && wasOn) sendMediaState(false)
+    }
+
+    private fun showLocalVideo() {
+        val local = participants.firstOrNull { it.isLocal } ?: return
+        local.videoTrackState.value = localVideoTrack
+        local.videoState.value = localVideoTrack != null
+        local.frontFacingState.value = frontFacing.value
+    }
+
+    private fun sendMediaState(video: Boolean) {
+        if (!isJoined()) return
+        for (sid in peers.keys.toList()) {
+            sendSignal(sid, JSONObject().put("mediaState", JSONObject().put("video", video).put("kind", "camera")))
+        }
+    }
+
     // ---- participants ----
 
     fun findParticipant(sid: String?): CandidatePair? = participants.firstOrNull { it.id == sid }
@@ -166,8 +267,18 @@ class VoiceCallManager(@JvmField val context: Context, @JvmField val httpClient:
             CandidatePair(
                 sid, data.optString("userId").takeIf { data.has("userId") }, data.optString("displayName"),
                 data.optString("avatar"), data.optBoolean("isAdmin"), isLocal, data.optBoolean("muted"),
-            )
+            ).also { if (!isLocal) it.connected.value = isConnected(peers[sid]) }
         )
+    }
+
+    /** The ICE state of the connection to sid changed: its participant shows whether it is up. */
+    fun markConnected(sid: String, connected: Boolean) {
+        participants.filter { it.id == sid && !it.isLocal }.forEach { it.connected.value = connected }
+    }
+
+    private fun isConnected(peer: PeerEntry?): Boolean {
+        val state = peer?.connection?.iceConnectionState()
+        return state == PeerConnection.IceConnectionState.CONNECTED || state == PeerConnection.IceConnectionState.COMPLETED
     }
 
     // ---- peers ----
@@ -263,6 +374,7 @@ class VoiceCallManager(@JvmField val context: Context, @JvmField val httpClient:
         /** The join event's name (the code does not give it). */
         const val JOIN_EVENT = "voice_join"
         const val AUDIO_TRACK_ID = "audio0"
+        const val VIDEO_TRACK_ID = "video0"
         const val STREAM_ID = "voice"
 
         @JvmStatic

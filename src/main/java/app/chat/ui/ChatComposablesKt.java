@@ -154,7 +154,7 @@ public abstract class ChatComposablesKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            boolean initialized = DetstvoApp.initialized;
+            boolean initialized = DetstvoApp.sessionActive;
             AuthSession session = h.a_2.p().b();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The coroutine scope is created once, when its slot is still empty, and reused after
@@ -437,7 +437,7 @@ public abstract class ChatComposablesKt {
             composer.P();
         } else {
             R.Q_2 empty = R.l_2.a;
-            boolean initialized = DetstvoApp.initialized;
+            boolean initialized = DetstvoApp.sessionActive;
             AuthSession session = h.a_2.p().b();
             composer.U(-1404853606);
             // A value of 4 means userId changed. The profile and loading states are then

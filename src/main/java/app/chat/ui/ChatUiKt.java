@@ -1336,7 +1336,7 @@ public abstract class ChatUiKt {
             recorder.start();
             // The media player is touched only after start() succeeded, so a failed start leaves
             // playback as it was.
-            H2.y_2 player = app.getMediaPlayback().player;
+            H2.y_2 player = app.getPlayerController().mediaController;
             if (player != null) {
                 player.f();
             }

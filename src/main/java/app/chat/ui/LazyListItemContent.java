@@ -128,7 +128,7 @@ public final class LazyListItemContent extends ComposableLambda implements Callb
                             WatchProgress progress = (WatchProgress) ((Map) this.extra).get(str);
                             // Counting stops with an ArithmeticException if the int count wraps
                             // negative.
-                            if (progress != null && progress.isWatched() && ++watched < 0) {
+                            if (progress != null && progress.isNearEnd() && ++watched < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

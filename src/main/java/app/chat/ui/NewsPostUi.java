@@ -184,21 +184,21 @@ public abstract class NewsPostUi {
                 f4.k_2.m(compoundKeyHash4, composer, compoundKeyHash4, setModifier);
             }
             R.d_2.V(composer, setModifier2, composedModifier5);
-            N.N2_2.b(Size.format(post.publishedAt), null, AppColors.textSecondary, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            N.N2_2.b(Size.format(post.createdAt), null, AppColors.textSecondary, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             long titleColor = AppColors.textPrimary;
             long titleSize = a.a_2.K(22);
             P0.k_2 titleWeight = P0.k_2.p;
             long titleLineHeight = a.a_2.K(27);
             d0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
-            N.N2_2.b(post.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6, 130000);
-            String text = a5.p_2.C0(a5.w_2.U(post.text, "\r", "")).toString();
+            N.N2_2.b(post.postTitle, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6, 130000);
+            String text = a5.p_2.C0(a5.w_2.U(post.postText, "\r", "")).toString();
             composer.U(634544243);
             // The body is shown only when it differs from the title
-            if (text.length() > 0 && !text.equals(a5.p_2.C0(post.title).toString())) {
+            if (text.length() > 0 && !text.equals(a5.p_2.C0(post.postTitle).toString())) {
                 composer.U(634546767);
                 // Only post.id is checked. A post that keeps its id reuses the stored linkified
                 // text.
-                boolean invalid4 = composer.f(post.id);
+                boolean invalid4 = composer.f(post.postId);
                 Object value4 = composer.K();
 
                 K0.f_2 annotatedText;

@@ -344,14 +344,14 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         // The spinner needs all three conditions: loading, not playing, and playerHandle.t() true.
         // If any fails the icon branch runs, where ended is checked before playing. An ended item
         // therefore shows replay whatever isPlaying() returns.
-        if ((Boolean) state.isLoading.getValue() && !state.isPlaying() && playerHandle.t()) {
+        if ((Boolean) state.visible.getValue() && !state.isExpanded() && playerHandle.t()) {
             composer.U(1981932629);
             N.i2_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40), white, 3, 0L, 0, composer, 438, 24);
             composer.p(false);
         } else {
             composer.U(1982087102);
             q0.e_2 centerIcon;
-            if ((Boolean) state.isEnded.getValue()) {
+            if ((Boolean) state.playing.getValue()) {
                 // Replay icon, built once and cached
                 centerIcon = J3.a_2.j;
                 if (centerIcon == null) {
@@ -585,7 +585,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         // call, so the time label and the slider use the same source, either selectedLabel or the
         // playback position.
         long sliderPosition = ((Boolean) seeking.getValue()).booleanValue() ? seekPosition.j() : position.j();
-        long buffered = state.bufferedPosition.j();
+        long buffered = state.buffered.j();
         long total = duration.j();
         composer.U(-4886583);
         Object seekChange = composer.K();

@@ -37,10 +37,6 @@ public final class PlayerState {
         return (Boolean) expanded.getValue();
     }
 
-    public final boolean isPlaying() {
-        return (Boolean) playing.getValue();
-    }
-
     public final void setPlaying(boolean z) {
         this.playing.setValue(Boolean.valueOf(z));
     }

@@ -429,7 +429,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                                 FlameLevel level = flame.level;
                                 String levelKey;
                                 if (level != null) {
-                                    levelKey = level.key;
+                                    levelKey = level.id;
                                 } else {
                                     levelKey = null;
                                 }

@@ -176,8 +176,8 @@ public abstract class SeasonScreens {
             R.d_2.V($composer, setModifier, posterMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            EpisodesScreenKt.PosterImage(episode.poster, fillMaxSize, 0.0F, $composer, 48, 4);
-            EpisodesScreenKt.ProgressLine(progress.fraction(), boxScope.a(base, d0.b_2.q), 0, $composer, 0, 4);
+            EpisodesScreenKt.PosterImage(episode.preview, fillMaxSize, 0.0F, $composer, 48, 4);
+            EpisodesScreenKt.ProgressLine(progress.progressFraction(), boxScope.a(base, d0.b_2.q), 0, $composer, 0, 4);
             $composer.p(true);
             d0.q_2 textModifier = androidx.compose.foundation.layout.a_2.j(u.e0_2.a(base), 12, 0.0F, 2);
             u.u_2 columnPolicy = u.t_2.a(u.j_2.c, d0.b_2.v, $composer, 0);
@@ -407,7 +407,7 @@ public abstract class SeasonScreens {
             }
             R.d_2.V($composer, setModifier, posterMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            EpisodesScreenKt.PosterImage(episode.poster, fillMaxSize, 0.0F, $composer, 48, 4);
+            EpisodesScreenKt.PosterImage(episode.preview, fillMaxSize, 0.0F, $composer, 48, 4);
             long scrim = k0.P_2.c(855638016);
             D3.f_2 rectangle = k0.P_2.a;
             u.o_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle), $composer, 6);
@@ -439,7 +439,7 @@ public abstract class SeasonScreens {
             // No bar is drawn when progress is null or positionMs is zero. A finished episode
             // draws a full 1.0 bar whatever fraction() returns.
             if (progress != null && progress.positionMs > 0L) {
-                EpisodesScreenKt.ProgressLine(progress.isFinished() ? 1.0F : progress.fraction(), boxScope.a(base, d0.b_2.q), 4, $composer, 384, 0);
+                EpisodesScreenKt.ProgressLine(progress.isNearEnd() ? 1.0F : progress.progressFraction(), boxScope.a(base, d0.b_2.q), 4, $composer, 384, 0);
             }
             $composer.p(false);
             $composer.p(true);

@@ -283,7 +283,7 @@ public final class UpdateScreenContent implements Callback2 {
                         }
                         in.end(false);
                         AppUpdater updater = (AppUpdater) extra;
-                        String errorText = (String) updater.error.getValue();
+                        String errorText = (String) updater.getError();
                         // The error line gets its own group for the same reason as the notes: it
                         // may come and go without shifting later slots.
                         in.startReplaceGroup(2077740659);

@@ -93,7 +93,7 @@ import app.remote.WatchProgress
 import app.chat.ui.ComposeColors as AppColors
 import screens.NetworkImage
 import screens.PlaybackProgressBar
-import app.chat.ui.PlayerState as PlaybackState
+import screens.PlaybackState
 import screens.playerCardSurface
 import screens.rememberSwipeDismissState
 import screens.swipeDismissThreshold
