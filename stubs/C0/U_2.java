@@ -1,4 +1,5 @@
-// Alias of androidx.compose.ui.platform.SemanticsUtils_androidKt: y is isHidden.
+// Alias of androidx.compose.ui.platform.SemanticsUtils_androidKt: y is the older isVisible, the
+// negation of isHidden.
 package C0;
 
 import androidx.compose.ui.platform.SemanticsUtils_androidKt;
@@ -9,6 +10,6 @@ public final class U_2 {
     }
 
     public static boolean y(Object node) {
-        return SemanticsUtils_androidKt.isHidden((SemanticsNode) node);
+        return !SemanticsUtils_androidKt.isHidden((SemanticsNode) node);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class e0_2 implements RowScope {
+public final class e0_2 implements RowScope, layouts.ButtonScope {
     public final RowScope real;
 
     public e0_2(RowScope real) {

@@ -7,7 +7,8 @@ package u
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.unit.Density
 
-class s_2(@JvmField val real: BoxWithConstraintsScope, @JvmField val a: Density) : BoxWithConstraintsScope by real {
+class s_2(@JvmField val real: BoxWithConstraintsScope, @JvmField val a: Density) :
+    foundation.BoxConstraintsScope(real.constraints.value), BoxWithConstraintsScope by real {
     @JvmField
     val b: Long = real.constraints.value
 }

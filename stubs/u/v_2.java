@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class v_2 implements ColumnScope {
+public final class v_2 implements ColumnScope, layouts.SheetScope {
     public final ColumnScope real;
 
     public v_2(ColumnScope real) {

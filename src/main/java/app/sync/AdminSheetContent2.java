@@ -11,7 +11,7 @@ import app.ui.compose.PlayerUiHelpers;
 import base.Unit;
 import checks.Intrinsics;
 import layouts.SheetScope;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import runtime.CacheSentinel;
 import runtime.Composer;

@@ -16,7 +16,7 @@ import layouts.ColumnLayoutFactory;
 import layouts.ColumnPolicy;
 import modifier.Alignment;
 import modifier.ComposedModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeNodeCompanion;
 import node.NodeFactory;

@@ -12,7 +12,7 @@ import lang.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.DpUtils;
 
 /**

@@ -6,7 +6,7 @@ import app.pager.ProgressIndicators;
 import app.pager.TextComposables;
 import content.ContentHolder;
 import core.Unit;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.DefaultStyle;
 import foundation.Insets;
 import foundation.InsetsHolder;
@@ -16,7 +16,7 @@ import foundation.LimitedInsets;
 import foundation.Spacers;
 import java.util.WeakHashMap;
 import lang.Intrinsics;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeParams;
 import node.NodeFactory;
@@ -27,7 +27,7 @@ import runtime.RecomposeUtils;
 import support.ComposeNodeSupport;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

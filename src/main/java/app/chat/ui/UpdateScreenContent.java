@@ -26,7 +26,7 @@ import material.IconComposables;
 import material.PickerState;
 import material.ProgressComposables;
 import app.pager.TextComposables;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeParams;
 import node.NodeFactory;
 import node.NodeSetter;

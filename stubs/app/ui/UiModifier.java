@@ -1,0 +1,5 @@
+// Alias of androidx.compose.ui.Modifier (a name the app's code gives it; d0.q_2 is one).
+package app.ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}
