@@ -1,12 +1,13 @@
 // Alias of androidx.compose.ui.Modifier: wraps a real modifier (wrap/unwrap), then() under the name g;
-// also the app code's other names of Modifier (ui.ComposedModifier2, app.ui.UiModifier).
+// also the app code's other names of Modifier (ui.ComposedModifier2, app.ui.UiModifier,
+// modifier.UiModifier).
 package d0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier, ui.ComposedModifier2, app.ui.UiModifier {
+public interface q_2 extends Modifier, ui.ComposedModifier2, app.ui.UiModifier, modifier.UiModifier {
     // The real modifier this one stands for.
     Modifier real();
 
