@@ -26,7 +26,15 @@ import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.MenuItemColors
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -187,5 +195,98 @@ fun dropdownMenuItem(
         composable<(@Composable () -> Unit)?>(leadingIcon), composable<(@Composable () -> Unit)?>(trailingIcon),
         enabled, colors ?: MenuDefaults.itemColors(), contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,
         interactionSource,
+    )
+}
+
+// N.Q1_2.c: OutlinedTextFieldDefaults.colors with the four colours the code sets.
+@JvmName("outlinedTextFieldColors")
+@Composable
+fun outlinedTextFieldColors(
+    cursorColor: Color,
+    focusedBorderColor: Color,
+    unfocusedBorderColor: Color,
+    unfocusedLabelColor: Color,
+): TextFieldColors = OutlinedTextFieldDefaults.colors(
+    cursorColor = cursorColor,
+    focusedBorderColor = focusedBorderColor,
+    unfocusedBorderColor = unfocusedBorderColor,
+    unfocusedLabelColor = unfocusedLabelColor,
+)
+
+// N.F2_2.c: TextFieldDefaults.colors with the five colours the code sets.
+@JvmName("textFieldColors")
+@Composable
+fun textFieldColors(
+    focusedContainerColor: Color,
+    unfocusedContainerColor: Color,
+    cursorColor: Color,
+    focusedIndicatorColor: Color,
+    unfocusedIndicatorColor: Color,
+): TextFieldColors = TextFieldDefaults.colors(
+    focusedContainerColor = focusedContainerColor,
+    unfocusedContainerColor = unfocusedContainerColor,
+    cursorColor = cursorColor,
+    focusedIndicatorColor = focusedIndicatorColor,
+    unfocusedIndicatorColor = unfocusedIndicatorColor,
+)
+
+// N.Y1_2.b: OutlinedTextField(String, ...).
+@JvmName("outlinedTextField")
+@Composable
+fun outlinedTextField(
+    value: String,
+    onValueChange: Function1<String, Unit>,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle? = null,
+    label: Any? = null,
+    placeholder: Any? = null,
+    leadingIcon: Any? = null,
+    trailingIcon: Any? = null,
+    prefix: Any? = null,
+    suffix: Any? = null,
+    supportingText: Any? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation? = null,
+    keyboardOptions: B.p0_2? = null,
+    keyboardActions: KeyboardActions? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    interactionSource: MutableInteractionSource? = null,
+    shape: Shape? = null,
+    colors: N.A2_2? = null,
+) {
+    OutlinedTextField(
+        value, onValueChange, modifier ?: Modifier, enabled, readOnly, textStyle ?: LocalTextStyle.current,
+        composable(label), composable(placeholder), composable(leadingIcon), composable(trailingIcon),
+        composable(prefix), composable(suffix), composable(supportingText), isError,
+        visualTransformation ?: VisualTransformation.None, B.p0_2.unwrap(keyboardOptions) ?: KeyboardOptions.Default,
+        keyboardActions ?: KeyboardActions.Default, singleLine, maxLines, minLines, interactionSource,
+        shape ?: OutlinedTextFieldDefaults.shape, N.A2_2.unwrap(colors) ?: OutlinedTextFieldDefaults.colors(),
+    )
+}
+
+// N.I2_2.a: TextField(String, ...) with the parameters R8 left variable.
+@JvmName("textField")
+@Composable
+fun textField(
+    value: String,
+    onValueChange: Function1<String, Unit>,
+    modifier: Modifier?,
+    placeholder: Any?,
+    maxLines: Int,
+    shape: Shape?,
+    colors: N.A2_2?,
+) {
+    TextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier ?: Modifier,
+        placeholder = composable(placeholder),
+        maxLines = maxLines,
+        shape = shape ?: TextFieldDefaults.shape,
+        colors = N.A2_2.unwrap(colors) ?: TextFieldDefaults.colors(),
     )
 }

@@ -1,0 +1,24 @@
+// Alias of material3's TextField(String, ...) as R8 left it: the default mask is gone (constant at
+// every call), so only the value, onValueChange, modifier, placeholder, maxLines, shape and colors
+// are taken; the rest are TextField's defaults. Handed on through N.Material3.
+package N;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+
+public final class I2_2 {
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError,
+            VisualTransformation visualTransformation, B.p0_2 keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape,
+            A2_2 colors, Composer composer, int changed, int changed1, int changed2) {
+        Material3.textField(value, onValueChange, modifier, placeholder, maxLines, shape, colors, composer, 0);
+    }
+}
