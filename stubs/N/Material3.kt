@@ -2,6 +2,7 @@
 // Java can call them (the compose plugin appends Composer, changed and default ints). Each takes
 // the parameters the decompiled calls pass and calls the real composable.
 @file:JvmName("Material3")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package N
 
 import androidx.compose.foundation.BorderStroke
@@ -28,6 +29,14 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldColors
@@ -289,4 +298,55 @@ fun textField(
         shape = shape ?: TextFieldDefaults.shape,
         colors = N.A2_2.unwrap(colors) ?: TextFieldDefaults.colors(),
     )
+}
+
+// N.L1_2.f: rememberModalBottomSheetState(skipPartiallyExpanded).
+@JvmName("rememberSheetState")
+@Composable
+fun rememberSheetState(skipPartiallyExpanded: Boolean): SheetState =
+    rememberModalBottomSheetState(skipPartiallyExpanded)
+
+// N.L1_2.a: ModalBottomSheet with the parameters R8 left variable (the others are its defaults).
+@JvmName("modalBottomSheet")
+@Composable
+fun modalBottomSheet(onDismissRequest: Function0<Unit>, sheetState: SheetState, containerColor: Color, content: Any?) {
+    ModalBottomSheet(
+        onDismissRequest = onDismissRequest,
+        sheetState = sheetState,
+        containerColor = containerColor,
+        content = composable<@Composable ColumnScope.() -> Unit>(content),
+    )
+}
+
+// N.j1_2.a: AlertDialog with the parameters R8 left variable (the others are its defaults).
+@JvmName("alertDialog")
+@Composable
+fun alertDialog(
+    onDismissRequest: Function0<Unit>,
+    confirmButton: Any?,
+    dismissButton: Any?,
+    title: Any?,
+    text: Any?,
+    containerColor: Color,
+) {
+    AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = composable<@Composable () -> Unit>(confirmButton),
+        dismissButton = composable(dismissButton),
+        title = composable(title),
+        text = composable(text),
+        containerColor = containerColor,
+    )
+}
+
+// N.j1_2.g: SwitchDefaults.colors(checkedTrackColor).
+@JvmName("switchColors")
+@Composable
+fun switchColors(checkedTrackColor: Color): SwitchColors = SwitchDefaults.colors(checkedTrackColor = checkedTrackColor)
+
+// androidx.compose.material3.a_2.a: Switch with the parameters R8 left variable.
+@JvmName("switchToggle")
+@Composable
+fun switchToggle(checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, colors: N.z2_2?) {
+    Switch(checked, onCheckedChange, colors = N.z2_2.unwrap(colors) ?: SwitchDefaults.colors())
 }

@@ -1,5 +1,7 @@
-// Alias of material3 composables R8 merged into one class: c HorizontalDivider, f TextButton, h the
-// calendar's defaultLocale(); handed on through N.Material3.
+// Alias of material3 composables R8 merged into one class: a AlertDialog (the default mask gone: only
+// the parameters R8 left variable are taken), c HorizontalDivider, f TextButton, g
+// SwitchDefaults.colors(checkedTrackColor), h the calendar's defaultLocale(); handed on through
+// N.Material3.
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -14,6 +16,18 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 public final class j1_2 {
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            Composer composer, int changed, int changed1) {
+        Material3.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text, containerColor, composer,
+                0);
+    }
+
+    public static z2_2 g(long checkedTrackColor, Composer composer) {
+        return new z2_2(Material3.switchColors(checkedTrackColor, composer, 0));
+    }
+
     public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Material3.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
