@@ -57,6 +57,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 import androidx.core.os.ConfigurationCompat
 import java.util.Locale
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -90,6 +91,36 @@ fun text(
         text, modifier ?: Modifier, color, fontSize, fontStyle, P0.k_2.unwrap(fontWeight), fontFamily,
         letterSpacing, V0.j_2.unwrap(textDecoration), V0.i_2.unwrap(textAlign), lineHeight, overflow,
         softWrap, maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current,
+    )
+}
+
+// N.N2_2.c: Text(AnnotatedString, ...).
+@JvmName("annotatedText")
+@Composable
+fun annotatedText(
+    text: K0.f_2,
+    modifier: Modifier? = null,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: P0.k_2? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: V0.j_2? = null,
+    textAlign: V0.i_2? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent>? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = null,
+) {
+    Text(
+        text.real, modifier ?: Modifier, color, fontSize, fontStyle, P0.k_2.unwrap(fontWeight), fontFamily,
+        letterSpacing, V0.j_2.unwrap(textDecoration), V0.i_2.unwrap(textAlign), lineHeight, overflow,
+        softWrap, maxLines, minLines, inlineContent ?: mapOf(), onTextLayout ?: {}, style ?: LocalTextStyle.current,
     )
 }
 
