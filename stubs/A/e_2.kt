@@ -1,4 +1,4 @@
-// Alias of androidx.compose.foundation.shape.RoundedCornerShapeKt: a is CircleShape, b
+// Alias of androidx.compose.foundation.shape.RoundedCornerShapeKt: a (field and getter) is CircleShape, b
 // RoundedCornerShape(size dp), c RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart dp).
 package A
 
@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.dp
 object e_2 {
     @JvmField
     val a = d_2(CircleShape)
+
+    @JvmStatic
+    fun a(): d_2 = a
 
     @JvmStatic
     fun b(size: Float) = d_2(RoundedCornerShape(size.dp))

@@ -1,7 +1,8 @@
 // Alias of androidx.compose.ui.graphics.drawscope.DrawScope (a Canvas block's receiver): an alias scope
 // is a real DrawScope; wrap gives one over the real scope the runtime hands in (the same object is
-// also a drawing.DrawScope and a drawscope.PaintScope). e is size (packed), c density; the statics are the $default draw
-// functions: m0 drawCircle with a colour, y drawCircle with a brush, A drawRect, g0 drawRoundRect.
+// also a drawing.DrawScope, a drawscope.PaintScope and an app.drawing.DrawScope). e is size
+// (packed), c density; the statics are the $default draw functions: m0 drawCircle with a colour, y
+// drawCircle with a brush, A drawRect, g0 drawRoundRect, path drawPath.
 package m0
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -19,7 +20,8 @@ interface d_2 : DrawScope {
 
     fun c(): Float = density
 
-    class Wrapper(@JvmField val real: DrawScope) : d_2, drawing.DrawScope, drawscope.PaintScope, DrawScope by real {
+    class Wrapper(@JvmField val real: DrawScope) :
+        d_2, drawing.DrawScope, drawscope.PaintScope, app.drawing.DrawScope, DrawScope by real {
         override val drawContext: drawcontext.UserAgentHeaders
             get() = drawcontext.UserAgentHeaders(real.drawContext)
 

@@ -9,9 +9,9 @@ import app.checks.Intrinsics;
 
 import app.drawing.DrawScope;
 
-import app.drawing.layer.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import app.drawing.transform.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import app.geometry.OffsetUtils;
 

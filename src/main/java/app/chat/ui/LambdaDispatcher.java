@@ -146,18 +146,18 @@ public final class LambdaDispatcher extends internal.ComposableLambda implements
                 drawscope.PaintScope outerScope = (drawscope.PaintScope) obj;
                 unit.ScreenDensity density = outerScope.getDrawContext().getDensity();
                 unit.Direction direction = outerScope.getDrawContext().getLayoutDirection();
-                graphics.DrawCanvas canvas = outerScope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = outerScope.getDrawContext().getCanvas();
                 long size = outerScope.getDrawContext().getSize();
-                layer.DrawLayer drawLayer = (layer.DrawLayer) outerScope.getDrawContext().layer;
+                androidx.compose.ui.graphics.layer.GraphicsLayer drawLayer = (androidx.compose.ui.graphics.layer.GraphicsLayer) outerScope.getDrawContext().layer;
                 app.callback.Callback1 block = (app.callback.Callback1) this.captured;
                 drawscope.PaintScope innerScope = (drawscope.PaintScope) this.function;
                 // All five inner values are read before any of them is overwritten. Both exit
                 // paths put these values back.
                 unit.ScreenDensity previousDensity = innerScope.getDrawContext().getDensity();
                 unit.Direction previousDirection = innerScope.getDrawContext().getLayoutDirection();
-                graphics.DrawCanvas previousCanvas = innerScope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas previousCanvas = innerScope.getDrawContext().getCanvas();
                 long previousSize = innerScope.getDrawContext().getSize();
-                layer.DrawLayer previousLayer = (layer.DrawLayer) innerScope.getDrawContext().layer;
+                androidx.compose.ui.graphics.layer.GraphicsLayer previousLayer = (androidx.compose.ui.graphics.layer.GraphicsLayer) innerScope.getDrawContext().layer;
                 drawcontext.UserAgentHeaders context = innerScope.getDrawContext();
                 context.setDensity(density);
                 context.setLayoutDirection(direction);
@@ -230,7 +230,7 @@ public final class LambdaDispatcher extends internal.ComposableLambda implements
             }
             case 23: {
                 animation.RepeatingTransition transition = (animation.RepeatingTransition) this.function;
-                vectors.ObjectVector animations = transition.animations;
+                androidx.compose.runtime.collection.MutableVector animations = transition.animations;
                 animation.RepeatingAnimationState animationState = (animation.RepeatingAnimationState) this.captured;
                 // Registers the animation and flags the transition for refresh. The returned
                 // action carries the same transition and state.
