@@ -1,5 +1,6 @@
 // Alias of androidx.compose.animation.core.AnimationSpecKt: the $default forms of tween (q) and
-// spring (p), with the default mask as the real ones take it (synthetic, so called by handle).
+// spring (p), with the default mask as the real ones take it (synthetic, so called by handle); R8
+// merged AnimatableKt in: a is Animatable(initialValue) (its default visibility threshold 0.01).
 package o;
 
 import java.lang.invoke.MethodHandle;
@@ -16,6 +17,10 @@ public final class d_2 {
     private static final MethodHandle SPRING = find("spring$default", SpringSpec.class, float.class, float.class, Object.class, int.class, Object.class);
 
     private d_2() {
+    }
+
+    public static c_2 a(float initialValue) {
+        return new c_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F));
     }
 
     // tween(durationMillis, delayMillis, easing).

@@ -9,7 +9,7 @@ import app.serial.ui.Size;
 import app.ui.TextInputHandler;
 import app.ui.compose.PlayerUiHelpers;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.SheetScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;

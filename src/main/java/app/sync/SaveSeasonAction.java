@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.callback.Callback0;
 import base.Unit;
-import coroutines.CoroutineLauncher;
+import tasks.CoroutineLauncher;
 import runtime.MutableState;
 import scopes.AppScope;
 import text.StringUtils;

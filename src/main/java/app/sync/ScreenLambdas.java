@@ -6,7 +6,7 @@ import app.pager.TextComposables;
 import app.ui2.ComposeHelpers;
 import base.Unit;
 import border.BorderModifier;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import draw.ContentHolder;
 import fonts.FontWeights;
 import keys.KeyHashHelper;

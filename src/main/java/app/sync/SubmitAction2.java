@@ -6,7 +6,7 @@ import app.callback.Callback0;
 import app.remote.AdminApi;
 import app.remote.PickedFile;
 import base.Unit;
-import coroutines.CoroutineLauncher;
+import tasks.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import runtime.MutableState;
 import runtime.ProgressState;

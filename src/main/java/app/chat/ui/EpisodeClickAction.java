@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.callback.Callback0;
 import app.remote.AuthSession;
-import async.CoroutineLauncher;
+import tasks.CoroutineLauncher;
 import lang.Unit;
 import scopes.AppScope;
 import xyz.dratedor.serial.data.Episode;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.callback.Callback2;
-import async.CoroutineLauncher;
+import tasks.CoroutineLauncher;
 import gesture.PointerTransform;
 import input.DragEvent;
 import lang.Unit;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.serial.ui.SerialUiHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import exo.PlayerImpl;
 import player.MediaEntry;
 import player.PlaybackError;

@@ -28,7 +28,7 @@ public final class PlayerViewFactory implements R4.c_2 {
                 // The context argument is checked non-null under the name "ctx" before the view is
                 // created.
                 S4.k_2.e(context, "ctx");
-                J2.E_2 playerView = new J2.E_2(context);
+                androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(context);
                 playerView.setUseController(false);
                 playerView.setResizeMode(4);
                 playerView.setShutterBackgroundColor(-16777216);
@@ -40,7 +40,7 @@ public final class PlayerViewFactory implements R4.c_2 {
             default: {
                 Context context2 = (Context) obj;
                 S4.k_2.e(context2, "ctx");
-                J2.E_2 playerView2 = new J2.E_2(context2);
+                androidx.media3.ui.PlayerView playerView2 = new androidx.media3.ui.PlayerView(context2);
                 playerView2.setUseController(false);
                 playerView2.setResizeMode(0);
                 playerView2.setShutterBackgroundColor(-16777216);

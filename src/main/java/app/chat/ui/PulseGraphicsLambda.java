@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.support.v4.media.session.b_2;
 import app.callback.Callback1;
 import app.serial.ui.SerialUiHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawScope;
 import drawing.Stroke;
 import geometry.OffsetUtils;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 import app.callback.Callback2;
 import app.remote.VoiceCallManager;
-import async.CoroutineScope;
-import coroutine.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutinebase.SuspendLambda;
-import coroutinestate.InstantCompositionFactory;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import support.Helpers;
 
@@ -42,7 +42,7 @@ public final class ToastErrorEffect extends SuspendLambda implements Callback2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        InstantCompositionFactory instantCompositionFactory = InstantCompositionFactory.COROUTINE_SUSPENDED;
+        CoroutineSingletons instantCompositionFactory = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
         Helpers.throwOnFailure(obj);
         VoiceCallManager voiceCallManager = this.voiceCallManager;

@@ -14,7 +14,7 @@ import font.FontWeights;
 import format.SizeFormat;
 import geometry.Shape;
 import icons.RoundedIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayoutFactory;
