@@ -16,10 +16,10 @@ public final class w_2 {
     }
 
     // launch$default(scope, context, start, block, mask): mask bit 1 drops context, bit 2 start.
-    public static U_2 q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static i0_2 q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext realContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : I4.i_2.unwrap(context);
         CoroutineStart realStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return new U_2(BuildersKt.launch(u_2.unwrap(scope), realContext, realStart, block));
+        return new i0_2(BuildersKt.launch(u_2.unwrap(scope), realContext, realStart, block));
     }
 
     // withContext(context, block, completion).

@@ -5,7 +5,7 @@ import I4.Continuation;
 import J4.CoroutineSingletons;
 import E4.Unit;
 import R4.Function2;
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import transport.events.EventConnection;
 import xyz.dratedor.serial.DetstvoApp;
 

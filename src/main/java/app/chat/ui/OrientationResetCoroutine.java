@@ -7,7 +7,7 @@ import I4.Continuation;
 import J4.CoroutineSingletons;
 import E4.Unit;
 import R4.Function2;
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Undoes an orientation lock when the screen is left. This runs without suspending.
