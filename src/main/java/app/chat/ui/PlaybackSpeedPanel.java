@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -49,9 +48,9 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         ((Number) obj3).intValue();
         S4.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         d0.n_2 modifierCompanion = d0.n_2.a;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        d0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         long scrimColor = k0.P_2.c(1073741824);
-        D3.f_2 shape = k0.P_2.a;
+        k0.W_2 shape = k0.P_2.a;
         d0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillElement, scrimColor, shape);
         d0.i_2 topStart = d0.b_2.j;
         // The root aligns children to the top start. The center controls and the bottom bar pick
@@ -344,14 +343,14 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         // The spinner needs all three conditions: loading, not playing, and playerHandle.t() true.
         // If any fails the icon branch runs, where ended is checked before playing. An ended item
         // therefore shows replay whatever isPlaying() returns.
-        if ((Boolean) state.isLoading.getValue() && !state.isPlaying() && playerHandle.t()) {
+        if ((Boolean) state.visible.getValue() && !state.isExpanded() && playerHandle.t()) {
             composer.U(1981932629);
             N.i2_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40), white, 3, 0L, 0, composer, 438, 24);
             composer.p(false);
         } else {
             composer.U(1982087102);
             q0.e_2 centerIcon;
-            if ((Boolean) state.isEnded.getValue()) {
+            if ((Boolean) state.playing.getValue()) {
                 // Replay icon, built once and cached
                 centerIcon = J3.a_2.j;
                 if (centerIcon == null) {
@@ -585,7 +584,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         // call, so the time label and the slider use the same source, either selectedLabel or the
         // playback position.
         long sliderPosition = ((Boolean) seeking.getValue()).booleanValue() ? seekPosition.j() : position.j();
-        long buffered = state.bufferedPosition.j();
+        long buffered = state.buffered.j();
         long total = duration.j();
         composer.U(-4886583);
         Object seekChange = composer.K();
