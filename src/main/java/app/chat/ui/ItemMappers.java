@@ -127,7 +127,7 @@ public final class ItemMappers implements R4.c_2 {
                 case 18: {
                     I4.g_2 element = (I4.g_2) p0;
                     // Returns null for any element that is not an e5.q_2.
-                    return element instanceof e5.q_2 ? (e5.q_2) element : null;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
                 case 19: {
                     p5.a_2 renderAtTitle = (p5.a_2) p0;

@@ -37,7 +37,7 @@ public final class TrackLambdas implements R4.e_2 {
             case 5: {
                 I4.g_2 element = (I4.g_2) arg2;
                 Object result = arg1;
-                if (element instanceof e5.k0_2) {
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer count = arg1 instanceof Integer ? (Integer) arg1 : null;
                     int value = count != null ? count : 1;
                     if (value == 0) {
@@ -50,10 +50,10 @@ public final class TrackLambdas implements R4.e_2 {
             }
             // Keeps the first e5.k0_2 found. A later match never replaces it.
             case 6: {
-                e5.k0_2 found = (e5.k0_2) arg1;
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) arg1;
                 I4.g_2 element = (I4.g_2) arg2;
                 if (found == null) {
-                    found = element instanceof e5.k0_2 ? (e5.k0_2) element : null;
+                    found = element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
                 }
                 return found;
             }
