@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import E4.Unit;
 import kotlin.jvm.functions.Function2;
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Undoes an orientation lock when the screen is left. This runs without suspending.
