@@ -2,6 +2,7 @@ package app.chat.ui
 
 import A1.g0_2
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -27,6 +28,6 @@ private suspend fun observeStateChanges(
             primaryState,
             secondaryState,
             2
-        ), onTap = ActionFunction(enabled, 9, tracker)
+        ) as (Offset) -> Unit, onTap = ActionFunction(enabled, 9, tracker) as (Offset) -> Unit
     )
 }

@@ -3,10 +3,10 @@ package app.chat.ui
 import android.net.Uri
 import androidx.media3.exoplayer.ExoPlayer
 import app.prefetch.PrefetchTask
-import app.prefetch.ServerSearchResult
+import app.cache.CacheHolder
 import app.remote.ProgressStore
 import app.remote.WatchProgress
-import app.serial.ui.EpisodeSources
+import app.serial.ui.Size
 import app.serial.ui.SerialUiHelpers
 import java.util.Collections
 import kotlinx.coroutines.delay
@@ -24,7 +24,7 @@ class PreparePlaybackTask(
     private val pending: E4.j_2?,
 ) {
     suspend fun run() {
-        val prefetcher = app.workManager
+        val prefetcher = app.cacheHolder
         // Without an episode nothing is prepared and player state is left untouched.
         val current = episode ?: return
         val basePlayer = (player as A1.g_2)
@@ -34,13 +34,13 @@ class PreparePlaybackTask(
             return
         }
         // A local file wins over the stream; with neither, the task stops before touching state.
-        val local = app.playerRepository.localFile(url)
+        val local = app.downloadManager.getFile(url)
         val source = if (local != null) {
             Uri.fromFile(local).toString()
         } else {
-            EpisodeSources.streamUrl(current) ?: return
+            Size.episodeUrl(current) ?: return
         }
-        val progressStore = (app.preferences.value as ProgressStore)
+        val progressStore = (app.progressStore.value as ProgressStore)
         val progressMap = (progressStore.state.value as Map<String, WatchProgress>)
         val progress = progressMap[url]
         // Saved progress is resumed unless it is near the end, where playback restarts from 0.
@@ -55,7 +55,7 @@ class PreparePlaybackTask(
         state.position.k(startPosition)
         state.duration.k(progress?.durationMs ?: 0L)
         state.buffered.k(0L)
-        val sourceFactory = R1.S_2((prefetcher.value as ServerSearchResult).dataSourceFactory)
+        val sourceFactory = R1.S_2((prefetcher.value as CacheHolder).dataSourceFactory)
         val clipping = A1.C_2()
         val drm = A1.F_2()
         val streamKeys = Collections.emptyList<Any>()
@@ -115,7 +115,7 @@ class PreparePlaybackTask(
             }
             tick += 1
             if (tick % 20 == 0 && (player as A1.g_2).x()) {
-                SerialUiHelpers.saveWatchProgress(player, app, url)
+                SerialUiHelpers.saveProgress(player, app, url)
             }
             // Fires once per run, the first time position passes 15 s.
             if (!fetchedMore && state.position.j() > 15_000L) {
@@ -128,9 +128,9 @@ class PreparePlaybackTask(
                 // Start prefetching the next episode, replacing any earlier prefetch.
                 val next = pending?.k as Episode?
                 if (next != null) {
-                    val nextUrl = EpisodeSources.streamUrl(next)
+                    val nextUrl = Size.episodeUrl(next)
                     if (nextUrl != null) {
-                        val prefetch = prefetcher.value as ServerSearchResult
+                        val prefetch = prefetcher.value as CacheHolder
                         prefetch.prefetchJob?.cancel()
                         prefetch.prefetchJob = prefetch.scope.launch(block = PrefetchTask(nextUrl, prefetch, null))
                     }

@@ -1,5 +1,11 @@
 package app.serial.ui;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
 import xyz.dratedor.serial.data.Episode;
 import xyz.dratedor.serial.data.Track;
 
@@ -34,5 +40,49 @@ public final class Size {
     /** An episode's video, streamed or downloaded; null when the episode has no video file. */
     public static String episodeUrl(Episode episode) {
         return toUri(episode.videoFile);
+    }
+
+    /** An image the server names either by an absolute URL (avatars) or by a bare media name. */
+    public static String imageUrl(String name) {
+        if (name != null && name.contains("://")) {
+            return name;
+        }
+        return toUri(name);
+    }
+
+    /** A view count as the lists show it: 950, 1,2 тыс., 3,4 млн. */
+    public static String formatCount(int count) {
+        if (count < 1000) {
+            return String.valueOf(count);
+        }
+        if (count < 1000000) {
+            return String.format(new Locale("ru"), "%.1f тыс.", count / 1000.0).replace(",0 ", " ");
+        }
+        return String.format(new Locale("ru"), "%.1f млн", count / 1000000.0).replace(",0 ", " ");
+    }
+
+    /**
+     * A server time (ISO 8601, "2024-05-01T18:30:00…", UTC) as the news shows it, e.g. "1 мая 2024,
+     * 21:30" in Moscow time; the text itself when it can't be read.
+     */
+    public static String formatDate(String iso) {
+        if (iso == null || iso.length() < 19) {
+            return iso == null ? "" : iso;
+        }
+        try {
+            SimpleDateFormat in = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+            in.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Date date = in.parse(iso.substring(0, 19));
+            SimpleDateFormat out = new SimpleDateFormat("d MMMM yyyy, HH:mm", new Locale("ru"));
+            out.setTimeZone(TimeZone.getTimeZone("Europe/Moscow"));
+            return out.format(date);
+        } catch (ParseException e) {
+            return iso;
+        }
+    }
+
+    /** The news card's name for formatDate. */
+    public static String format(String iso) {
+        return formatDate(iso);
     }
 }
