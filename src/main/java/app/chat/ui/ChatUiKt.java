@@ -4,7 +4,6 @@ import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -241,7 +240,7 @@ public abstract class ChatUiKt {
             R.d_2.V(composer, setModifier, bubbleBoxMaterialized);
             d0.q_2 bubbleClip = b4.b_2.q(androidx.compose.foundation.layout.c_2.r(modifier, 290), bubbleShape);
             long bubbleColor = isOwn ? AppColors.accent : AppColors.surface;
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 bubbleBackground = androidx.compose.foundation.a_2.b(bubbleClip, bubbleColor, rectangle);
             composer.U(651982084);
             Object showMenuAction = composer.K();
@@ -606,7 +605,7 @@ public abstract class ChatUiKt {
             WeakHashMap insetsCache = u.l0_2.v;
             boolean keyboardVisible = (Boolean) u.b_2.e(composer).c.d.getValue();
             d0.n_2 modifier = d0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             d0.q_2 screenModifier = J3.a_2.H(fillMaxSize);
             u.d_2 columnArrangement = u.j_2.c;
             d0.g_2 startAlign = d0.b_2.v;
@@ -1142,7 +1141,7 @@ public abstract class ChatUiKt {
                 f4.k_2.m(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.V(composer, setModifier, rowMaterialized);
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             // While recording, this row replaces the text field. The text itself stays in text, so
             // it is still there after the recording ends.
             if (recording) {
@@ -1480,7 +1479,7 @@ public abstract class ChatUiKt {
             R.d_2.V(composer, setModifier, rowMaterialized);
             d0.q_2 buttonClip = b4.b_2.q(androidx.compose.foundation.layout.c_2.m(modifier, 38), A.e_2.a);
             long buttonColor = isOwn ? k0.P_2.c(1090519039) : AppColors.accent;
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonClip, buttonColor, rectangle);
             composer.U(27249056);
             boolean toggleChanged = (dirty & 0xe) == 4 | composer.h(player);
