@@ -131,6 +131,11 @@ public final class MusicController {
         return getMediaId();
     }
 
+    /** The current track's id under the name the main screen uses. */
+    public final String current() {
+        return getMediaId();
+    }
+
     /**
      * Returns 0 when no controller is attached or the reported value is zero or negative.
      */

@@ -12,12 +12,12 @@ import xyz.dratedor.serial.data.Season
 import xyz.dratedor.serial.data.TracksDb
 
 class ContentRepository(context: Context, @JvmField val http: HttpClient) {
-    private val contentRepo = ResourceCache(context, http, "content", listOf("https://app.example/api/mobile/content.json", "https://app.example/api/content"), Content.serializer(), 0L, ActionLambda(10), 32)
+    val contentRepo = ResourceCache(context, http, "content", listOf("https://app.example/api/mobile/content.json", "https://app.example/api/content"), Content.serializer(), 0L, ActionLambda(10), 32)
     /**
      * 10 min = 600000 ms; news uses 5 min = 300000 ms.
      */
-    private val tracksRepo = ResourceCache(context, http, "tracks", listOf("https://app.example/api/tracks"), TracksDb.serializer(), 10 * 60_000L, null, 64)
-    private val newsRepo = ResourceCache(context, http, "news", listOf("https://app.example/api/news"), ListSerializer(NewsPost.serializer()), 5 * 60_000L, null, 64)
+    val tracksRepo = ResourceCache(context, http, "tracks", listOf("https://app.example/api/tracks"), TracksDb.serializer(), 10 * 60_000L, null, 64)
+    val newsRepo = ResourceCache(context, http, "news", listOf("https://app.example/api/news"), ListSerializer(NewsPost.serializer()), 5 * 60_000L, null, 64)
 
     val contentFlow = contentRepo.flow
 
@@ -38,6 +38,9 @@ class ContentRepository(context: Context, @JvmField val http: HttpClient) {
 
     // Refreshes the caches one after another.
     suspend fun refreshAll() { contentRepo.refresh(); tracksRepo.refresh(); newsRepo.refresh() }
+
+    // The admin screen's refresh (RefreshCoroutine) forces it.
+    suspend fun refreshAll(force: Boolean) { contentRepo.refresh(force); tracksRepo.refresh(force); newsRepo.refresh(force) }
 
     fun update(block: (Content) -> Content) {
         // Stays null when nothing is loaded; block is not called then.

@@ -1,8 +1,11 @@
 package app.sync
 
-import androidx.compose.runtime.MutableState
+import R.X_2 as MutableState
+import app.ui.SuspendJob
+import kotlinx.coroutines.CoroutineScope
 import app.remote.ContentRequest
-import app.scope.AppScope
+import app.sync.ScreensKt.launchTracksLoad
+import j5.c_2 as AppScope
 import xyz.dratedor.serial.DetstvoApp
 import xyz.dratedor.serial.data.Album
 
@@ -10,9 +13,10 @@ class DeleteAlbumTask(
     private val app: DetstvoApp,
     private val album: Album,
     private val state: MutableState<String?>,
-    private val store: AppScope
-) {
-    suspend fun run() {
+    private val store: AppScope,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
         // Cleared on success, set to the failure message otherwise
         state.value = runCatching {
             val api = app.getSettings()

@@ -9,13 +9,19 @@ import runtime.ProgressState;
 /**
  * Forwards a progress value to the state. Both modes do the same thing.
  */
-public final class FloatSink implements Callback1 {
+public final class FloatSink implements Callback1, R4.c_2 {
     public final int mode;
     public final ProgressState state;
 
     public FloatSink(ProgressState state, int mode) {
         this.mode = mode;
         this.state = state;
+    }
+
+    // The upload progress callbacks call it as a function.
+    @Override
+    public Object a(Object receiver) {
+        return accept(receiver);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.sync
 
 import R.X_2 as MutableState
-import R.ShapeSpec
+import runtime.ProgressState as ShapeSpec
 import app.remote.PickedFile
 import app.remote.ActionFunction as ShowEpisode
 import xyz.dratedor.serial.DetstvoApp
@@ -18,7 +18,7 @@ suspend fun loadEpisodeCoroutine(
     sourceState: MutableState<Any?>,
     qualityState: MutableState<Any?>,
     extraState: MutableState<Any?>,
-    ytState: ShapeSpec<Any?>,
+    ytState: ShapeSpec,
     listener: () -> Unit,
     errorState: MutableState<String?>,
     sendingState: MutableState<Boolean>,
@@ -43,7 +43,7 @@ suspend fun loadEpisodeCoroutine(
                 textState.getValue().trim(),
                 qualityState.getValue() as PickedFile?,
                 extraState.getValue() as PickedFile?,
-                progress = ProgressUpdater(ytState, 0),
+                progress = FloatSink(ytState, 0) as (Float) -> Unit,
             )
         }
         // This post runs only after the save returns. If either call throws, the listener is

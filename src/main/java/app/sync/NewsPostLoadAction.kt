@@ -1,7 +1,7 @@
 package app.sync
 
 import androidx.compose.runtime.MutableState
-import app.AppScope
+import j5.c_2 as AppScope
 import app.remote.ContentRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

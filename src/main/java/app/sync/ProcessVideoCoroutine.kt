@@ -1,7 +1,7 @@
 package app.sync
 
 import R.X_2 as MutableState
-import R.ShapeSpec
+import runtime.ProgressState as ShapeSpec
 import app.remote.PickedFile
 import xyz.dratedor.serial.DetstvoApp
 import xyz.dratedor.serial.data.YtResult
@@ -15,7 +15,7 @@ suspend fun processVideoCoroutine(
     sourceState: MutableState<Any?>,
     qualityState: MutableState<Any?>,
     extraState: MutableState<Any?>,
-    progressState: ShapeSpec<Any?>,
+    progressState: ShapeSpec,
     onDone: () -> Unit,
     errorState: MutableState<String?>,
     sendingState: MutableState<Boolean>,
@@ -43,7 +43,7 @@ suspend fun processVideoCoroutine(
                 textValue,
                 (qualityState.getValue() as Any?) as PickedFile?,
                 (extraState.getValue() as Any?) as PickedFile?,
-                progress = ProgressUpdater(progressState, 1),
+                progress = FloatSink(progressState, 1) as (Float) -> Unit,
             )
         }
     }.onSuccess {

@@ -4,5 +4,5 @@ import xyz.dratedor.serial.DetstvoApp
 
 suspend fun refreshCoroutine(app: DetstvoApp) {
     // Exceptions from refreshAll are not caught here and reach the caller.
-    app.getMediaRepository().getUpdater().refreshAll(true)
+    app.getContentRepository().refreshAll(true)
 }

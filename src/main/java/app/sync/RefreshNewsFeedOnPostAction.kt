@@ -1,5 +1,6 @@
 package app.sync
 
+import app.remote.refresh
 import kotlinx.coroutines.CoroutineScope
 import xyz.dratedor.serial.DetstvoApp
 
@@ -10,6 +11,6 @@ public class RefreshNewsFeedOnPostAction(
     public final val app: DetstvoApp,
 ) : suspend (CoroutineScope) -> Unit {
     public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        app.networkRepository.newsFeed.refresh(true)
+        app.contentRepository.newsRepo.refresh(true)
     }
 }

@@ -1,16 +1,20 @@
 package app.sync
 
-import androidx.compose.runtime.MutableState as X_2
+import R.X_2
+import app.ui.SuspendJob
+import kotlinx.coroutines.CoroutineScope
 import app.chat.ui.ContentLambda
 import app.remote.ContentRequest
+import xyz.dratedor.serial.data.Content
 import xyz.dratedor.serial.data.Season
 
 class SeasonLoadCoroutine(
     private val app: xyz.dratedor.serial.DetstvoApp,
     private val season: Season,
-    private val errorState: X_2<String?>
-) {
-    suspend fun run(scope: e5.u_2) {
+    private val errorState: X_2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
         // Each run overwrites the previous error, so a successful request clears an earlier
         // message.
         errorState.value = runCatching {
@@ -18,6 +22,6 @@ class SeasonLoadCoroutine(
             api.runOnIo(ContentRequest(api, season.id, 3))
         }.exceptionOrNull()?.message
         // The emit depends on errorState still being null after the request.
-        if (errorState.value == null) app.getNetworkRepository().emit(ContentLambda(1, season))
+        if (errorState.value == null) app.getContentRepository().update(ContentLambda(1, season) as (Content) -> Content)
     }
 }

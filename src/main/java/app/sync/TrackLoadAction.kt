@@ -1,7 +1,8 @@
 package app.sync
 
 import androidx.compose.runtime.MutableState
-import app.AppScope
+import app.sync.ScreensKt.launchTracksLoad
+import j5.c_2 as AppScope
 import app.remote.ContentRequest
 import kotlinx.coroutines.CoroutineScope
 import xyz.dratedor.serial.DetstvoApp

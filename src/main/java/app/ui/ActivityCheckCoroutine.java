@@ -39,8 +39,8 @@ public final class ActivityCheckCoroutine extends K4.i_2 implements R4.e_2 {
     @Override
     public final Object o(Object obj) {
         R2.b_2.K(obj);
-        if (this.activity.countState.j() > 0) {
-            ComposeHelpers.setBooleanState(this.flag, true);
+        if (this.activity.launchPage.j() > 0) {
+            ComposeHelpers.setFlag(this.flag, true);
         }
         return E4.A_2.a;
     }

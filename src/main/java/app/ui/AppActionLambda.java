@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.remote.AppUpdater;
-import app.data.DownloadManager;
+import app.remote.DownloadManager;
 import app.remote.VoiceCallManager;
 
 import app.sync.ScreensKt;
@@ -21,8 +21,8 @@ import app.chat.ui.AppVersionCheckCoroutine;
 import app.chat.ui.ChatUiKt;
 import app.chat.ui.PlayerScreens;
 
-import app.util.PlayerHelpers;
 import app.serial.ui.SerialUiHelpers;
+import app.serial.ui.Size;
 
 import java.io.File;
 import java.util.Iterator;
@@ -88,7 +88,7 @@ public final class AppActionLambda implements R4.a_2 {
                 DetstvoApp app = (DetstvoApp) this.target;
                 X_2 errorState = (X_2) this.subject;
                 X_2 flagState = (X_2) this.extra;
-                String error = app.getMediaRepository().getError();
+                String error = app.getAppUpdater().getError();
                 // An error wins. The flag is set only when the repository reports no error, so
                 // both holders are never set by one call.
                 if (error != null) {
@@ -109,17 +109,17 @@ public final class AppActionLambda implements R4.a_2 {
                     if ((Float) this.extra != null) {
                         manager.cancel(id);
                     } else {
-                        String url = SerialUiHelpers.trackUrl(track);
+                        String url = Size.fallbackUri(track);
                         if (url != null) {
-                            String path = track.path;
+                            String path = track.audioFile;
                             // When the track has no path, the extension falls back to "mp3".
                             String extension = path != null ? a5.p_2.B0(5, a5.p_2.z0(path, '.', "mp3")) : "mp3";
-                            String title = track.getTitle();
-                            String subtitle = track.getSubtitle();
+                            String title = track.getSong();
+                            String subtitle = track.getArtist();
                             // Id "42" with extension "mp3" gives "42.mp3", so each track maps to
                             // one file per id.
                             String fileName = id + "." + extension;
-                            String coverUrl = track.coverUrl;
+                            String coverUrl = track.preview;
                             String itemId = track.id;
                             manager.startDownload(new DownloadItem(itemId, "track", title, subtitle, coverUrl, url, fileName));
                         }
@@ -134,7 +134,7 @@ public final class AppActionLambda implements R4.a_2 {
                 downloadManager.getClass();
                 Episode episode = (Episode) this.subject;
                 Season season = (Season) this.extra;
-                String episodeUrl = SerialUiHelpers.episodeUrl(episode);
+                String episodeUrl = Size.episodeUrl(episode);
                 if (episodeUrl != null) {
                     String title = episode.title;
                     if (a5.p_2.i0(title)) {
@@ -143,7 +143,7 @@ public final class AppActionLambda implements R4.a_2 {
                     // Episode files are always saved with a ".mp4" extension, whatever the URL's
                     // format.
                     String fileName = f0_2.i(new StringBuilder(), episode.id, ".mp4");
-                    downloadManager.startDownload(new DownloadItem(episode.id, "episode", title, season.title, episode.coverUrl, episodeUrl, fileName));
+                    downloadManager.startDownload(new DownloadItem(episode.id, "episode", title, season.title, episode.preview, episodeUrl, fileName));
                 }
                 return unit;
             }
@@ -215,7 +215,7 @@ public final class AppActionLambda implements R4.a_2 {
                 String mediaId = (String) this.extra;
                 ExoPlayer player = (ExoPlayer) this.subject;
                 // Progress is read from the player and saved before the player call that follows.
-                PlayerHelpers.saveWatchProgress(player, (DetstvoApp) this.target, mediaId);
+                SerialUiHelpers.saveProgress(player, (DetstvoApp) this.target, mediaId);
                 ((A1.g_2) player).f();
                 return unit;
             }

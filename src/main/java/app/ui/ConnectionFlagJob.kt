@@ -1,16 +1,19 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import R.X_2 as MutableState
 import app.remote.ContentRepository
+import app.remote.refresh
+import kotlinx.coroutines.CoroutineScope
 
-private class ConnectionFlagJob(
+class ConnectionFlagJob(
     private val contentRepo: ContentRepository,
-    private val flagState: MutableState<Boolean>
-) {
-    suspend fun run() {
+    private val flagState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
         // With no content loaded, the flag keeps its current value.
-        if (contentRepo.store.contentFlow.value != null) {
-            flagState.value = !contentRepo.newsRepo.check(false)
+        if (contentRepo.contentFlow.value != null) {
+            flagState.value = !contentRepo.newsRepo.refresh(false)
         }
     }
 }

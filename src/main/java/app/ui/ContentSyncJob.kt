@@ -1,18 +1,20 @@
 package app.ui
 
 import app.remote.ContentRepository
-import androidx.compose.runtime.MutableIntState
+import app.remote.refresh
+import R.b0_2 as MutableIntState
 import kotlinx.coroutines.CoroutineScope
 
-private class ContentSyncJob(
+class ContentSyncJob(
     private val contentRepo: ContentRepository,
-    private val connectionState: MutableIntState
-) {
-    suspend fun run(scope: CoroutineScope) {
+    private val connectionState: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
         // Only states 1 and 3 start a check. Any other value does nothing.
         when (connectionState.intValue) {
-            1 -> contentRepo.tracksRepo.check(false)
-            3 -> contentRepo.contentRepo.check(false)
+            1 -> contentRepo.tracksRepo.refresh(false)
+            3 -> contentRepo.contentRepo.refresh(false)
         }
     }
 }

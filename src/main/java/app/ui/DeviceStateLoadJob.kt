@@ -11,6 +11,6 @@ private class DeviceStateLoadJob(
     suspend fun run(scope: CoroutineScope) {
         val session = app.getMediaRepository()
         // getDisplayName runs on the IO dispatcher, and its returned value is not kept.
-        withContext(Dispatchers.IO) { session.getDisplayName() }
+        withContext(Dispatchers.IO) { session.displayName }
     }
 }

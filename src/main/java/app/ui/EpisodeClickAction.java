@@ -1,6 +1,7 @@
 package app.ui;
 
-import N5.h0_2;
+import app.remote.ContentRepository;
+import app.ui2.ComposeHelpers;
 
 import R.X_2;
 
@@ -12,14 +13,14 @@ import xyz.dratedor.serial.data.Episode;
  */
 public final class EpisodeClickAction implements R4.a_2 {
     public final Episode episode;
-    public final h0_2 repository;
+    public final ContentRepository repository;
     public final X_2 seasonState;
     public final X_2 episodeState;
     public final X_2 nameState;
     public final X_2 flagState;
     public final X_2 progressState;
 
-    public EpisodeClickAction(Episode episode, h0_2 repository, X_2 seasonState, X_2 episodeState, X_2 nameState, X_2 flagState, X_2 progressState) {
+    public EpisodeClickAction(Episode episode, ContentRepository repository, X_2 seasonState, X_2 episodeState, X_2 nameState, X_2 flagState, X_2 progressState) {
         this.episode = episode;
         this.repository = repository;
         this.seasonState = seasonState;
@@ -31,8 +32,8 @@ public final class EpisodeClickAction implements R4.a_2 {
 
     @Override
     public final Object b() {
-        String str = this.episode.a;
-        a.a_2.m(this.repository, this.seasonState, this.episodeState, this.nameState, this.flagState, this.progressState, str);
+        String str = this.episode.id;
+        ComposeHelpers.openItem(this.repository, this.seasonState, this.episodeState, this.nameState, this.flagState, this.progressState, str);
         return E4.A_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class OpenPlayerFunction extends S4.i_2 implements R4.c_2 {
                 S4.k_2.e(str, "p0");
                 X_2 mutableState = this.selectedEpisodeState;
                 X_2 mutableState2 = this.playingState;
-                ComposeHelpers.openPlayer(this.repository, this.selectedSeasonState, mutableState, mutableState2, this.loadingState, this.errorState, str);
+                ComposeHelpers.openItem(this.repository, this.selectedSeasonState, mutableState, mutableState2, this.loadingState, this.errorState, str);
                 // Every branch returns the same E4.A_2.a value.
                 return E4.A_2.a;
             case 1:
@@ -48,14 +48,14 @@ public final class OpenPlayerFunction extends S4.i_2 implements R4.c_2 {
                 S4.k_2.e(str2, "p0");
                 X_2 mutableState3 = this.selectedEpisodeState;
                 X_2 mutableState4 = this.playingState;
-                ComposeHelpers.openPlayer(this.repository, this.selectedSeasonState, mutableState3, mutableState4, this.loadingState, this.errorState, str2);
+                ComposeHelpers.openItem(this.repository, this.selectedSeasonState, mutableState3, mutableState4, this.loadingState, this.errorState, str2);
                 return E4.A_2.a;
             default:
                 String str3 = (String) obj;
                 S4.k_2.e(str3, "p0");
                 X_2 mutableState5 = this.selectedEpisodeState;
                 X_2 mutableState6 = this.playingState;
-                ComposeHelpers.openPlayer(this.repository, this.selectedSeasonState, mutableState5, mutableState6, this.loadingState, this.errorState, str3);
+                ComposeHelpers.openItem(this.repository, this.selectedSeasonState, mutableState5, mutableState6, this.loadingState, this.errorState, str3);
                 return E4.A_2.a;
         }
     }

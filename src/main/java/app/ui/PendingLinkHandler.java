@@ -77,7 +77,7 @@ public final class PendingLinkHandler extends i_2 implements e_2 {
             // The selection changes only when the parsed link resolves to an episode in the
             // repository. Any other link is dropped without notice.
             if (parsed != null && this.repo.findEpisode(parsed) != null) {
-                ComposeHelpers.updateSelectedSeason(this.repo, this.filterState, this.sortState, this.pageState, this.newsState, this.noticeState, parsed);
+                ComposeHelpers.openItem(this.repo, this.filterState, this.sortState, this.pageState, this.newsState, this.noticeState, parsed);
             }
         }
         return unit;

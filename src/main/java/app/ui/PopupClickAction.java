@@ -2,8 +2,10 @@ package app.ui;
 
 import app.links.LinkParser;
 
-import N5.h0_2;
-import N5.p0_2;
+import app.remote.ContentRepository;
+import app.remote.PopupStore;
+import app.tasks.BackgroundTask;
+import app.ui2.ComposeHelpers;
 
 import R.X_2;
 
@@ -23,14 +25,14 @@ public final class PopupClickAction implements R4.c_2 {
     public final MainActivity activity;
     public final Popup popup;
     public final b0.s_2 popups;
-    public final h0_2 repository;
+    public final ContentRepository repository;
     public final X_2 state0;
     public final X_2 state1;
     public final X_2 state2;
     public final X_2 state3;
     public final X_2 state4;
 
-    public PopupClickAction(DetstvoApp app, Popup popup, b0.s_2 popups, h0_2 repository, X_2 state0, X_2 state1, X_2 state2, X_2 state3, X_2 state4, MainActivity activity) {
+    public PopupClickAction(DetstvoApp app, Popup popup, b0.s_2 popups, ContentRepository repository, X_2 state0, X_2 state1, X_2 state2, X_2 state3, X_2 state4, MainActivity activity) {
         this.app = app;
         this.popup = popup;
         this.popups = popups;
@@ -47,16 +49,16 @@ public final class PopupClickAction implements R4.c_2 {
     public final Object a(Object value) {
         String url = (String) value;
         S4.k_2.e(url, "url");
-        p0_2 tracker = (p0_2) this.app.u.getValue();
+        PopupStore tracker = (PopupStore) this.app.cache.getValue();
         // the click is reported off the main thread
-        new Thread(new D1.G(tracker, this.popup.a, "click", 13)).start();
+        new Thread(new BackgroundTask(tracker, this.popup.popupId, "click", 13)).start();
         // The popup is removed before the URL is looked at, so even a URL that does nothing closes
         // it.
         this.popups.remove(this.popup);
         String episodeId = LinkParser.parseLink(url);
         // In-app navigation needs both an episode id parsed from the URL and a repository entry
         // for it. Otherwise the URL is treated as a link.
-        if (episodeId == null || this.repository.a(episodeId) == null) {
+        if (episodeId == null || this.repository.findEpisode(episodeId) == null) {
             // URLs matched by a5.p_2.i0, and "/" alone, stop here with nothing opened.
             if (a5.p_2.i0(url) || url.equals("/")) {
                 return E4.A_2.a;
@@ -72,7 +74,7 @@ public final class PopupClickAction implements R4.c_2 {
                 return E4.A_2.a;
             }
         }
-        a.a_2.m(this.repository, this.state0, this.state1, this.state2, this.state3, this.state4, episodeId);
+        ComposeHelpers.openItem(this.repository, this.state0, this.state1, this.state2, this.state3, this.state4, episodeId);
         return E4.A_2.a;
     }
 }

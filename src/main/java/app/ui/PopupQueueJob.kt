@@ -1,7 +1,8 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import R.X_2 as MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.remote.loadPopups
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +12,7 @@ import xyz.dratedor.serial.data.AppVersion
 import xyz.dratedor.serial.data.Popup
 import xyz.dratedor.serial.data.StreakState
 
-private class PopupQueueJob(
+class PopupQueueJob(
     private val app: DetstvoApp,
     private val isBlocked: MutableState<Boolean>,
     private val isReady: MutableState<Boolean>,
@@ -19,9 +20,10 @@ private class PopupQueueJob(
     private val updateState: MutableState<*>,
     private val streakState: MutableState<StreakState?>,
     private val popupShownState: MutableState<Boolean>,
-    private val activePopups: SnapshotStateList<Popup>
-) {
-    suspend fun run(scope: CoroutineScope) {
+    private val activePopups: SnapshotStateList<Popup>,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
         // Popups wait until loading is unblocked and ready, no version or update is pending, and
         // no streak is showing.
         if (isBlocked.value || !isReady.value) return
@@ -33,7 +35,7 @@ private class PopupQueueJob(
         // load at most once.
         popupShownState.value = true
 
-        val repository = app.getPlayerRepository()
+        val repository = app.getPopupStore()
         val popups = withContext(Dispatchers.IO) {
             repository.loadPopups("home")
         }

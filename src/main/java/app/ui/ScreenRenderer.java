@@ -49,7 +49,7 @@ public final class ScreenRenderer implements e_2 {
                 return E4.A_2.a;
             case 1:
                 int flags2 = R.d_2.Z(this.changed | 1);
-                ComposeHelpers.TrackRow((Track) this.argument, composer, flags2);
+                ComposeHelpers.TrackDownloadButton((Track) this.argument, composer, flags2);
                 return E4.A_2.a;
             case 2:
                 int flags3 = R.d_2.Z(this.changed | 1);

@@ -33,7 +33,7 @@ public final class StateResetAction implements a_2 {
         // Each kind applies one fixed update to the held state
         switch (this.kind) {
             case 0:
-                ComposeHelpers.setBooleanState(mutableState, false);
+                ComposeHelpers.setFlag(mutableState, false);
                 return unit;
             case 1:
                 mutableState.setValue(Boolean.TRUE);
@@ -79,10 +79,10 @@ public final class StateResetAction implements a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 14:
-                ComposeHelpers.setBooleanState(mutableState, true);
+                ComposeHelpers.setFlag(mutableState, true);
                 return unit;
             case 15:
-                ComposeHelpers.setBooleanState(mutableState, false);
+                ComposeHelpers.setFlag(mutableState, false);
                 return unit;
             case 16:
                 ChatUiKt.setFlagState(mutableState, true);

@@ -27,7 +27,7 @@ public final class StreakUpdater implements a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                Flame flame = (Flame) this.app.getMediaRepository().flameState.getValue();
+                Flame flame = (Flame) this.app.getMediaRepository().pendingSync.getValue();
                 // Without a flame the state keeps its old value. Otherwise it gets a fresh
                 // StreakState paired with FALSE.
                 if (flame != null) {
@@ -35,7 +35,7 @@ public final class StreakUpdater implements a_2 {
                 }
                 return E4.A_2.a;
             default:
-                Flame flame2 = (Flame) this.app.getMediaRepository().flameState.getValue();
+                Flame flame2 = (Flame) this.app.getMediaRepository().pendingSync.getValue();
                 if (flame2 != null) {
                     this.state.setValue(new E4.j_2(new StreakState(flame2), Boolean.FALSE));
                 }

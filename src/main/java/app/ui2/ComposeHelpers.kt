@@ -17,31 +17,31 @@ import R.O0_2
 import R.b0_2
 import android.graphics.Bitmap
 import android.support.v4.media.session.b_2
-import app.common.InitialValue
-import app.common.MessageHost
+import app.painting.DefaultValueFactory as InitialValue
+import A4.i_2 as MessageHost
 import app.common.TabResetAction
 import app.remote.ContentRepository
-import app.ui.BackAction
-import app.ui.CancelDownloadAction
-import app.ui.DialogQueueEffect
-import app.ui.DialogStateEffect
-import app.ui.DownloadAction
+import app.ui.StateResetTask as BackAction
+import app.ui.DispatchAction as CancelDownloadAction
+import app.ui.StreakResetAction as DialogQueueEffect
+import app.ui.PopupQueueJob as DialogStateEffect
+import app.ui.AppActionLambda as DownloadAction
 import app.ui.InitialLoadEffect
-import app.ui.IntentContentEffect
-import app.ui.LaunchPageEffect
+import app.ui.PendingLinkHandler as IntentContentEffect
+import app.ui.ActivityCheckCoroutine as LaunchPageEffect
 import app.ui.MainScreenContent
-import app.ui.PermissionEffect
-import app.ui.PlayerStateEffect
-import app.ui.PromptAction
-import app.ui.Restart
-import app.ui.ResultCallback
+import app.ui.NotificationPermissionCoroutine as PermissionEffect
+import app.ui.ClearErrorOnOnline as PlayerStateEffect
+import app.ui.StreakUpdater as PromptAction
+import app.ui.ScreenRenderer as Restart
+import app.ui.ActionLambda as ResultCallback
 import app.ui.ResumeHandler
 import app.ui.SelectedItemEffect
-import app.ui.StateAction
-import app.ui.StateSetter
+import app.ui.StateResetAction as StateAction
+import app.ui.TextInputHandler as StateSetter
 import app.ui.StreakLoadEffect
-import app.ui.TabChangeEffect
-import app.ui.UpdateCheckEffect
+import app.ui.ContentSyncJob as TabChangeEffect
+import app.ui.AppVersionLoader as UpdateCheckEffect
 import app.widgets.AccountSheetContent
 import app.chat.ui.AppColors
 import app.widgets.Avatars
@@ -919,9 +919,9 @@ abstract class ComposeHelpers {
                 val app = h.a_2.p()
                 val content = app.contentRepository
                 val player = app.playerController
-                val contentState = R.d_2.w(content.content, composer)
-                val seasonsState = R.d_2.w(content.seasonsSource.items, composer)
-                val tracksState = R.d_2.w(content.tracksSource.items, composer)
+                val contentState = R.d_2.w(content.contentFlow, composer)
+                val seasonsState = R.d_2.w(content.tracksRepo.flow, composer)
+                val tracksState = R.d_2.w(content.newsRepo.flow, composer)
                 val statusState = R.d_2.w(app.statusRepository.state, composer)
                 val cachedScope = composer.K()
                 val empty = R.l_2.a
@@ -1070,7 +1070,7 @@ abstract class ComposeHelpers {
                 if (permissionHolder === empty) {
                     // Computed only when the holder is first created: a permission request is
                     // started only before startup is handled and when the launch page is 0.
-                    permissionHolder = R.d_2.O(!DetstvoApp.startupHandled && activity.launchPage.j() == 0, policy)
+                    permissionHolder = R.d_2.O(!DetstvoApp.sessionActive && activity.launchPage.j() == 0, policy)
                     composer.e0(permissionHolder)
                 }
                 val requestPermission = permissionHolder as R.X_2
@@ -2019,11 +2019,11 @@ abstract class ComposeHelpers {
             target: R.X_2,
             id: String
         ) {
-            val found = repository.findSeason(id)
+            val found = repository.findEpisode(id)
             // An id with no season leaves the season and item untouched, but the flag, minimized
             // state and target below are still set.
             if (found != null) {
-                seasonId.value = (found.j as Season).id
+                seasonId.value = (found.first as Season).id
                 itemId.value = id
             }
             setFlag(flag, false)

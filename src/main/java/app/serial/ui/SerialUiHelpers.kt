@@ -613,6 +613,7 @@ abstract class SerialUiHelpers : M0.e_2 {
         }
 
         // Packs two floats into one long: the first in the high 32 bits.
+        @JvmStatic
         fun packTwoFloats(high: Float, low: Float): Long {
             val highBits = high.toRawBits().toLong()
             // The mask is needed because toLong() sign-extends. For a negative low float such as
@@ -1113,6 +1114,7 @@ abstract class SerialUiHelpers : M0.e_2 {
             }
         }
 
+        @JvmStatic
         fun saveProgress(player: ExoPlayer, app: DetstvoApp, episodeId: String) {
             val duration = player.duration
             // Nothing is saved until the duration is known.

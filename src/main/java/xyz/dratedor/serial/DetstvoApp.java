@@ -128,6 +128,19 @@ public final class DetstvoApp extends Application {
         return getSession();
     }
 
+    /** The login session, the downloads and the watch progress under the names the main screen uses. */
+    public AuthSession getAccountRepository() {
+        return getSession();
+    }
+
+    public DownloadManager getDownloadRepository() {
+        return getDownloadManager();
+    }
+
+    public ProgressStore getStatusRepository() {
+        return getProgressStore();
+    }
+
     public MusicController getNotifier() {
         return (MusicController) music.getValue();
     }

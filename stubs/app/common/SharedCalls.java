@@ -1,0 +1,11 @@
+// Compiler-outlined helpers under another name; they hand on to B.f0_2 (Kotlin's string + any).
+package app.common;
+
+public final class SharedCalls {
+    private SharedCalls() {
+    }
+
+    public static String concat(String value, Object other) {
+        return B.f0_2.r(value, other);
+    }
+}
