@@ -1,11 +1,11 @@
 package app.painting;
 
-import app.base.Lazy;
-import app.base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.callback.Callback1;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.drawing.DrawScope;
 

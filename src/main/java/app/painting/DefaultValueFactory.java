@@ -1,6 +1,6 @@
 package app.painting;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.callback.Callback0;
 

@@ -5,7 +5,7 @@ import N.N2_2;
 import R.O0_2;
 import R.P0_2;
 
-import app.actions.StateAction;
+import app.ui.AppActionLambda;
 import app.chat.ui.AppColors;
 import app.chat.ui.CommentPostAction;
 import app.chat.ui.EpisodeComponentsKt;
@@ -454,7 +454,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                             // status and onSubmit states captured at first creation are kept.
                             if (titleChanged2 || onSend == empty) {
                                 R.X_2 submitState = (R.X_2) submit;
-                                onSend = new StateAction(title, status, submitState, 11, false);
+                                onSend = new AppActionLambda(title, status, submitState, 11, false);
                                 $composer.e0(onSend);
                             }
                             R4.a_2 sendAction = (R4.a_2) onSend;

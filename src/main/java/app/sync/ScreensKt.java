@@ -8,7 +8,7 @@ import R.P0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.admin.AdminButtons;
+import app.chat.ui.EpisodeComponentsKt;
 import app.admin.AdminColors;
 import app.chat.ui.ComposableRouter;
 import app.chat.ui.ItemMappers;
@@ -16,7 +16,7 @@ import app.chat.ui.NavigationLambda;
 import app.chat.ui.RecordAudioAction;
 import app.chat.ui.ScreenDispatch;
 import app.chat.ui.StateSetter;
-import app.admin.TitleDispatch;
+import app.chat.ui.ComposableBlock;
 import app.admin.TrackRowAction;
 import app.ui2.ComposeHelpers;
 import app.ui.TextInputHandler;
@@ -602,7 +602,7 @@ public abstract class ScreensKt {
                     }
                     R4.a_2 onSave = (R4.a_2) saveSlot;
                     composer.p(false);
-                    AdminButtons.primary("Сохранить настройки", fullWidth, null, onSave, composer, 54, 4);
+                    EpisodeComponentsKt.PrimaryButton("Сохранить настройки", fullWidth, null, onSave, composer, 54, 4);
                     composer.p(false);
                 }
                 composer.U(-794932015);
@@ -680,7 +680,7 @@ public abstract class ScreensKt {
                 }
                 R4.a_2 onNewSeason = (R4.a_2) newSeasonSlot;
                 composer.s();
-                AdminButtons.outlined("Новый сезон (обнулить очки)",
+                EpisodeComponentsKt.SecondaryButton("Новый сезон (обнулить очки)",
                         fillWidth, null, onNewSeason, composer, 3126, 4);
             }
             composer.s();
@@ -805,7 +805,7 @@ public abstract class ScreensKt {
         }
         R.m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TitleDispatch(title, changed, 2);
+            restartScope.d = new ComposableBlock(title, changed, 2);
         }
     }
 
@@ -1371,7 +1371,7 @@ public abstract class ScreensKt {
             }
             R4.a_2 onNew = (R4.a_2) newSlot;
             composer.p(false);
-            AdminButtons.outlined("Новое окно", buttonModifier, addIcon, onNew, composer, 3126, 0);
+            EpisodeComponentsKt.SecondaryButton("Новое окно", buttonModifier, addIcon, onNew, composer, 3126, 0);
             PlayerUiHelpers.errorMessage((String) error.getValue(), composer, 0);
             composer.U(1758334302);
             // The loading line shows only while both popups and error are null.

@@ -35,11 +35,11 @@ import app.ui.ClearErrorOnOnline as PlayerStateEffect
 import app.ui.StreakUpdater as PromptAction
 import app.ui.ScreenRenderer as Restart
 import app.ui.ActionLambda as ResultCallback
-import app.ui.ResumeHandler
+import app.ui.CoroutineTask as ResumeHandler
 import app.ui.SelectedItemEffect
 import app.ui.StateResetAction as StateAction
 import app.ui.TextInputHandler as StateSetter
-import app.ui.StreakLoadEffect
+import app.ui.ConfigSyncJob as StreakLoadEffect
 import app.ui.ContentSyncJob as TabChangeEffect
 import app.ui.AppVersionLoader as UpdateCheckEffect
 import app.widgets.AccountSheetContent
