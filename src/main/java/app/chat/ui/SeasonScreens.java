@@ -174,15 +174,9 @@ public abstract class SeasonScreens {
             }
             R.d_2.V($composer, setModifier, posterMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-<<<<<<< HEAD
             d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            EpisodesScreenKt.PosterImage(episode.poster, fillMaxSize, 0.0F, $composer, 48, 4);
-            EpisodesScreenKt.ProgressLine(progress.fraction(), boxScope.a(base, d0.b_2.q), 0, $composer, 0, 4);
-=======
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             EpisodesScreenKt.PosterImage(episode.preview, fillMaxSize, 0.0F, $composer, 48, 4);
             EpisodesScreenKt.ProgressLine(progress.progressFraction(), boxScope.a(base, d0.b_2.q), 0, $composer, 0, 4);
->>>>>>> appchat
             $composer.p(true);
             d0.q_2 textModifier = androidx.compose.foundation.layout.a_2.j(u.e0_2.a(base), 12, 0.0F, 2);
             u.u_2 columnPolicy = u.t_2.a(u.j_2.c, d0.b_2.v, $composer, 0);
