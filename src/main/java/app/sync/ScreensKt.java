@@ -6,9 +6,8 @@ import N.z2_2;
 
 import R.P0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.admin.AdminButtons;
+import app.chat.ui.EpisodeComponentsKt;
 import app.admin.AdminColors;
 import app.chat.ui.ComposableRouter;
 import app.chat.ui.ItemMappers;
@@ -16,7 +15,7 @@ import app.chat.ui.NavigationLambda;
 import app.chat.ui.RecordAudioAction;
 import app.chat.ui.ScreenDispatch;
 import app.chat.ui.StateSetter;
-import app.admin.TitleDispatch;
+import app.chat.ui.ComposableBlock;
 import app.admin.TrackRowAction;
 import app.ui2.ComposeHelpers;
 import app.ui.TextInputHandler;
@@ -144,7 +143,7 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 16;
             u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, horizontalPadding, 40, 2);
             composer.U(-502368015);
@@ -602,7 +601,7 @@ public abstract class ScreensKt {
                     }
                     R4.a_2 onSave = (R4.a_2) saveSlot;
                     composer.p(false);
-                    AdminButtons.primary("Сохранить настройки", fullWidth, null, onSave, composer, 54, 4);
+                    EpisodeComponentsKt.PrimaryButton("Сохранить настройки", fullWidth, null, onSave, composer, 54, 4);
                     composer.p(false);
                 }
                 composer.U(-794932015);
@@ -680,7 +679,7 @@ public abstract class ScreensKt {
                 }
                 R4.a_2 onNewSeason = (R4.a_2) newSeasonSlot;
                 composer.s();
-                AdminButtons.outlined("Новый сезон (обнулить очки)",
+                EpisodeComponentsKt.SecondaryButton("Новый сезон (обнулить очки)",
                         fillWidth, null, onNewSeason, composer, 3126, 4);
             }
             composer.s();
@@ -805,7 +804,7 @@ public abstract class ScreensKt {
         }
         R.m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TitleDispatch(title, changed, 2);
+            restartScope.d = new ComposableBlock(title, changed, 2);
         }
     }
 
@@ -883,7 +882,7 @@ public abstract class ScreensKt {
             if (tracks == null) {
                 tracks = emptyList;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 16;
             u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, horizontalPadding, 40, 2);
             composer.U(1362645886);
@@ -1007,7 +1006,7 @@ public abstract class ScreensKt {
             R4.e_2 load = (R4.e_2) loadSlot;
             composer.p(false);
             R.d_2.f(composer, load, unit);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 16;
             u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, horizontalPadding, 40, 2);
             composer.U(-533707312);
@@ -1371,7 +1370,7 @@ public abstract class ScreensKt {
             }
             R4.a_2 onNew = (R4.a_2) newSlot;
             composer.p(false);
-            AdminButtons.outlined("Новое окно", buttonModifier, addIcon, onNew, composer, 3126, 0);
+            EpisodeComponentsKt.SecondaryButton("Новое окно", buttonModifier, addIcon, onNew, composer, 3126, 0);
             PlayerUiHelpers.errorMessage((String) error.getValue(), composer, 0);
             composer.U(1758334302);
             // The loading line shows only while both popups and error are null.
@@ -1677,7 +1676,7 @@ public abstract class ScreensKt {
             }
             List recent = (List) recentSlot;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 16;
             u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, horizontalPadding, 40, 2);
             composer.U(-2032663621);

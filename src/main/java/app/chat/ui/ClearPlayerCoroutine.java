@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import E4.Unit;
 import kotlin.jvm.functions.Function2;
-import e5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import transport.events.EventConnection;
 import xyz.dratedor.serial.DetstvoApp;
 

@@ -14,7 +14,7 @@ import font.FontWeights;
 import format.SizeFormat;
 import geometry.Shape;
 import icons.RoundedIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayoutFactory;
@@ -26,7 +26,7 @@ import material.IconComposables;
 import material.PickerState;
 import material.ProgressComposables;
 import app.pager.TextComposables;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeParams;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -282,7 +282,7 @@ public final class UpdateScreenContent implements Callback2 {
                         }
                         in.end(false);
                         AppUpdater updater = (AppUpdater) extra;
-                        String errorText = (String) updater.error.getValue();
+                        String errorText = (String) updater.getError();
                         // The error line gets its own group for the same reason as the notes: it
                         // may come and go without shifting later slots.
                         in.startReplaceGroup(2077740659);

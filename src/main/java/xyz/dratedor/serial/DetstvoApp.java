@@ -86,6 +86,11 @@ public final class DetstvoApp extends Application {
         return getSession();
     }
 
+    /** The daily streak's flame lives on the session (FlameScreen's badge reads it). */
+    public AuthSession getFlameRepository() {
+        return getSession();
+    }
+
     public AppUpdater getAppUpdater() {
         return (AppUpdater) appUpdater.getValue();
     }
@@ -126,6 +131,19 @@ public final class DetstvoApp extends Application {
     /** The login session under the name the chat's callers use. */
     public AuthSession getAuth() {
         return getSession();
+    }
+
+    /** The login session, the downloads and the watch progress under the names the main screen uses. */
+    public AuthSession getAccountRepository() {
+        return getSession();
+    }
+
+    public DownloadManager getDownloadRepository() {
+        return getDownloadManager();
+    }
+
+    public ProgressStore getStatusRepository() {
+        return getProgressStore();
     }
 
     public MusicController getNotifier() {
