@@ -177,10 +177,21 @@ public final class p_2 extends app.runtime.Composer {
         return m();
     }
 
+    // consume; a library value comes out as its alias (Density as W0.b_2, ClipboardManager as
+    // C0.p0_2, ViewConfiguration as C0.Z0_2), which is the real type too.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object k(Object local) {
         Object value = real.consume((CompositionLocal) Q0_2.unwrap(local));
         sync();
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return W0.b_2.wrap(value);
+        }
+        if (value instanceof androidx.compose.ui.platform.ClipboardManager) {
+            return C0.p0_2.wrap(value);
+        }
+        if (value instanceof androidx.compose.ui.platform.ViewConfiguration) {
+            return C0.Z0_2.wrap(value);
+        }
         return value;
     }
 
