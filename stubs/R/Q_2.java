@@ -12,7 +12,7 @@ public final class Q_2 {
 
     public final SnapshotMutationPolicy real;
 
-    private Q_2(SnapshotMutationPolicy real) {
+    public Q_2(SnapshotMutationPolicy real) {
         this.real = real;
     }
 }

@@ -1,7 +1,8 @@
 // Alias of Compose's ComposerImpl: a Composer that hands every call on to the real composer it
 // wraps, with the short names the compiled code uses; O (inserting) and P (compound key hash) are
 // re-read from the real composer after every call. It is also the composer under the names
-// runtime.Composer and app.runtime.Composer (their fields are kept the same way).
+// runtime.Composer, app.runtime.Composer and composition.ComposerHandle (their fields are kept the
+// same way).
 package R;
 
 import androidx.compose.runtime.Applier;
@@ -355,10 +356,15 @@ public final class p_2 extends app.runtime.Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public composition.RestartScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope;
+        return scope == null ? null : new composition.RestartScope(scope);
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
     }
 
     @Override

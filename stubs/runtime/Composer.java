@@ -5,7 +5,7 @@
 // and changedFlag (changed).
 package runtime;
 
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public abstract class Composer extends composition.ComposerHandle {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;

@@ -76,7 +76,7 @@ public final class ScreenLambdas implements Callback3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) != 16 || !currentComposer.skipping()) {
-                    ScreensKt.SectionHeading("Альбомы", currentComposer, 6);
+                    ScreensKt.SectionHeading("Альбомы", R.p_2.wrap(currentComposer), 6);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ScreenLambdas implements Callback3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) != 16 || !currentComposer.skipping()) {
-                    ScreensKt.HwStatsScreen(0, currentComposer);
+                    ScreensKt.HwStatsScreen(0, R.p_2.wrap(currentComposer));
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class ScreenLambdas implements Callback3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) != 16 || !currentComposer.skipping()) {
-                    ScreensKt.PopupsScreen(0, currentComposer);
+                    ScreensKt.PopupsScreen(0, R.p_2.wrap(currentComposer));
                 } else {
                     currentComposer.skipToGroupEnd();
                 }

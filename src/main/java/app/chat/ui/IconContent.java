@@ -53,7 +53,7 @@ public final class IconContent implements Callback2 {
             default:
                 {
                     int $dirty = RecomposeUtils.updateChangedFlags(changedBits | 1);
-                    PlayerScreens.ControlIcon((ImageVector) onClick, iconSize, (Callback0) modifier, composer, $dirty);
+                    PlayerScreens.ControlIcon((ImageVector) onClick, iconSize, (Callback0) modifier, R.p_2.wrap(composer), $dirty);
                     return Unit.INSTANCE;
                 }
         }

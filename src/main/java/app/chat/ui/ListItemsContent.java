@@ -237,7 +237,7 @@ public final class ListItemsContent extends ComposableLambda implements Callback
                     }
                     Callback0 onDelete = (Callback0) c;
                     composer.end(false);
-                    AppScreens.ActionButton(w, "Удалить", j, onDelete, composer, 432, 0);
+                    AppScreens.ActionButton(w, "Удалить", j, onDelete, R.p_2.wrap(composer), 432, 0);
                     composer.end(true);
                     composer.end(false);
                 }

@@ -42,7 +42,7 @@ public final class NavigationLambda implements Callback2 {
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = RecomposeUtils.updateChangedFlags(this.changed | 1);
-                ChatComposablesKt.datePickerDialog(this.callback, composer, flags3);
+                ChatComposablesKt.datePickerDialog(this.callback, R.p_2.wrap(composer), flags3);
                 return Unit.INSTANCE;
             case 3:
                 int flags4 = RecomposeUtils.updateChangedFlags(this.changed | 1);

@@ -52,7 +52,7 @@ public final class SeasonEpisodeLambda implements Callback2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = this.changed | 1;
-                SeasonScreens.EpisodeResumeCard((Season) this.subject, (Episode) this.detail, (WatchProgress) this.target, (Callback0) this.extra, composer, RecomposeUtils.updateChangedFlags(i));
+                SeasonScreens.EpisodeResumeCard((Season) this.subject, (Episode) this.detail, (WatchProgress) this.target, (Callback0) this.extra, R.p_2.wrap(composer), RecomposeUtils.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             default: {

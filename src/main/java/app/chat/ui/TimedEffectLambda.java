@@ -23,7 +23,7 @@ public final class TimedEffectLambda implements Callback2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.changed | 1;
-        VoiceChatComponents.voiceWave(this.value, composer, RecomposeUtils.updateChangedFlags(i));
+        VoiceChatComponents.voiceWave(this.value, R.p_2.wrap(composer), RecomposeUtils.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }
