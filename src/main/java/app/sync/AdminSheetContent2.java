@@ -68,7 +68,7 @@ public final class AdminSheetContent2 implements Callback3 {
             Object nameHandler = composer.nextSlot();
             Object empty = ComposerCompanion.instance;
             if (nameHandler == empty) {
-                nameHandler = new TextInputHandler(16, nameState);
+                nameHandler = new TextInputHandler(16, (R.X_2) nameState);
                 composer.updateValue(nameHandler);
             }
             Callback1 onNameChange = (Callback1) nameHandler;
@@ -79,7 +79,7 @@ public final class AdminSheetContent2 implements Callback3 {
             composer.startReplaceableGroup(1529668061);
             Object descriptionHandler = composer.nextSlot();
             if (descriptionHandler == empty) {
-                descriptionHandler = new TextInputHandler(17, descriptionState);
+                descriptionHandler = new TextInputHandler(17, (R.X_2) descriptionState);
                 composer.updateValue(descriptionHandler);
             }
             Callback1 onDescriptionChange = (Callback1) descriptionHandler;
@@ -95,7 +95,7 @@ public final class AdminSheetContent2 implements Callback3 {
                 composer.startReplaceableGroup(1529671008);
                 Object coverHandler = composer.nextSlot();
                 if (coverHandler == empty) {
-                    coverHandler = new TextInputHandler(18, coverState);
+                    coverHandler = new TextInputHandler(18, (R.X_2) coverState);
                     composer.updateValue(coverHandler);
                 }
                 Callback1 onPick = (Callback1) coverHandler;

@@ -103,7 +103,7 @@ public final class AdminStatsContent implements Function3 {
                     composer.U(409858686);
                     Object cached = composer.K();
                     if (cached == R.l_2.a) {
-                        cached = new StateSetter(20, this.titleState);
+                        cached = new StateSetter(20, (R.X_2) this.titleState);
                         composer.e0(cached);
                     }
                     Function0 onClick = (Function0) cached;

@@ -206,7 +206,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
             boolean deleteChanged = composer.h(season) | composer.h(this.repository) | composer.h(this.app);
             Object deleteCached = composer.K();
             if (deleteChanged || deleteCached == empty) {
-                deleteCached = new DeleteConfirmCallback(season, this.repository, this.app, this.deleteState, this.editState, 1);
+                deleteCached = new DeleteConfirmCallback(season, this.repository, this.app, (R.X_2) this.deleteState, this.editState, 1);
                 composer.e0(deleteCached);
             }
             Function0 onDelete = (Function0) deleteCached;
@@ -283,7 +283,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
                     boolean removeChanged = composer.h(episode) | composer.h(this.repository) | composer.h(this.app);
                     Object removeCached = composer.K();
                     if (removeChanged || removeCached == empty) {
-                        removeCached = new DeleteConfirmCallback(episode, this.repository, this.app, this.deleteState, this.editState, 2);
+                        removeCached = new DeleteConfirmCallback(episode, this.repository, this.app, (R.X_2) this.deleteState, this.editState, 2);
                         composer.e0(removeCached);
                     }
                     Function0 onRemove = (Function0) removeCached;

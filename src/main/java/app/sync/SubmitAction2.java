@@ -67,7 +67,7 @@ public final class SubmitAction2 implements Callback0 {
                     this.errorState.setValue("Укажи название");
                 } else if (StringUtils.isBlank((String) this.seasonState.getValue())) {
                     this.errorState.setValue("Выбери сезон");
-                } else if (AppScreens.unwrapBoolean(this.mediaFlag) || (PickedFile) this.mediaState.getValue() != null) {
+                } else if (AppScreens.unwrapBoolean((R.X_2) this.mediaFlag) || (PickedFile) this.mediaState.getValue() != null) {
                     if (!(Boolean) this.mediaFlag.getValue()) {
                         // A missing file counts as 0 bytes. The limit is 104857600 = 100 × 1024 ×
                         // 1024 bytes. The comparison is strict, so a file of exactly that size
@@ -93,7 +93,7 @@ public final class SubmitAction2 implements Callback0 {
                 List frequencyOptions = ScreensKt.frequencyOptions;
                 if (StringUtils.isBlank((String) this.nameState.getValue())) {
                     this.errorState.setValue("Укажи название");
-                } else if (ScreensKt.flagValue(this.seasonState) || (PickedFile) this.mediaFlag.getValue() != null) {
+                } else if (ScreensKt.flagValue((R.X_2) this.seasonState) || (PickedFile) this.mediaFlag.getValue() != null) {
                     if (!(Boolean) this.seasonState.getValue()) {
                         PickedFile picked = (PickedFile) this.mediaFlag.getValue();
                         // 100 MB upload limit

@@ -79,7 +79,7 @@ public final class TabTitlesContent implements Function3 {
                     if (firstCached == R.l_2.a) {
                         // Code 9 goes with seasonTabState and 10 with albumTabState; the default
                         // branch uses 18 and 19 for the same two states.
-                        firstCached = new StateSetter(9, this.seasonTabState);
+                        firstCached = new StateSetter(9, (R.X_2) this.seasonTabState);
                         composer.e0(firstCached);
                     }
                     Function0 onFirstClick = (Function0) firstCached;
@@ -90,7 +90,7 @@ public final class TabTitlesContent implements Function3 {
                     composer.U(473519370);
                     Object secondCached = composer.K();
                     if (secondCached == R.l_2.a) {
-                        secondCached = new StateSetter(10, this.albumTabState);
+                        secondCached = new StateSetter(10, (R.X_2) this.albumTabState);
                         composer.e0(secondCached);
                     }
                     Function0 onSecondClick = (Function0) secondCached;
@@ -136,7 +136,7 @@ public final class TabTitlesContent implements Function3 {
                     composer.U(-2105700764);
                     Object firstCached = composer.K();
                     if (firstCached == R.l_2.a) {
-                        firstCached = new StateSetter(18, this.seasonTabState);
+                        firstCached = new StateSetter(18, (R.X_2) this.seasonTabState);
                         composer.e0(firstCached);
                     }
                     Function0 onFirstClick = (Function0) firstCached;
@@ -147,7 +147,7 @@ public final class TabTitlesContent implements Function3 {
                     composer.U(-2105697244);
                     Object secondCached = composer.K();
                     if (secondCached == R.l_2.a) {
-                        secondCached = new StateSetter(19, this.albumTabState);
+                        secondCached = new StateSetter(19, (R.X_2) this.albumTabState);
                         composer.e0(secondCached);
                     }
                     Function0 onSecondClick = (Function0) secondCached;

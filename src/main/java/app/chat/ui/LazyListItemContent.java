@@ -88,7 +88,7 @@ public final class LazyListItemContent extends ComposableLambda implements Callb
                     boolean f = composer.changed(item);
                     Object c2 = composer.rememberedValue();
                     if (f || c2 == empty) {
-                        c2 = new SetDownloadItemTask(item, (MutableState) this.extra, 0);
+                        c2 = new SetDownloadItemTask(item, (R.X_2) (MutableState) this.extra, 0);
                         composer.updateRememberedValue(c2);
                     }
                     Callback0 callback0 = (Callback0) c2;

@@ -116,7 +116,7 @@ public final class ListItemsContent extends ComposableLambda implements Callback
                     // This task is keyed only on the item; a different MutableState does not
                     // rebuild it.
                     if (f2 || c2 == empty) {
-                        c2 = new SetDownloadItemTask(downloadItem, this.state, 1);
+                        c2 = new SetDownloadItemTask(downloadItem, (R.X_2) this.state, 1);
                         composer.updateRememberedValue(c2);
                     }
                     Callback0 callback1 = (Callback0) c2;
