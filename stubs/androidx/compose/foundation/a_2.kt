@@ -1,5 +1,6 @@
-// Alias of BackgroundKt and ClickableKt (merged): background (a brush, b/c color), clickable
-// (e with interaction source, f without). The last int of a/e/f is the Kotlin default mask of
+// Alias of BackgroundKt, BorderKt and ClickableKt (merged): background (a brush, b/c color),
+// d the border element of a brush (Modifier.border(width, brush, shape)), clickable (e with
+// interaction source, f without). The last int of a/e/f is the Kotlin default mask of
 // the real function (bit n: parameter n takes its declared default); Color is a long.
 package androidx.compose.foundation
 
@@ -10,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
 import d0.q_2
 
 object a_2 {
@@ -27,6 +29,9 @@ object a_2 {
 
     @JvmStatic
     fun c(modifier: Modifier?, color: Long): q_2 = q_2.wrap(m(modifier).background(Color(color.toULong())))
+
+    @JvmStatic
+    fun d(width: Float, brush: Brush, shape: Shape): q_2 = q_2.wrap(Modifier.border(Dp(width), brush, shape))
 
     @JvmStatic
     fun e(modifier: Modifier?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any?, mask: Int): q_2 =

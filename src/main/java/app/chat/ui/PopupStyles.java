@@ -149,7 +149,7 @@ public abstract class PopupStyles {
         );
 
         d0.q_2 bordered = withSheen.g(
-                new BorderModifierNodeElement(
+                androidx.compose.foundation.a_2.d(
                         1,
                         A3.h_2.v(
                                 F4.m_2.q0(new k0.w_2[] {

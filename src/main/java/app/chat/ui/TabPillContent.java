@@ -44,7 +44,7 @@ public final class TabPillContent implements R4.f_2 {
             float oneDp = 1;
             k0.H borderBrush = A3.h_2.v(F4.m_2.q0(new k0.w_2[]{new k0.w_2(k0.P_2.c(0x4DFFFFFF)), new k0.w_2(k0.P_2.c(0x0DFFFFFF))}), 0.0f, 0.0f, 14);
             // The pill is emitted before the row, so it is drawn behind the tab icons and labels.
-            u.o_2.a(pillBackground.g(new BorderModifierNodeElement(oneDp, borderBrush, shape)), composerCaptureStack, 0);
+            u.o_2.a(pillBackground.g(androidx.compose.foundation.a_2.d(oneDp, borderBrush, shape)), composerCaptureStack, 0);
             d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u.d0_2 rowPolicy = u.c0_2.b(u.j_2.a, d0.b_2.s, composerCaptureStack, 0);
             int compositeKeyHash = composerCaptureStack.P;
