@@ -20,7 +20,7 @@ public final class c_2 {
     // The content gets the scope as a u.s_2 (with the density of LocalDensity).
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed) {
-        Function3 body = (Function3) content;
+        Function3 body = (Function3) Z.a_2.unwrap(content);
         Function3<BoxWithConstraintsScope, Composer, Integer, kotlin.Unit> real = (scope, c, ch) -> {
             Density density = (Density) c.consume(CompositionLocalsKt.getLocalDensity());
             body.invoke(new s_2(scope, density), c, ch);
