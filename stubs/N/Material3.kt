@@ -2,6 +2,7 @@
 // Java can call them (the compose plugin appends Composer, changed and default ints). Each takes
 // the parameters the decompiled calls pass and calls the real composable.
 @file:JvmName("Material3")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package N
 
 import androidx.compose.foundation.BorderStroke
@@ -26,7 +27,23 @@ import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.MenuItemColors
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -40,6 +57,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 import androidx.core.os.ConfigurationCompat
 import java.util.Locale
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -73,6 +91,36 @@ fun text(
         text, modifier ?: Modifier, color, fontSize, fontStyle, P0.k_2.unwrap(fontWeight), fontFamily,
         letterSpacing, V0.j_2.unwrap(textDecoration), V0.i_2.unwrap(textAlign), lineHeight, overflow,
         softWrap, maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current,
+    )
+}
+
+// N.N2_2.c: Text(AnnotatedString, ...).
+@JvmName("annotatedText")
+@Composable
+fun annotatedText(
+    text: K0.f_2,
+    modifier: Modifier? = null,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: P0.k_2? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: V0.j_2? = null,
+    textAlign: V0.i_2? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent>? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = null,
+) {
+    Text(
+        text.real, modifier ?: Modifier, color, fontSize, fontStyle, P0.k_2.unwrap(fontWeight), fontFamily,
+        letterSpacing, V0.j_2.unwrap(textDecoration), V0.i_2.unwrap(textAlign), lineHeight, overflow,
+        softWrap, maxLines, minLines, inlineContent ?: mapOf(), onTextLayout ?: {}, style ?: LocalTextStyle.current,
     )
 }
 
@@ -188,4 +236,148 @@ fun dropdownMenuItem(
         enabled, colors ?: MenuDefaults.itemColors(), contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,
         interactionSource,
     )
+}
+
+// N.Q1_2.c: OutlinedTextFieldDefaults.colors with the four colours the code sets.
+@JvmName("outlinedTextFieldColors")
+@Composable
+fun outlinedTextFieldColors(
+    cursorColor: Color,
+    focusedBorderColor: Color,
+    unfocusedBorderColor: Color,
+    unfocusedLabelColor: Color,
+): TextFieldColors = OutlinedTextFieldDefaults.colors(
+    cursorColor = cursorColor,
+    focusedBorderColor = focusedBorderColor,
+    unfocusedBorderColor = unfocusedBorderColor,
+    unfocusedLabelColor = unfocusedLabelColor,
+)
+
+// N.F2_2.c: TextFieldDefaults.colors with the five colours the code sets.
+@JvmName("textFieldColors")
+@Composable
+fun textFieldColors(
+    focusedContainerColor: Color,
+    unfocusedContainerColor: Color,
+    cursorColor: Color,
+    focusedIndicatorColor: Color,
+    unfocusedIndicatorColor: Color,
+): TextFieldColors = TextFieldDefaults.colors(
+    focusedContainerColor = focusedContainerColor,
+    unfocusedContainerColor = unfocusedContainerColor,
+    cursorColor = cursorColor,
+    focusedIndicatorColor = focusedIndicatorColor,
+    unfocusedIndicatorColor = unfocusedIndicatorColor,
+)
+
+// N.Y1_2.b: OutlinedTextField(String, ...).
+@JvmName("outlinedTextField")
+@Composable
+fun outlinedTextField(
+    value: String,
+    onValueChange: Function1<String, Unit>,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle? = null,
+    label: Any? = null,
+    placeholder: Any? = null,
+    leadingIcon: Any? = null,
+    trailingIcon: Any? = null,
+    prefix: Any? = null,
+    suffix: Any? = null,
+    supportingText: Any? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation? = null,
+    keyboardOptions: B.p0_2? = null,
+    keyboardActions: KeyboardActions? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    interactionSource: MutableInteractionSource? = null,
+    shape: Shape? = null,
+    colors: N.A2_2? = null,
+) {
+    OutlinedTextField(
+        value, onValueChange, modifier ?: Modifier, enabled, readOnly, textStyle ?: LocalTextStyle.current,
+        composable(label), composable(placeholder), composable(leadingIcon), composable(trailingIcon),
+        composable(prefix), composable(suffix), composable(supportingText), isError,
+        visualTransformation ?: VisualTransformation.None, B.p0_2.unwrap(keyboardOptions) ?: KeyboardOptions.Default,
+        keyboardActions ?: KeyboardActions.Default, singleLine, maxLines, minLines, interactionSource,
+        shape ?: OutlinedTextFieldDefaults.shape, N.A2_2.unwrap(colors) ?: OutlinedTextFieldDefaults.colors(),
+    )
+}
+
+// N.I2_2.a: TextField(String, ...) with the parameters R8 left variable.
+@JvmName("textField")
+@Composable
+fun textField(
+    value: String,
+    onValueChange: Function1<String, Unit>,
+    modifier: Modifier?,
+    placeholder: Any?,
+    maxLines: Int,
+    shape: Shape?,
+    colors: N.A2_2?,
+) {
+    TextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier ?: Modifier,
+        placeholder = composable(placeholder),
+        maxLines = maxLines,
+        shape = shape ?: TextFieldDefaults.shape,
+        colors = N.A2_2.unwrap(colors) ?: TextFieldDefaults.colors(),
+    )
+}
+
+// N.L1_2.f: rememberModalBottomSheetState(skipPartiallyExpanded).
+@JvmName("rememberSheetState")
+@Composable
+fun rememberSheetState(skipPartiallyExpanded: Boolean): SheetState =
+    rememberModalBottomSheetState(skipPartiallyExpanded)
+
+// N.L1_2.a: ModalBottomSheet with the parameters R8 left variable (the others are its defaults).
+@JvmName("modalBottomSheet")
+@Composable
+fun modalBottomSheet(onDismissRequest: Function0<Unit>, sheetState: SheetState, containerColor: Color, content: Any?) {
+    ModalBottomSheet(
+        onDismissRequest = onDismissRequest,
+        sheetState = sheetState,
+        containerColor = containerColor,
+        content = composable<@Composable ColumnScope.() -> Unit>(content),
+    )
+}
+
+// N.j1_2.a: AlertDialog with the parameters R8 left variable (the others are its defaults).
+@JvmName("alertDialog")
+@Composable
+fun alertDialog(
+    onDismissRequest: Function0<Unit>,
+    confirmButton: Any?,
+    dismissButton: Any?,
+    title: Any?,
+    text: Any?,
+    containerColor: Color,
+) {
+    AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = composable<@Composable () -> Unit>(confirmButton),
+        dismissButton = composable(dismissButton),
+        title = composable(title),
+        text = composable(text),
+        containerColor = containerColor,
+    )
+}
+
+// N.j1_2.g: SwitchDefaults.colors(checkedTrackColor).
+@JvmName("switchColors")
+@Composable
+fun switchColors(checkedTrackColor: Color): SwitchColors = SwitchDefaults.colors(checkedTrackColor = checkedTrackColor)
+
+// androidx.compose.material3.a_2.a: Switch with the parameters R8 left variable.
+@JvmName("switchToggle")
+@Composable
+fun switchToggle(checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, colors: N.z2_2?) {
+    Switch(checked, onCheckedChange, colors = N.z2_2.unwrap(colors) ?: SwitchDefaults.colors())
 }

@@ -5,7 +5,7 @@ import N.N2_2;
 import R.O0_2;
 import R.P0_2;
 
-import app.actions.StateAction;
+import app.ui.AppActionLambda;
 import app.chat.ui.AppColors;
 import app.chat.ui.CommentPostAction;
 import app.chat.ui.EpisodeComponentsKt;
@@ -177,7 +177,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         // list.
                         int line = 0;
                         while (true) {
-                            B0.q_2 buttonIterator = (B0.q_2) iterator;
+                            java.util.ListIterator buttonIterator = (java.util.ListIterator) iterator;
                             if (!buttonIterator.hasNext()) {
                                 break;
                             }
@@ -454,7 +454,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                             // status and onSubmit states captured at first creation are kept.
                             if (titleChanged2 || onSend == empty) {
                                 R.X_2 submitState = (R.X_2) submit;
-                                onSend = new StateAction(title, status, submitState, 11, false);
+                                onSend = new AppActionLambda(title, status, submitState, 11, false);
                                 $composer.e0(onSend);
                             }
                             R4.a_2 sendAction = (R4.a_2) onSend;
