@@ -1,4 +1,5 @@
-// Alias of androidx.compose.foundation.lazy.LazyItemScope (wraps the real one).
+// Alias of androidx.compose.foundation.lazy.LazyItemScope (wraps the real one); a(fraction) is
+// fillParentMaxWidth(Modifier, fraction).
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -14,6 +15,10 @@ public final class a_2 implements LazyItemScope {
 
     public static a_2 wrap(Object scope) {
         return scope == null || scope instanceof a_2 ? (a_2) scope : new a_2((LazyItemScope) scope);
+    }
+
+    public d0.q_2 a(float fraction) {
+        return d0.q_2.wrap(real.fillParentMaxWidth(Modifier.Companion, fraction));
     }
 
     @Override
