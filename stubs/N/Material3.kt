@@ -30,6 +30,12 @@ import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
@@ -381,3 +387,46 @@ fun switchColors(checkedTrackColor: Color): SwitchColors = SwitchDefaults.colors
 fun switchToggle(checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, colors: N.z2_2?) {
     Switch(checked, onCheckedChange, colors = N.z2_2.unwrap(colors) ?: SwitchDefaults.colors())
 }
+
+// N.X_2.c: DatePickerDefaults.colors with the three colours R8 left (mask bits 0, 17, 20).
+@JvmName("datePickerColors")
+@Composable
+fun datePickerColors(
+    containerColor: Long,
+    selectedDayContainerColor: Long,
+    todayDateBorderColor: Long,
+    defaults: Int,
+): DatePickerColors {
+    val base = DatePickerDefaults.colors()
+    return DatePickerDefaults.colors(
+        containerColor = if (defaults and 1 != 0) base.containerColor else Color(containerColor.toULong()),
+        selectedDayContainerColor = if (defaults and (1 shl 17) != 0) base.selectedDayContainerColor
+        else Color(selectedDayContainerColor.toULong()),
+        todayDateBorderColor = if (defaults and (1 shl 20) != 0) base.todayDateBorderColor
+        else Color(todayDateBorderColor.toULong()),
+    )
+}
+
+// N.M0_2.b: DatePicker(state, colors).
+@JvmName("datePicker")
+@Composable
+fun datePicker(state: DatePickerState, colors: N.T_2?) {
+    DatePicker(state, colors = N.T_2.unwrap(colors) ?: DatePickerDefaults.colors())
+}
+
+// N.a0_2.a: DatePickerDialog.
+@JvmName("datePickerDialog")
+@Composable
+fun datePickerDialog(onDismissRequest: Function0<Unit>, confirmButton: Any?, dismissButton: Any?, colors: N.T_2?, content: Any?) {
+    DatePickerDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = composable<@Composable () -> Unit>(confirmButton),
+        dismissButton = composable(dismissButton),
+        colors = N.T_2.unwrap(colors) ?: DatePickerDefaults.colors(),
+        content = composable<@Composable ColumnScope.() -> Unit>(content),
+    )
+}
+
+fun datePickerTonalElevation(): Float = DatePickerDefaults.TonalElevation.value
+
+fun displayModeValue(state: DatePickerState): Int = if (state.displayMode == DisplayMode.Input) 1 else 0
