@@ -1,17 +1,17 @@
 package app.painting;
 
-import app.base.Lazy;
-import app.base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.callback.Callback1;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.drawing.DrawScope;
 
-import app.drawing.layer.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import app.drawing.transform.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import app.geometry.OffsetUtils;
 

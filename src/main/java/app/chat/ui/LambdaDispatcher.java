@@ -146,18 +146,18 @@ public final class LambdaDispatcher extends internal.ComposableLambda implements
                 drawscope.PaintScope outerScope = (drawscope.PaintScope) obj;
                 unit.ScreenDensity density = outerScope.getDrawContext().getDensity();
                 unit.Direction direction = outerScope.getDrawContext().getLayoutDirection();
-                graphics.DrawCanvas canvas = outerScope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = outerScope.getDrawContext().getCanvas();
                 long size = outerScope.getDrawContext().getSize();
-                layer.DrawLayer drawLayer = (layer.DrawLayer) outerScope.getDrawContext().layer;
+                androidx.compose.ui.graphics.layer.GraphicsLayer drawLayer = (androidx.compose.ui.graphics.layer.GraphicsLayer) outerScope.getDrawContext().layer;
                 app.callback.Callback1 block = (app.callback.Callback1) this.captured;
                 drawscope.PaintScope innerScope = (drawscope.PaintScope) this.function;
                 // All five inner values are read before any of them is overwritten. Both exit
                 // paths put these values back.
                 unit.ScreenDensity previousDensity = innerScope.getDrawContext().getDensity();
                 unit.Direction previousDirection = innerScope.getDrawContext().getLayoutDirection();
-                graphics.DrawCanvas previousCanvas = innerScope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas previousCanvas = innerScope.getDrawContext().getCanvas();
                 long previousSize = innerScope.getDrawContext().getSize();
-                layer.DrawLayer previousLayer = (layer.DrawLayer) innerScope.getDrawContext().layer;
+                androidx.compose.ui.graphics.layer.GraphicsLayer previousLayer = (androidx.compose.ui.graphics.layer.GraphicsLayer) innerScope.getDrawContext().layer;
                 drawcontext.UserAgentHeaders context = innerScope.getDrawContext();
                 context.setDensity(density);
                 context.setLayoutDirection(direction);
@@ -206,10 +206,10 @@ public final class LambdaDispatcher extends internal.ComposableLambda implements
                 maps.HashedMap sizeMap = scope.sizeMap;
                 // A state missing from sizeMap counts as size 0, for both the initial and the
                 // target end.
-                runtime.ReadableState initialSizeState = (runtime.ReadableState) sizeMap.get(initialState);
+                androidx.compose.runtime.State initialSizeState = (androidx.compose.runtime.State) sizeMap.get(initialState);
                 long targetSize = 0L;
                 long initialSize = initialSizeState != null ? ((unit.PackedSize) initialSizeState.getValue()).packed : 0L;
-                runtime.ReadableState targetSizeState = (runtime.ReadableState) sizeMap.get(segment.getTargetState());
+                androidx.compose.runtime.State targetSizeState = (androidx.compose.runtime.State) sizeMap.get(segment.getTargetState());
                 if (targetSizeState != null) {
                     targetSize = ((unit.PackedSize) targetSizeState.getValue()).packed;
                 }
@@ -230,7 +230,7 @@ public final class LambdaDispatcher extends internal.ComposableLambda implements
             }
             case 23: {
                 animation.RepeatingTransition transition = (animation.RepeatingTransition) this.function;
-                vectors.ObjectVector animations = transition.animations;
+                androidx.compose.runtime.collection.MutableVector animations = transition.animations;
                 animation.RepeatingAnimationState animationState = (animation.RepeatingAnimationState) this.captured;
                 // Registers the animation and flags the transition for refresh. The returned
                 // action carries the same transition and state.
@@ -267,14 +267,14 @@ public final class LambdaDispatcher extends internal.ComposableLambda implements
                 return new effects.DisposeAction(transition, 10, trackedAnimation);
             }
             case 28: {
-                node.NodeDrawScope i2 = (node.NodeDrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope i2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 // Content is drawn first, so the path fill lands on top of it.
                 i2.drawContent();
                 drawscope.PaintScope.drawPath(i2, ((graphics.PathOutline) this.function).path, (graphics.FillBrush) this.captured, 0.0f, null, 60);
                 return base.Unit.INSTANCE;
             }
             default: {
-                node.NodeDrawScope i4 = (node.NodeDrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope i4 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 i4.drawContent();
                 drawscope.PaintScope.drawPath(i4, (graphics.ShapePath) this.function, (graphics.FillBrush) this.captured, 0.0f, null, 60);
                 return base.Unit.INSTANCE;

@@ -1,19 +1,18 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.callback.Callback0;
 import app.callback.Callback1;
 import app.callback.Callback2;
 import app.callback.Callback3;
 import canvas.BoxLayoutKt;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxConstraintsScope;
 import input.ModifierUtilsKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.DpUtils;
 
 /**
@@ -50,7 +49,7 @@ public final class ProgressLayout implements Callback3 {
         // skipping.
         if ((flags & 19) != 18 || !composer.getSkipping()) {
             float maxWidth = DpUtils.maxWidth(BoxWithConstraints.constraints);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             Long durationKey = Long.valueOf(this.$duration);
             Callback1 callback1 = this.$progressProvider;
             long j = this.$duration;

@@ -8,13 +8,13 @@ import app.remote.AppUpdater;
 import app.ui.AppActionLambda;
 import async.AppScope;
 import border.BorderModifiers;
-import core.Unit;
+import kotlin.Unit;
 import draw.ContentHolder;
 import font.FontWeights;
 import format.SizeFormat;
 import geometry.Shape;
 import icons.RoundedIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayoutFactory;
@@ -26,7 +26,7 @@ import material.IconComposables;
 import material.PickerState;
 import material.ProgressComposables;
 import app.pager.TextComposables;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeParams;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -36,7 +36,6 @@ import paint.SolidBrush;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.PathCommands;
 import runtime.RecomposeUtils;
@@ -88,7 +87,7 @@ public final class UpdateScreenContent implements Callback2 {
     public final Object apply2(Object a, Object b) {
         Unit unit = Unit.INSTANCE;
         Object extra3 = this.extra3;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Object extra2 = this.extra2;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -283,7 +282,7 @@ public final class UpdateScreenContent implements Callback2 {
                         }
                         in.end(false);
                         AppUpdater updater = (AppUpdater) extra;
-                        String errorText = (String) updater.error.getValue();
+                        String errorText = (String) updater.getError();
                         // The error line gets its own group for the same reason as the notes: it
                         // may come and go without shifting later slots.
                         in.startReplaceGroup(2077740659);

@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -95,7 +94,7 @@ public abstract class VoiceChatComponents {
             // with no self entry, leaves self null, and the audio level then reads as 0.
             Object found;
             do {
-                B0.q_2 listIterator = (B0.q_2) iterator;
+                java.util.ListIterator listIterator = (java.util.ListIterator) iterator;
                 if (!listIterator.hasNext()) {
                     found = null;
                     break;
@@ -1022,7 +1021,7 @@ public abstract class VoiceChatComponents {
             ListIterator iter = vm.participants.listIterator();
             Object found;
             do {
-                B0.q_2 listIterator = (B0.q_2) iter;
+                java.util.ListIterator listIterator = (java.util.ListIterator) iter;
                 if (!listIterator.hasNext()) {
                     found = null;
                     break;
@@ -1189,7 +1188,7 @@ public abstract class VoiceChatComponents {
             ListIterator iter = participants.listIterator();
             Object found;
             do {
-                B0.q_2 listIterator = (B0.q_2) iter;
+                java.util.ListIterator listIterator = (java.util.ListIterator) iter;
                 if (!listIterator.hasNext()) {
                     found = null;
                     break;
@@ -1214,7 +1213,7 @@ public abstract class VoiceChatComponents {
             o.H angle = o.d_2.f(o.d_2.o("bg", composer, 0), 0.0F, 6.2831855F,
                     o.d_2.n(o.d_2.q(14000, 0, o.A_2.c, 2), 0, 6), "a", composer, 28728, 0);
             d0.n_2 qRoot = d0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = k0.P_2.d(4278979856L);
             k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
@@ -1484,7 +1483,7 @@ public abstract class VoiceChatComponents {
             // grid appears only when at least one exists.
             ListIterator videoIter = participants.listIterator();
             while (true) {
-                B0.q_2 listIterator = (B0.q_2) videoIter;
+                java.util.ListIterator listIterator = (java.util.ListIterator) videoIter;
                 if (!listIterator.hasNext()) {
                     break;
                 }
@@ -1694,7 +1693,7 @@ public abstract class VoiceChatComponents {
             if (selected != null) {
                 ListIterator selectionIter = participants.listIterator();
                 while (true) {
-                    B0.q_2 listIterator = (B0.q_2) selectionIter;
+                    java.util.ListIterator listIterator = (java.util.ListIterator) selectionIter;
                     Object match;
                     if (listIterator.hasNext()) {
                         match = listIterator.next();
@@ -1725,7 +1724,7 @@ public abstract class VoiceChatComponents {
                 composer.p(false);
                 boolean mirrorAllowed = true;
                 h.a_2.a(false, onDismiss, composer, 48, 1);
-                FillElement overlaySize = androidx.compose.foundation.layout.c_2.c;
+                d0.q_2 overlaySize = androidx.compose.foundation.layout.c_2.c;
                 int colorKey = k0.w_2.h_3;
                 d0.q_2 overlayBackground = androidx.compose.foundation.a_2.c(overlaySize, k0.P_2.v());
                 composer.U(-708851777);
