@@ -5,7 +5,13 @@ package k0
 import androidx.compose.ui.graphics.Shape
 
 interface W_2 : Shape {
-    private class Real(val real: Shape) : W_2, Shape by real
+    private class Real(val real: Shape) : W_2, Shape by real {
+        override fun equals(other: Any?): Boolean = other is Real && other.real == real
+
+        override fun hashCode(): Int = real.hashCode()
+
+        override fun toString(): String = real.toString()
+    }
 
     companion object {
         @JvmStatic
