@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 import app.callback.Callback2;
-import async.CoroutineLauncher;
+import tasks.CoroutineLauncher;
 import gesture.PointerTransform;
 import input.DragEvent;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Drag handler: feeds each pointer move to the transform, then launches an offset adjustment using
