@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 @OptIn(ExperimentalMaterial3Api::class)
-open class N0_2(@JvmField val real: DatePickerState) : DatePickerState by real {
+open class N0_2(@JvmField val real: DatePickerState) : material.PickerState, DatePickerState by real {
     @JvmField
     val c: MutableState<SelectableDates> = mutableStateOf(real.selectableDates)
 

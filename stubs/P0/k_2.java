@@ -1,10 +1,10 @@
 // Alias of androidx.compose.ui.text.font.FontWeight: real is the font weight; m/n/o/p are
-// FontWeight.Normal, Medium, SemiBold and Bold.
+// FontWeight.Normal, Medium, SemiBold and Bold. The FontWeights aliases (font, fonts, app.font) extend it.
 package P0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 {
+public class k_2 {
     public static final k_2 m = new k_2(FontWeight.Companion.getNormal());
     public static final k_2 n = new k_2(FontWeight.Companion.getMedium());
     public static final k_2 o = new k_2(FontWeight.Companion.getSemiBold());
