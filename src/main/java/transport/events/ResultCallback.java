@@ -6,5 +6,5 @@ import android.os.RemoteException;
  * Sends one command to a remote style. Binder failures surface as RemoteException.
  */
 public interface ResultCallback {
-    void dispatch(DefaultStyle defaultStyle, int i) throws RemoteException;
+    void dispatch(androidx.media3.session.IMediaSession defaultStyle, int i) throws RemoteException;
 }

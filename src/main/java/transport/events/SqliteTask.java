@@ -431,7 +431,7 @@ public final class SqliteTask
     }
 
     @Override
-    public void dispatch(DefaultStyle defaultStyle, int i) throws RemoteException {
+    public void dispatch(androidx.media3.session.IMediaSession defaultStyle, int i) throws RemoteException {
         CallSession call = (CallSession) owner;
         call.getClass();
         Bundle bundle = ((BundleSource) parcel).bundle();

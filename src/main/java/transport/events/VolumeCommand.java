@@ -12,7 +12,7 @@ public final class VolumeCommand implements ResultCallback, ResultDelivery {
     }
 
     @Override
-    public void dispatch(DefaultStyle defaultStyle, int i) throws RemoteException {
+    public void dispatch(androidx.media3.session.IMediaSession defaultStyle, int i) throws RemoteException {
         // Remote path: sends the volume together with the session's call id.
         defaultStyle.setVolume(((CallSession) this.target).callId, i, this.volume);
     }
