@@ -1,4 +1,4 @@
-// Alias of kotlinx.serialization.json.JsonObjectSerializer: a is a KSerializer of the s5.w_2 wrapper that hands on to the real JsonObject serializer, unwrapping and wrapping.
+// Alias of kotlinx.serialization.json.JsonObjectSerializer: a is a KSerializer of the s5.w_2 wrapper that hands on to the real JsonObject serializer, unwrapping and wrapping; b is its descriptor.
 package s5;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class y_2 implements KSerializer<w_2> {
     public static final y_2 a = new y_2();
+    public static final SerialDescriptor b = JsonObject.Companion.serializer().getDescriptor();
     private static final KSerializer<JsonObject> REAL = JsonObject.Companion.serializer();
 
     private y_2() {
