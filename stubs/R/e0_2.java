@@ -1,6 +1,7 @@
 // Alias of Compose's snapshot MutableState implementation (SnapshotMutableStateImpl): wraps the real
 // state; getValue and setValue hand on to it, so snapshot reads and writes stay the real ones. It is
-// the implementation of the State and MutableState aliases R.P0_2 and R.X_2.
+// the implementation of the State and MutableState aliases R.P0_2 and R.X_2 (also named
+// runtime.MutableState, app.runtime.MutableState, R.MutableState).
 package R;
 
 import androidx.compose.runtime.MutableState;

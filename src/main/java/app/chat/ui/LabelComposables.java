@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import E4.Unit;
-import R.Composer;
-import R4.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import k0.SolidColor;
 
 /**

@@ -5,14 +5,14 @@ import app.callback.Callback1;
 import app.callback.Callback2;
 import app.callback.Callback3;
 import canvas.BoxLayoutKt;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxConstraintsScope;
 import input.ModifierUtilsKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.DpUtils;
 
 /**
