@@ -1,5 +1,6 @@
 // Alias of androidx.media3.common.MediaItem: wraps the real item (built through the real
-// MediaItem.Builder, as the real constructor is not public); a is mediaId, d mediaMetadata, g EMPTY.
+// MediaItem.Builder, as the real constructor is not public); a is mediaId, d mediaMetadata, g EMPTY,
+// the static b fromUri.
 package A1;
 
 import androidx.media3.common.MediaItem;
@@ -19,6 +20,10 @@ public final class O_2 {
         this.real = real;
         this.a = real.mediaId;
         this.d = new S_2(real.mediaMetadata);
+    }
+
+    public static O_2 b(android.net.Uri uri) {
+        return new O_2(MediaItem.fromUri(uri));
     }
 
     public static O_2 wrap(MediaItem real) {

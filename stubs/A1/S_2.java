@@ -1,5 +1,5 @@
 // Alias of androidx.media3.common.MediaMetadata: wraps the real one; a title, b artist, m artwork URI
-// are read from it.
+// are read from it; K is the real EMPTY.
 package A1;
 
 import android.net.Uri;
@@ -7,6 +7,8 @@ import android.net.Uri;
 import androidx.media3.common.MediaMetadata;
 
 public final class S_2 {
+    public static final S_2 K = new S_2(MediaMetadata.EMPTY);
+
     public final MediaMetadata real;
     public final CharSequence a;
     public final CharSequence b;
