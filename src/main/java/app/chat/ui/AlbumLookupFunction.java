@@ -51,14 +51,14 @@ public final class AlbumLookupFunction implements Function1 {
                 final v.g_2 scope = (v.g_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The header item is always emitted first, whatever the list holds.
-                v.g_2.l(scope, "header", AppComposableCache.drawerTab, 2);
+                v.g_2.l(scope, "header", SecondaryNavItems.drawerTab, 2);
                 final List list = this.items;
                 // A null list and an empty list show different placeholders. Only a non-empty list
                 // emits one item per element.
                 if (list == null) {
-                    v.g_2.l(scope, null, AppComposableCache.filterTab, 3);
+                    v.g_2.l(scope, null, SecondaryNavItems.filterTab, 3);
                 } else if (list.isEmpty()) {
-                    v.g_2.l(scope, null, AppComposableCache.settingsTab, 3);
+                    v.g_2.l(scope, null, SecondaryNavItems.settingsTab, 3);
                 } else {
                     ItemMappers itemMappers = new ItemMappers(1);
                     // The item count is read once here, so the list must not change size before

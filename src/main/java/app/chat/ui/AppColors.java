@@ -29,7 +29,7 @@ public abstract class AppColors {
     // The same colours under the names the screens read them by (background 0xFF111214, surface
     // 0xFF1B1D21, accent 0xFF4385FF, texts 0xFFE8E9ED / 0x9EFFFFFF / 0x5CFFFFFF, red 0xFFFF6B6B,
     // green 0xFF2ECC71). The Kotlin screens read them as Colors from ComposeColors.
-    public static final long background, surface, cardBackground, surfaceVariant, border, cardBorder, outline, outlineVariant, accent, primary, highlight, accentLight, textPrimary, itemTitle, TITLE, textSecondary, secondaryText, SECONDARY, textBody, sectionTitle, iconTint, textMuted, textHint, mutedIcon, statusText, STATUS, TERTIARY, danger, error, ERROR, success, online;
+    public static final long background, surface, cardBackground, surfaceVariant, border, cardBorder, outline, outlineVariant, accent, primary, highlight, accentLight, textPrimary, itemTitle, TITLE, textSecondary, secondaryText, SECONDARY, textBody, sectionTitle, iconTint, title, textMuted, mutedText, track, textHint, mutedIcon, statusText, STATUS, TERTIARY, danger, error, ERROR, success, online;
     public static final GradientBrush accentBrush;
     public static final GradientBrush accentGradient;
 
@@ -80,7 +80,10 @@ public abstract class AppColors {
         textBody = selectedColor;
         sectionTitle = selectedColor;
         iconTint = selectedColor;
+        title = warningColor;
         textMuted = overlayColor;
+        mutedText = overlayColor;
+        track = whiteColor;
         textHint = overlayColor;
         mutedIcon = overlayColor;
         statusText = overlayColor;

@@ -36,7 +36,7 @@ public final class ButtonContent2 implements R4.e_2 {
                     int updatedChanged = R.d_2.Z(this.changed | 1);
                     R4.a_2 onClick = this.onClick;
                     int defaults = this.defaults;
-                    Widgets.PrimaryButton(label, modifier, icon, onClick, composer, updatedChanged, defaults);
+                    EpisodeComponentsKt.PrimaryButton(label, modifier, icon, onClick, composer, updatedChanged, defaults);
                     return E4.A_2.a;
                 }
             default:
@@ -46,7 +46,7 @@ public final class ButtonContent2 implements R4.e_2 {
                     int updatedChanged = R.d_2.Z(this.changed | 1);
                     R4.a_2 onClick = this.onClick;
                     int defaults = this.defaults;
-                    Widgets.SecondaryButton(label, modifier, icon, onClick, composer, updatedChanged, defaults);
+                    EpisodeComponentsKt.SecondaryButton(label, modifier, icon, onClick, composer, updatedChanged, defaults);
                     return E4.A_2.a;
                 }
         }

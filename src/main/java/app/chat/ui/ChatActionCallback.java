@@ -48,7 +48,7 @@ public final class ChatActionCallback implements R4.a_2 {
                 // resultState is an R.c0_2 only when the kind 0 constructor built this object, so
                 // this cast holds only here. This call passes false as the last argument;
                 // SendMessageAction passes true.
-                ChatMessageKt.stopVoiceRecording((ChatMessage) payload, scope, this.nameState, this.errorState, (R.c0_2) this.resultState, this.busyState, (ChatController) extra, this.onDone, false);
+                ChatUiKt.stopVoiceRecording((ChatMessage) payload, scope, this.nameState, this.errorState, (R.c0_2) this.resultState, this.busyState, (ChatController) extra, this.onDone, false);
                 return unit;
             case 1:
                 R.Q0_2 defaultPolicy = ChatComposablesKt.defaultPolicy;

@@ -42,7 +42,7 @@ public final class ChatMessageContent implements Callback2 {
                     // Bit 0 is forced on before the flags are passed on. With it set, a skip test
                     // that needs the low bits to equal 2 fails, so the call always runs.
                     int $dirty = RecomposeUtils.updateChangedFlags(changedBits | 1);
-                    ChatMessageKt.VoiceMessage((ChatMessage) content, flag, composer, $dirty);
+                    ChatUiKt.VoiceMessage((ChatMessage) content, flag, composer, $dirty);
                     return Unit.INSTANCE;
                 }
             default:

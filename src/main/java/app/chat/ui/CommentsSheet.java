@@ -100,7 +100,7 @@ public final class CommentsSheet implements R4.f_2 {
                 f4.k_2.m(headerHash, composer, headerHash, setHash);
             }
             R.d_2.V(composer, setModifier, headerMaterialized);
-            long primaryText = COMM.TEXT_PRIMARY;
+            long primaryText = AppColors.textPrimary;
             N.N2_2.b("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438", null, primaryText, a.a_2.K(20), null, P0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // The count text sits in its own U/p bracket so it can appear or disappear without
             // disturbing the title before it.
@@ -110,11 +110,11 @@ public final class CommentsSheet implements R4.f_2 {
             if (comments != null) {
                 // The count comes from comments.size() and is passed with a two-space string. An
                 // empty loaded list therefore still shows a count of 0 here.
-                N.N2_2.b(f4.k_2.d(comments.size(), "  "), null, COMM.TEXT_SECONDARY, a.a_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                N.N2_2.b(f4.k_2.d(comments.size(), "  "), null, AppColors.textSecondary, a.a_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             composer.p(true);
-            long dividerColor = COMM.DIVIDER;
+            long dividerColor = AppColors.dividerColor;
             N.j1_2.c(null, 0.0F, dividerColor, composer, 384, 3);
             d0.q_2 listBoxModifier = androidx.compose.foundation.layout.c_2.d(u.v_2.c(1.0F), 1.0F);
             z0.F_2 listBoxPolicy = u.o_2.e(d0.b_2.j, false);
@@ -143,7 +143,7 @@ public final class CommentsSheet implements R4.f_2 {
             // element is centered in the box with COMM.ACCENT instead of any list.
             if (comments == null) {
                 composer.U(-2100578261);
-                N.i2_2.b(boxScope.a(modifier, center), COMM.ACCENT, 0.0F, 0L, 0, composer, 48, 28);
+                N.i2_2.b(boxScope.a(modifier, center), AppColors.accent, 0.0F, 0L, 0, composer, 48, 28);
                 composer.p(false);
             } else if (comments.isEmpty()) {
                 composer.U(-2100574087);
@@ -195,7 +195,7 @@ public final class CommentsSheet implements R4.f_2 {
                     bubbleIcon = iconBuilder.b();
                     E5.l_2.b = bubbleIcon;
                 }
-                long secondaryText = COMM.TEXT_SECONDARY;
+                long secondaryText = AppColors.textSecondary;
                 N.Z0_2.a(bubbleIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 44), secondaryText, composer, 3504, 0);
                 long emptyTitleSize = a.a_2.K(17);
                 P0.k_2 emptyTitleWeight = P0.k_2.o;
@@ -249,7 +249,7 @@ public final class CommentsSheet implements R4.f_2 {
                     f4.k_2.m(loginHash, composer, loginHash, setHash);
                 }
                 R.d_2.V(composer, setModifier, loginMaterialized);
-                long hintColor = COMM.TEXT_MUTED;
+                long hintColor = AppColors.textMuted;
                 long hintSize = a.a_2.K(14);
                 N.N2_2.b("\u0412\u043e\u0439\u0434\u0438, \u0447\u0442\u043e\u0431\u044b \u043f\u0438\u0441\u0430\u0442\u044c \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438", u.e0_2.a(modifier), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 composer.U(-2100539601);
@@ -264,7 +264,7 @@ public final class CommentsSheet implements R4.f_2 {
                 }
                 R4.a_2 onLoginClick = (R4.a_2) loginClick;
                 composer.p(false);
-                Widgets.PrimaryButton("\u0412\u043e\u0439\u0442\u0438", null, null, onLoginClick, composer, 6, 6);
+                EpisodeComponentsKt.PrimaryButton("\u0412\u043e\u0439\u0442\u0438", null, null, onLoginClick, composer, 6, 6);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -277,7 +277,7 @@ public final class CommentsSheet implements R4.f_2 {
                 // A null message adds no row. Any non-null string, including an empty one, gets a
                 // status text padded 16 and 8 on its first two sides.
                 if (message != null) {
-                    long statusColor = COMM.STATUS_TEXT;
+                    long statusColor = AppColors.statusText;
                     long statusSize = a.a_2.K(13);
                     N.N2_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 16, 8, 0.0F, 0.0F, 12), statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 }
@@ -318,9 +318,9 @@ public final class CommentsSheet implements R4.f_2 {
                 String text = (String) commentText.getValue();
                 A.d_2 fieldShape = A.e_2.b(22);
                 N.F2_2 fieldDefaults = N.F2_2.a;
-                long surface = COMM.SURFACE;
+                long surface = AppColors.surface;
                 long transparent = k0.w_2.f;
-                long accent = COMM.ACCENT;
+                long accent = AppColors.accent;
                 N.A2_2 fieldColors = N.F2_2.c(surface, surface, accent, transparent, transparent, composer);
                 d0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(u.e0_2.a(modifier), dp10, 0.0F, 2), 46, 0.0F, 2);
                 composer.U(-2100521791);
@@ -394,7 +394,7 @@ public final class CommentsSheet implements R4.f_2 {
                     q0.e_2 sendIcon = a.a_2.I();
                     // The icon is drawn in k0.w_2.c on the accent background when sending is
                     // possible, and in secondary text colour on the surface otherwise.
-                    long tint = canSend ? k0.w_2.c : COMM.TEXT_SECONDARY;
+                    long tint = canSend ? k0.w_2.c : AppColors.textSecondary;
                     N.Z0_2.a(sendIcon, "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", androidx.compose.foundation.layout.c_2.m(modifier, dp20), tint, composer, 432, 0);
                     composer.p(false);
                 }

@@ -75,7 +75,7 @@ public final class LazyItemContent implements R4.f_2 {
                     Season season = (Season) data;
                     d0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(d0.n_2.a, 0.0f, 18, 0.0f, 6, 5);
                     // The plural form follows the episode count, and a count of zero is included.
-                    String string = EpisodeComponentsKt.pluralSeries(season.episodes.size());
+                    String string = EpisodeComponentsKt.formatEpisodeCount(season.episodes.size());
                     EpisodeComponentsKt.SectionTitle(season.title, modifier, string, composer, 48, 0);
                 }
                 break;

@@ -145,7 +145,7 @@ public final class LazyListItemContent extends ComposableLambda implements Callb
                             str2 = null;
                         }
                     }
-                    String s = EpisodeComponents.formatEpisodeCount(list.size());
+                    String s = EpisodeComponentsKt.formatEpisodeCount(list.size());
                     String title = season.title;
                     if (StringUtils.isBlank(title)) {
                         // A blank title falls back to a fixed label.

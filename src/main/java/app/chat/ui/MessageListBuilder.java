@@ -40,16 +40,16 @@ public final class MessageListBuilder implements R4.a_2 {
                         ChatMessage msg = (ChatMessage) messages.get(index);
                         ChatMessage prev = (ChatMessage) F4.l_2.F0(index - 1, messages);
                         ChatMessage next = (ChatMessage) F4.l_2.F0(index + 1, messages);
-                        long ts = ChatMessageKt.parseTimestamp(msg.timestamp);
+                        long ts = ChatUiKt.parseTimestamp(msg.timestamp);
                         // The message at index 0 has no prev, so it always starts a new day.
-                        boolean newDay = prev == null || ChatMessageKt.dayKey(ChatMessageKt.parseTimestamp(prev.timestamp)) != ChatMessageKt.dayKey(ts);
+                        boolean newDay = prev == null || ChatUiKt.dayKey(ChatUiKt.parseTimestamp(prev.timestamp)) != ChatUiKt.dayKey(ts);
                         String userId = msg.userId;
                         // A message opens a group when it starts a day or when its sender differs
                         // from prev's sender.
                         boolean firstInGroup = newDay || !S4.k_2.a(prev != null ? prev.userId : null, userId);
                         // A message closes a group when nothing follows it, the next sender
                         // differs, or the next message falls on another day.
-                        boolean lastInGroup = next == null || !S4.k_2.a(next.userId, userId) || ChatMessageKt.dayKey(ChatMessageKt.parseTimestamp(next.timestamp)) != ChatMessageKt.dayKey(ts);
+                        boolean lastInGroup = next == null || !S4.k_2.a(next.userId, userId) || ChatUiKt.dayKey(ChatUiKt.parseTimestamp(next.timestamp)) != ChatUiKt.dayKey(ts);
                         result.add(new ChatMessageItem(msg, firstInGroup, lastInGroup));
                         if (newDay) {
                             Calendar dayCal = Calendar.getInstance();
@@ -60,13 +60,13 @@ public final class MessageListBuilder implements R4.a_2 {
                             // on January 1 this yesterday is December 31 of the year before.
                             yesterday.add(6, -1);
                             boolean sameYear = dayCal.get(1) == now.get(1);
-                            List monthNames = ChatMessageKt.monthNames;
+                            List monthNames = ChatUiKt.monthNames;
                             // Fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH, so
                             // monthNames needs twelve entries with January at index 0. Older dates
                             // read as "5 " plus the month name, and the year is appended only
                             // outside the current year.
                             String dayLabel = sameYear && dayCal.get(6) == now.get(6) ? "Сегодня" : (dayCal.get(1) != yesterday.get(1) || dayCal.get(6) != yesterday.get(6)) ? sameYear ? dayCal.get(5) + " " + monthNames.get(dayCal.get(2)) : dayCal.get(5) + " " + monthNames.get(dayCal.get(2)) + " " + dayCal.get(1) : "Вчера";
-                            result.add(new DayHeader(dayLabel, ChatMessageKt.dayKey(ts)));
+                            result.add(new DayHeader(dayLabel, ChatUiKt.dayKey(ts)));
                         }
                         if (nextIndex < 0) {
                             break;

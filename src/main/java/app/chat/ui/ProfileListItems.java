@@ -51,7 +51,7 @@ public final class ProfileListItems implements R4.f_2 {
                 } else {
                     // countLabel receives the raw size, so an empty list still shows the header
                     // with its count.
-                    Components.ScreenHeader("Твоя музыка", "Треки", "Музыка, которая остаётся с тобой.",
+                    EpisodeComponentsKt.ScreenHeader("Твоя музыка", "Треки", "Музыка, которая остаётся с тобой.",
                             Components.countLabel(this.items.size()), null, null, 0.0f, null, composer, 438, 240);
                 }
                 return E4.A_2.a;

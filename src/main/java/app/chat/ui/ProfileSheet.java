@@ -435,7 +435,7 @@ public final class ProfileSheet implements R4.f_2 {
                 }
                 R4.a_2 updateProfile = (R4.a_2) save;
                 $composer.p(false);
-                Components.PrimaryButton("Сохранить", buttonModifier, null, updateProfile, $composer, 54, 4);
+                EpisodeComponentsKt.PrimaryButton("Сохранить", buttonModifier, null, updateProfile, $composer, 54, 4);
                 $composer.p(false);
             }
             $composer.p(true);

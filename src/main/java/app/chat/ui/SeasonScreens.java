@@ -175,8 +175,8 @@ public abstract class SeasonScreens {
             R.d_2.V($composer, setModifier, posterMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            EpisodesScreenKt.PosterImage(episode.preview, fillMaxSize, 0.0F, $composer, 48, 4);
-            EpisodesScreenKt.ProgressLine(progress.progressFraction(), boxScope.a(base, d0.b_2.q), 0, $composer, 0, 4);
+            EpisodeComponentsKt.PosterImage(episode.preview, fillMaxSize, 0.0F, $composer, 48, 4);
+            EpisodeComponentsKt.ProgressBar(progress.progressFraction(), boxScope.a(base, d0.b_2.q), 0, $composer, 0, 4);
             $composer.p(true);
             d0.q_2 textModifier = androidx.compose.foundation.layout.a_2.j(u.e0_2.a(base), 12, 0.0F, 2);
             u.u_2 columnPolicy = u.t_2.a(u.j_2.c, d0.b_2.v, $composer, 0);
@@ -406,7 +406,7 @@ public abstract class SeasonScreens {
             }
             R.d_2.V($composer, setModifier, posterMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            EpisodesScreenKt.PosterImage(episode.preview, fillMaxSize, 0.0F, $composer, 48, 4);
+            EpisodeComponentsKt.PosterImage(episode.preview, fillMaxSize, 0.0F, $composer, 48, 4);
             long scrim = k0.P_2.c(855638016);
             k0.W_2 rectangle = k0.P_2.a;
             u.o_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle), $composer, 6);
@@ -438,7 +438,7 @@ public abstract class SeasonScreens {
             // No bar is drawn when progress is null or positionMs is zero. A finished episode
             // draws a full 1.0 bar whatever fraction() returns.
             if (progress != null && progress.positionMs > 0L) {
-                EpisodesScreenKt.ProgressLine(progress.isNearEnd() ? 1.0F : progress.progressFraction(), boxScope.a(base, d0.b_2.q), 4, $composer, 384, 0);
+                EpisodeComponentsKt.ProgressBar(progress.isNearEnd() ? 1.0F : progress.progressFraction(), boxScope.a(base, d0.b_2.q), 4, $composer, 384, 0);
             }
             $composer.p(false);
             $composer.p(true);
@@ -574,7 +574,7 @@ public abstract class SeasonScreens {
                     0.0F, iconSize, 0.0F, 0.0F, 13), $composer, 48);
             $composer.U(1721117898);
             if (nextEpisode != null) {
-                EpisodesScreenKt.SectionHeader("Смотреть дальше",
+                EpisodeComponentsKt.SectionTitle("Смотреть дальше",
                         androidx.compose.foundation.layout.a_2.l(base, 0.0F, 24, 0.0F, f3, 5), null, $composer, 54, 4);
                 // nextEpisode.k must hold an Episode and nextEpisode.j a Season, or these casts
                 // throw ClassCastException.
@@ -591,7 +591,7 @@ public abstract class SeasonScreens {
                 }
                 R4.a_2 onNextClick = (R4.a_2) cachedNext;
                 $composer.p(false);
-                EpisodesScreenKt.EpisodeRow(nextEpisode2, null, false, nextTitle, onNextClick, $composer, 48, 4);
+                EpisodeComponentsKt.EpisodeRow(nextEpisode2, null, false, nextTitle, onNextClick, $composer, 48, 4);
             }
             $composer.p(false);
             // A final spacer of bottomPadding height keeps the last row reachable above whatever
@@ -831,7 +831,7 @@ public abstract class SeasonScreens {
             }
             R4.a_2 onRetryClick = (R4.a_2) cachedRetry;
             $composer.p(false);
-            EpisodesScreenKt.PrimaryButton("Повторить", buttonModifier, null, onRetryClick, $composer, 54, 4);
+            EpisodeComponentsKt.PrimaryButton("Повторить", buttonModifier, null, onRetryClick, $composer, 54, 4);
             $composer.p(true);
         } else {
             $composer.P();

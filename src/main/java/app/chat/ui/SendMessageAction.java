@@ -57,7 +57,7 @@ public final class SendMessageAction implements R4.a_2 {
         if (isEdit) {
             // Edit mode passes replyTo as the message and true as the last flag; the draft is not
             // read here.
-            ChatMessageKt.stopVoiceRecording(replyTo, scope, textState, attachState, pickerState, this.selectedState, chat, onSent, true);
+            ChatUiKt.stopVoiceRecording(replyTo, scope, textState, attachState, pickerState, this.selectedState, chat, onSent, true);
         } else {
             R.X_2 draftState = this.draftState;
             if (a5.p_2.i0((String) draftState.getValue())) {
@@ -66,7 +66,7 @@ public final class SendMessageAction implements R4.a_2 {
                 // Recording starts only when this check returns 0. Any other result only launches
                 // the RECORD_AUDIO request, and this call does not record.
                 if (e1.f_2.a(context, "android.permission.RECORD_AUDIO") == 0) {
-                    ChatMessageKt.startVoiceRecording(context, this.app, textState, attachState, pickerState, this.sheetState, chat);
+                    ChatUiKt.startVoiceRecording(context, this.app, textState, attachState, pickerState, this.sheetState, chat);
                 } else {
                     this.permissionLauncher.Z("android.permission.RECORD_AUDIO");
                 }

@@ -136,10 +136,10 @@ public final class UpdateScreenContent implements Callback2 {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         ComposedModifier2 inner = ContentHolder.clip(androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.a_2.h(modifier, 24), 1.0F), dialogShape);
-                        long surfaceColor = Palette.surface;
+                        long surfaceColor = AppColors.surface;
                         Shape rectangle = Shapes.RECTANGLE;
                         ComposedModifier2 dialogMod = androidx.compose.foundation.layout.a_2.h(BorderModifiers.border(
-                                androidx.compose.foundation.a_2.b(inner, surfaceColor, rectangle), 1, Palette.border,
+                                androidx.compose.foundation.a_2.b(inner, surfaceColor, rectangle), 1, AppColors.border,
                                 dialogShape), 22);
                         HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy colMp = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.TOP,
@@ -175,7 +175,7 @@ public final class UpdateScreenContent implements Callback2 {
                         ComposedModifier2 iconBoxMod = androidx.compose.foundation.layout.c_2.m(modifier, 64);
                         float largeGap = 18;
                         ComposedModifier2 iconClip = ContentHolder.clip(iconBoxMod, Dimens.roundedShape(largeGap));
-                        long accentColor = Palette.accent;
+                        long accentColor = AppColors.accent;
                         ComposedModifier2 iconBg = androidx.compose.foundation.a_2.b(iconClip,
                                 ColorUtils.copyAlpha(0.15F, accentColor), rectangle);
                         MeasurePolicy mp = BoxLayout.measurePolicy(Alignment.CENTER, false);
@@ -237,7 +237,7 @@ public final class UpdateScreenContent implements Callback2 {
                                 accentColor, in, 3504, 0);
                         // Closes the icon box node opened by the second startReusableNode.
                         in.end(true);
-                        long titleColor = Palette.title;
+                        long titleColor = AppColors.title;
                         long fontSize = ComposeHelpers.packIntAsFloatBits(22);
                         FontWeights.Weight bold = FontWeights.BOLD;
                         float sectionGap = 14;
@@ -252,7 +252,7 @@ public final class UpdateScreenContent implements Callback2 {
                         // 1.10)".
                         String sizePart = size > 0L ? " · ".concat(SizeFormat.formatByteSize(size)) : "";
                         String infoText = "Версия " + version.versionName + sizePart + "  (у тебя 1.10)";
-                        long textColor = Palette.secondaryText;
+                        long textColor = AppColors.secondaryText;
                         long fontSize2 = ComposeHelpers.packIntAsFloatBits(13);
                         TextComposables.text(infoText,
                                 androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), textColor,
@@ -263,7 +263,7 @@ public final class UpdateScreenContent implements Callback2 {
                         // nothing.
                         in.startReplaceGroup(2077727495);
                         if (!StringUtils.isBlank(version.notes)) {
-                            long mutedColor = Palette.mutedText;
+                            long mutedColor = AppColors.mutedText;
                             long fontSize3 = ComposeHelpers.packIntAsFloatBits(14);
                             long lineHeight = ComposeHelpers.packIntAsFloatBits(20);
                             // The scroll state is remembered inside this group. It is dropped when
@@ -275,7 +275,7 @@ public final class UpdateScreenContent implements Callback2 {
                                                             0.0F, sectionGap, 0.0F, 0.0F, 13), 1.0F), 0.0F, 220, 1),
                                                             ScrollModifiers.rememberScrollState(in)),
                                                     Dimens.roundedShape(sectionGap)),
-                                            Palette.track, rectangle),
+                                            AppColors.track, rectangle),
                                     sectionGap);
                             TextComposables.text(version.notes, notesMod, mutedColor, fontSize3, null, null, null, 0L,
                                     null, null, lineHeight, 0, false, 0, 0, null, null, in, 3456, 6, 130032);
@@ -287,7 +287,7 @@ public final class UpdateScreenContent implements Callback2 {
                         // may come and go without shifting later slots.
                         in.startReplaceGroup(2077740659);
                         if (errorText != null) {
-                            long errorColor = Palette.error;
+                            long errorColor = AppColors.error;
                             long fontSize5 = ComposeHelpers.packIntAsFloatBits(14);
                             TextComposables.text(errorText,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13),
@@ -329,7 +329,7 @@ public final class UpdateScreenContent implements Callback2 {
                             // text.
                             TextComposables.text(progress.floatValue() >= 0.0F
                                     ? ComposeNodeSupport.concat((int) (progress.floatValue() * 100), "  Скачиваю… ", "%")
-                                    : "  Скачиваю…", null, Palette.mutedText,
+                                    : "  Скачиваю…", null, AppColors.mutedText,
                                     ComposeHelpers.packIntAsFloatBits(15), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, in, 3456, 0, 131058);
                             // Closes the progress row node. The bar box below opens its own node.
@@ -339,7 +339,7 @@ public final class UpdateScreenContent implements Callback2 {
                             float barHeight = 6;
                             ComposedModifier2 progBarBg = androidx.compose.foundation.a_2.b(ContentHolder.clip(
                                     androidx.compose.foundation.layout.c_2.f(progBarMod, barHeight),
-                                    Dimens.roundedShape(barHeight)), Palette.track, rectangle);
+                                    Dimens.roundedShape(barHeight)), AppColors.track, rectangle);
                             MeasurePolicy progMp = BoxLayout.measurePolicy(Alignment.TOP_START, false);
                             int progHash = in.compoundKeyHash;
                             CompositionContext progComp = in.getCurrentCompositionLocalMap();
@@ -384,7 +384,7 @@ public final class UpdateScreenContent implements Callback2 {
                             in.end(false);
                             EpisodeComponentsKt.PrimaryButton("Скачать и установить", btnMod, null, onStartUpdate, in,
                                     54, 4);
-                            long mutedColor = Palette.mutedText;
+                            long mutedColor = AppColors.mutedText;
                             long fontSize6 = ComposeHelpers.packIntAsFloatBits(15);
                             FontWeights.Weight medium = FontWeights.MEDIUM;
                             float laterGap = 10;

@@ -689,7 +689,7 @@ public abstract class VoiceChatComponents {
         if ((((flags & 6) == 0 ? (composer.f(bottomPad) ? 4 : 2) | flags : flags) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            boolean appInitialized = DetstvoApp.initialized;
+            boolean appInitialized = DetstvoApp.sessionActive;
             VoiceCallManager voiceManager = h.a_2.p().g();
             AuthSession session = h.a_2.p().b();
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -928,7 +928,7 @@ public abstract class VoiceChatComponents {
         if (flags == 0 && composer.B()) {
             composer.P();
         } else {
-            boolean appInitialized = DetstvoApp.initialized;
+            boolean appInitialized = DetstvoApp.sessionActive;
             VoiceCallManager vm = h.a_2.p().g();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String currentError = (String) vm.errorMessage.getValue();
@@ -1014,7 +1014,7 @@ public abstract class VoiceChatComponents {
     public static final void joinOrActiveScreen(d0.q_2 bottomPad, R.p_2 composer, int flags) {
         composer.W(-1758364302);
         if ((((flags & 6) == 0 ? (composer.f(bottomPad) ? 4 : 2) | flags : flags) & 3) != 2 || !composer.B()) {
-            boolean appInitialized = DetstvoApp.initialized;
+            boolean appInitialized = DetstvoApp.sessionActive;
             VoiceCallManager vm = h.a_2.p().g();
 
             // find self

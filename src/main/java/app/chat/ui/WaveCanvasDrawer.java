@@ -64,16 +64,16 @@ public final class WaveCanvasDrawer implements app.callback.Callback1 {
                     runtime.ValueState phase = this.phaseState.valueState;
                     float baseOffset = ((float) Math.sin(((Number) phase.getValue()).floatValue())) * 0.06f;
                     graphics.GradientBrush baseBrush = brushes.GradientFactory.verticalGradient(collections.ListFactory.listOf(new graphics.ColorValue[]{new graphics.ColorValue(midColor), new graphics.ColorValue(outerColor)}), 0.0f, height, 8);
-                    FlameLayers.drawLayer(drawScope, width, height, 1.0f, 1.0f, baseOffset, baseBrush);
+                    FlameScreen.flameShape(drawScope, width, height, 1.0f, 1.0f, baseOffset, baseBrush);
                     // Each layer is narrower and shorter than the one before (widths 1.0, 0.72,
                     // 0.42). The phase is scaled by 2 and 3 and shifted, so the layers sway out of
                     // step, with offsets peaking at 0.06, 0.08 and 0.1.
-                    FlameLayers.drawLayer(drawScope, width, height, 0.72f, 0.74f,
+                    FlameScreen.flameShape(drawScope, width, height, 0.72f, 0.74f,
                             (float) Math.sin(((Number) phase.getValue()).floatValue() * 2 + 1.0f) * 0.08f,
                             brushes.GradientFactory.verticalGradient(collections.ListFactory.listOf(new graphics.ColorValue[]{new graphics.ColorValue(coreColor), new graphics.ColorValue(midColor)}), 0.25f * height, height, 8));
                     float innerOffset = (float) Math.sin(((Number) phase.getValue()).floatValue() * 3 + 2.0f) * 0.1f;
                     long highlight = graphics.ColorValue.HIGHLIGHT;
-                    FlameLayers.drawLayer(drawScope, width, height, 0.42f, 0.46f, innerOffset,
+                    FlameScreen.flameShape(drawScope, width, height, 0.42f, 0.46f, innerOffset,
                             brushes.GradientFactory.verticalGradient(collections.ListFactory.listOf(new graphics.ColorValue[]{new graphics.ColorValue(highlight), new graphics.ColorValue(coreColor)}), 0.5f * height, height, 8));
                 } finally {
                     // The inner save is undone before the outer transform is restored, so the
@@ -90,7 +90,7 @@ public final class WaveCanvasDrawer implements app.callback.Callback1 {
         graphics.ColorValue[] bodyColors = new graphics.ColorValue[2];
         bodyColors[0] = new graphics.ColorValue(graphics.ColorValue.withAlpha(0.4f, midColor));
         bodyColors[1] = new graphics.ColorValue(graphics.ColorValue.withAlpha(0.6f, outerColor));
-        FlameLayers.drawLayer(drawScope, width, height, 0.55f, 0.55f, 0.0f, brushes.GradientFactory.verticalGradient(collections.ListFactory.listOf(bodyColors), 0.0f, 0.0f, 14));
+        FlameScreen.flameShape(drawScope, width, height, 0.55f, 0.55f, 0.0f, brushes.GradientFactory.verticalGradient(collections.ListFactory.listOf(bodyColors), 0.0f, 0.0f, 14));
         return base.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,23 @@
+package app.chat.ui;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * The app mark's loading animation (the play sign in its frame, with a widening ring and a short
+ * flash, drawn by PulseGraphicsLambda): its colours and the ring's easing.
+ */
+public final class LoadingIndicator {
+    /** The frame, the play sign and the ring: the app's accent. */
+    public static final long accentColor = ColorKt.Color(0xFF4385FF);
+    /** The flash starts in this lighter blue. */
+    public static final long highlightColor = ColorKt.Color(0xFF7AA8FF);
+
+    private LoadingIndicator() {
+    }
+
+    /** Cubic ease-out: fast at first, settling at 1 (0 gives 0, 0.5 gives 0.875). */
+    public static float easeOut(float t) {
+        float rest = 1.0F - t;
+        return 1.0F - rest * rest * rest;
+    }
+}
