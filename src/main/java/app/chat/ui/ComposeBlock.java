@@ -332,7 +332,7 @@ public final class ComposeBlock implements R4.f_2 {
                         composer.p(false);
                         // Only this third field passes ageHourMaxHours and ageHourStartMinute, and
                         // its flag arguments differ from the first two fields accordingly.
-                        N.Y1_2.b(dailyTimerPlaceholder, reducer2, usernameLocaleResolver, false, false, null, LabelComposableCache.replyLabel, null, null, null, null, null, null, false, ageHourMaxHours, ageHourStartMinute, null, true, 0, 0, null, distance3, shapeDimensions, composer, 1573296, 12779520, 0, 1916856);
+                        N.Y1_2.b(dailyTimerPlaceholder, reducer2, usernameLocaleResolver, false, false, null, LabelComposableCache.siteNameLabel, null, null, null, null, null, null, false, ageHourMaxHours, ageHourStartMinute, null, true, 0, 0, null, distance3, shapeDimensions, composer, 1573296, 12779520, 0, 1916856);
                         String errorToDisplay = (String) localError.getValue();
                         composer.U(-658897610);
                         // The error line appears only while localError holds a non-null string;

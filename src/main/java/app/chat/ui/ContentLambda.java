@@ -38,7 +38,7 @@ public final class ContentLambda implements R4.c_2 {
 
                 S4.k_2.e(it, "it");
                 // Reading the field makes sure ChatUiKt is initialized
-                List entries = ChatUiKt.entries;
+                List entries = ChatUiKt.avatarColors;
                 ((R.X_2) payload).setValue(it);
                 return unit;
             }

@@ -52,20 +52,20 @@ public final class ItemContentLambda extends internal.ComposableLambda implement
                     // identify groups across recompositions, so changing a key loses the
                     // remembered values under it.
                     composer.startReplaceGroup(-1662749107);
-                    if (entry instanceof ChatSeparatorEntry) {
+                    if (entry instanceof DayHeader) {
                         composer.startReplaceGroup(-2131845542);
-                        ChatComponentsKt.SeparatorItem(((ChatSeparatorEntry) entry).content, composer, 0);
+                        ChatUiKt.DayLabel(((DayHeader) entry).label, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // An unknown entry type closes its group before throwing, which keeps the
                         // group nesting balanced.
-                        if (!(entry instanceof ChatMessageEntry)) {
+                        if (!(entry instanceof ChatMessageItem)) {
                             composer.startReplaceGroup(-2131847050);
                             composer.endGroup(false);
                             throw new errors.NoBranchMatchedException();
                         }
                         composer.startReplaceGroup(-2131843600);
-                        ChatMessageEntry messageEntry = (ChatMessageEntry) entry;
+                        ChatMessageItem messageEntry = (ChatMessageItem) entry;
                         ChatMessage message = messageEntry.message;
                         composer.startReplaceGroup(-2131841958);
                         // This value is remembered once, with no change check, so the lambda built
@@ -77,7 +77,7 @@ public final class ItemContentLambda extends internal.ComposableLambda implement
                         }
                         app.callback.Callback1 onMessageAction = (app.callback.Callback1) remembered;
                         composer.endGroup(false);
-                        ChatComponentsKt.MessageItem(message, messageEntry.firstInGroup, messageEntry.lastInGroup, onMessageAction, composer, 3072);
+                        ChatUiKt.ChatMessageItem(message, messageEntry.firstOfGroup, messageEntry.lastOfGroup, onMessageAction, composer, 3072);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);

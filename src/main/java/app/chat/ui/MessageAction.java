@@ -37,7 +37,7 @@ public final class MessageAction implements R4.a_2 {
             case 0:
                 {
                     // read only to initialize the declaring class
-                    List items = ChatScreenKt.items;
+                    List items = ChatUiKt.avatarColors;
                     // The menu state is cleared before the message text is handed to target.
                     state.setValue(Boolean.FALSE);
                     ChatMessage message = (ChatMessage) argument;
@@ -48,7 +48,7 @@ public final class MessageAction implements R4.a_2 {
                 }
             case 1:
                 {
-                    List items = ChatScreenKt.items;
+                    List items = ChatUiKt.avatarColors;
                     // Hides first, then launches MessageActionTask on the scope held in target.
                     // The flag 3 argument leaves the null context and start at their defaults.
                     state.setValue(Boolean.FALSE);

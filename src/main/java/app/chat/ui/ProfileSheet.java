@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import account.BirthdayFormat;
-import account.UserAccount;
+import app.remote.AuthSession;
 import app.chat.ui.StateSetter;
 import java.util.ArrayList;
 import picker.LauncherAction;
@@ -14,7 +14,7 @@ import picker.LauncherAction;
 public final class ProfileSheet implements R4.f_2 {
     public final e.i_2 navigator;
     public final j5.c_2 repository;
-    public final UserAccount userProfile;
+    public final AuthSession userProfile;
     public final R4.a_2 onSave;
     public final R.X_2 isLoadingState;
     public final R.X_2 nameState;
@@ -28,7 +28,7 @@ public final class ProfileSheet implements R4.f_2 {
      * Parameter order must match the field order. Callers pass eleven positional arguments, and
      * the seven R.X_2 states have the same type, so a swap still compiles.
      */
-    public ProfileSheet(e.i_2 navigator, j5.c_2 repository, UserAccount userProfile, R4.a_2 onSave, R.X_2 isLoadingState, R.X_2 nameState, R.X_2 bioState, R.X_2 photoPickerState, R.X_2 birthdayState, R.X_2 favoriteTrackState, R.X_2 isSavingState) {
+    public ProfileSheet(e.i_2 navigator, j5.c_2 repository, AuthSession userProfile, R4.a_2 onSave, R.X_2 isLoadingState, R.X_2 nameState, R.X_2 bioState, R.X_2 photoPickerState, R.X_2 birthdayState, R.X_2 favoriteTrackState, R.X_2 isSavingState) {
         this.navigator = navigator;
         this.repository = repository;
         this.userProfile = userProfile;
@@ -133,7 +133,7 @@ public final class ProfileSheet implements R4.f_2 {
             }
             R.d_2.V($composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            UserAccount profile = this.userProfile;
+            AuthSession profile = this.userProfile;
             String avatar = profile.avatarUrl();
             R.X_2 name = this.nameState;
             String nameValue = (String) name.getValue();
@@ -290,7 +290,7 @@ public final class ProfileSheet implements R4.f_2 {
             if (openPicker == empty) {
                 // Created once and bound to photoPickerState. The clickable that runs it does not
                 // depend on loading or saving.
-                openPicker = new SheetStateAction(0, photoPickerState);
+                openPicker = new StateSetter(0, photoPickerState);
                 $composer.e0(openPicker);
             }
             R4.a_2 onRowClick = (R4.a_2) openPicker;
@@ -361,7 +361,7 @@ public final class ProfileSheet implements R4.f_2 {
                 if (clearBirthday == empty) {
                     // This is built only on the first pass. Later passes take the else branch,
                     // which still assigns birthdayRef.
-                    clearBirthday = new SheetStateAction(1, birthdayRef = birthday);
+                    clearBirthday = new StateSetter(1, birthdayRef = birthday);
                     $composer.e0(clearBirthday);
                 } else {
                     birthdayRef = birthday;

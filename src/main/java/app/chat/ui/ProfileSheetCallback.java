@@ -114,7 +114,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                         boolean enabled = ((DetstvoApp) appTarget).getMediaRepository().isEnabled();
                         ChatMessage chatMessage = (ChatMessage) messageTarget;
                         if (enabled) {
-                            Z.a_2 replyText = MenuComposableCache.replyText;
+                            Z.a_2 replyText = MenuComposableCache.replyLabel;
                             composer.U(362411728);
                             R4.c_2 onAction = (R4.c_2) callbackTarget;
                             boolean actionChanged = composer.f(onAction) | composer.f(chatMessage);
@@ -128,7 +128,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                             }
                             R4.a_2 actionClick = (R4.a_2) rememberedAction;
                             composer.p(false);
-                            N.r_2.b(replyText, actionClick, null, MenuComposableCache.replyIcon, null, false, null, null, null, composer, 3078, 500);
+                            N.r_2.b(replyText, actionClick, null, MenuComposableCache.deleteActionIcon, null, false, null, null, null, composer, 3078, 500);
                         }
                         composer.p(false);
                         composer.U(362414013);
@@ -137,7 +137,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                         boolean isText = S4.k_2.a(chatMessage.type, "text");
                         ChatController controller = (ChatController) lookupTarget;
                         if (isText) {
-                            Z.a_2 copyText = MenuComposableCache.copyText;
+                            Z.a_2 copyText = MenuComposableCache.copyLabel;
                             composer.U(362419512);
                             C0.p0_2 scope = (C0.p0_2) anchorTarget;
                             boolean copyChanged = composer.h(scope) | composer.h(controller) | composer.f(chatMessage);
@@ -156,7 +156,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                         }
                         composer.p(false);
                         if (admin) {
-                            Z.a_2 deleteText = MenuComposableCache.deleteText;
+                            Z.a_2 deleteText = MenuComposableCache.deleteLabel;
                             composer.U(362429064);
                             e5.u_2 coroutineScope = (e5.u_2) handler;
                             // The delete lambda is keyed on the coroutine scope, the controller

@@ -26,7 +26,7 @@ public final class ScreenRecomposer implements R4.e_2 {
             }
             default: {
                 R.p_2 composer2 = (R.p_2) obj;
-                ChatComponentsKt.JoinOrActiveScreen(this.modifier, composer2, R.d_2.Z(this.changedFlags | 1));
+                VoiceChatComponents.joinOrActiveScreen(this.modifier, composer2, R.d_2.Z(this.changedFlags | 1));
                 return E4.A_2.a;
             }
         }

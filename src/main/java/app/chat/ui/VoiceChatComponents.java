@@ -1717,7 +1717,7 @@ public abstract class VoiceChatComponents {
                 if (dismissCb == sentinel) {
                     // Dismiss and close are built once and capture the same selectedState. Either
                     // one can end the fullscreen view.
-                    dismissCb = new SelectionAction(4, selectedState);
+                    dismissCb = new StateSetter(4, selectedState);
                     composer.e0(dismissCb);
                 }
                 R4.a_2 onDismiss = (R4.a_2) dismissCb;
@@ -1730,7 +1730,7 @@ public abstract class VoiceChatComponents {
                 composer.U(-708851777);
                 Object closeCb = composer.K();
                 if (closeCb == sentinel) {
-                    closeCb = new SelectionAction(5, selectedState);
+                    closeCb = new StateSetter(5, selectedState);
                     composer.e0(closeCb);
                 }
                 R4.a_2 onClose = (R4.a_2) closeCb;
