@@ -40,7 +40,7 @@ public final class ActionButtonLambda implements R4.e_2 {
         R4.a_2 onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
 
-        EpisodeComponentsKt.SeasonHeaderCard(this.title, this.subtitle, label, this.modifier, this.width, this.contentDescription, this.icon, onClick, composer, updateChangedFlags, defaultFlags);
+        EpisodeComponentsKt.PosterCard(this.title, this.subtitle, label, this.modifier, this.width, this.contentDescription, this.icon, onClick, composer, updateChangedFlags, defaultFlags);
 
         return E4.A_2.a;
     }

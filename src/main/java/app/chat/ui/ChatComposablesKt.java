@@ -155,7 +155,7 @@ public abstract class ChatComposablesKt {
             composer.P();
         } else {
             boolean initialized = DetstvoApp.sessionActive;
-            AuthSession session = h.a_2.p().b();
+            AuthSession session = h.a_2.p().getSession();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The coroutine scope is created once, when its slot is still empty, and reused after
             // that.
@@ -438,7 +438,7 @@ public abstract class ChatComposablesKt {
         } else {
             R.Q_2 empty = R.l_2.a;
             boolean initialized = DetstvoApp.sessionActive;
-            AuthSession session = h.a_2.p().b();
+            AuthSession session = h.a_2.p().getSession();
             composer.U(-1404853606);
             // A value of 4 means userId changed. The profile and loading states are then
             // recreated, so the previous user's profile is never shown for a new id.

@@ -184,7 +184,7 @@ public final class ComposeBlock implements R4.f_2 {
                         }
                         R4.a_2 dismissChainCallback2 = (R4.a_2) localeEntityId;
                         composer.p(false);
-                        EpisodeComponentsKt.h("Выйти из аккаунта", row, null, dismissChainCallback2, composer, 54, 4);
+                        EpisodeComponentsKt.SecondaryButton("Выйти из аккаунта", row, null, dismissChainCallback2, composer, 54, 4);
                         composer.p(false);
                         composer.p(false);
                     } else {
@@ -267,7 +267,7 @@ public final class ComposeBlock implements R4.f_2 {
                         }
                         R4.a_2 callback0 = (R4.a_2) resetChainCallback;
                         composer.p(false);
-                        EpisodeComponentsKt.a("Вход", usernameLabel, callback0, composer, 390);
+                        EpisodeComponentsKt.SelectableChip("Вход", usernameLabel, callback0, composer, 390);
                         boolean isRegister = ((Boolean) isRegisterMode.getValue()).booleanValue();
                         composer.U(1960743707);
                         Object registerTabCallback = composer.K();
@@ -277,7 +277,7 @@ public final class ComposeBlock implements R4.f_2 {
                         }
                         R4.a_2 reducer = (R4.a_2) registerTabCallback;
                         composer.p(false);
-                        EpisodeComponentsKt.a("Регистрация", isRegister, reducer, composer, 390);
+                        EpisodeComponentsKt.SelectableChip("Регистрация", isRegister, reducer, composer, 390);
                         composer.p(true);
                         N.Q1_2 _rowStart = N.Q1_2.a;
                         long primary = AppColors.primaryColor;
@@ -389,7 +389,7 @@ public final class ComposeBlock implements R4.f_2 {
                             }
                             R4.a_2 isDesktop = (R4.a_2) textPxWidthDp;
                             composer.p(false);
-                            EpisodeComponentsKt.f(thumbnailPlaceholder, deviceClass, null, isDesktop, composer, 48, 4);
+                            EpisodeComponentsKt.PrimaryButton(thumbnailPlaceholder, deviceClass, null, isDesktop, composer, 48, 4);
                             composer.p(false);
                         }
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(greenColor, 1));
@@ -585,7 +585,7 @@ public final class ComposeBlock implements R4.f_2 {
                         }
                         R4.a_2 callback0 = (R4.a_2) index;
                         composer.p(false);
-                        EpisodeComponentsKt.a(userId, isWebePayoutDto, callback0, composer, 0);
+                        EpisodeComponentsKt.SelectableChip(userId, isWebePayoutDto, callback0, composer, 0);
                     }
                 }
                 return unit;

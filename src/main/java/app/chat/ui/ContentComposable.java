@@ -38,14 +38,14 @@ public final class ContentComposable implements R4.e_2 {
                     R.p_2 composer = (R.p_2) composerObject;
                     // The stored flags always have bit 1 forced on before they are passed on.
                     int updatedFlags = R.d_2.Z(this.changedFlags | 1);
-                    VoiceChatComponents.videoRenderer((VideoTrack) first, (EglBase.Context) second, firstFlag, secondFlag, composer, updatedFlags);
+                    VoiceChatComponents.videoView((VideoTrack) first, (EglBase.Context) second, firstFlag, secondFlag, composer, updatedFlags);
                     return E4.A_2.a;
                 }
             case 1:
                 {
                     R.p_2 composer = (R.p_2) composerObject;
                     int updatedFlags = R.d_2.Z(this.changedFlags | 1);
-                    VoiceChatComponents.videoRenderer((VideoTrack) first, (EglBase.Context) second, firstFlag, secondFlag, composer, updatedFlags);
+                    VoiceChatComponents.videoView((VideoTrack) first, (EglBase.Context) second, firstFlag, secondFlag, composer, updatedFlags);
                     return E4.A_2.a;
                 }
             default:

@@ -48,7 +48,7 @@ public final class ForwardingComposeLambda implements R4.e_2 {
         String subtitle = this.subtitle;
         R4.e_2 content = this.content;
         int defaultFlags = this.defaultFlags;
-        EpisodeComponentsKt.SettingsRow(
+        EpisodeComponentsKt.ScreenHeader(
                 title,
                 subtitle,
                 this.description,

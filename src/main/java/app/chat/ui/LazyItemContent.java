@@ -48,7 +48,7 @@ public final class LazyItemContent implements R4.f_2 {
                     } else {
                         sizeText = null;
                     }
-                    EpisodeComponentsKt.SettingsRow("Офлайн", "Скачанные", "Смотри и слушай без интернета.", sizeText, null, null, 0.0f, null, composer, 0x01B6, 240);
+                    EpisodeComponentsKt.ScreenHeader("Офлайн", "Скачанные", "Смотри и слушай без интернета.", sizeText, null, null, 0.0f, null, composer, 0x01B6, 240);
                 }
                 break;
             }
@@ -101,7 +101,7 @@ public final class LazyItemContent implements R4.f_2 {
                 S4.k_2.e(scope, "$this$AnimatedVisibility");
                 // Unlike the other branches, this one has no skip check and draws on every call.
                 VoiceCallManager voiceCallManager = (VoiceCallManager) data;
-                VoiceChatComponents.participantList(voiceCallManager, composer, 0);
+                VoiceChatComponents.voiceRoomScreen(voiceCallManager, composer, 0);
                 break;
             }
             default: {

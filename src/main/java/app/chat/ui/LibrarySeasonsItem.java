@@ -63,7 +63,7 @@ public final class LibrarySeasonsItem implements R4.f_2 {
             // The suffix is appended only when offline. Otherwise the description is the bare
             // sentence.
             sb.append(offline ? "  · офлайн" : "");
-            EpisodeComponentsKt.SettingsRow(str, str2, sb.toString(), EpisodeComponentsKt.formatEpisodeCount(seasonCount), null, null, 4, Z.f_2.b(1648120462, new SeasonContentSlot(onSeasonClick, 0), composer), composer, 14155830, 48);
+            EpisodeComponentsKt.ScreenHeader(str, str2, sb.toString(), EpisodeComponentsKt.formatEpisodeCount(seasonCount), null, null, 4, Z.f_2.b(1648120462, new SeasonContentSlot(onSeasonClick, 0), composer), composer, 14155830, 48);
             composer.p(true);
 
         }

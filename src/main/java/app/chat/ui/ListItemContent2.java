@@ -163,7 +163,7 @@ public final class ListItemContent2 extends S4.l_2 implements R4.g_2 {
                     }
                     R4.a_2 callback0 = (R4.a_2) playObj;
                     composer.p(false);
-                    EpisodeComponentsKt.SeasonHeaderCard(episode.preview, season.title, episodeTitle, null, progressFraction, progressLabel, statusColors, callback0, composer, 1572864, 8);
+                    EpisodeComponentsKt.PosterCard(episode.preview, season.title, episodeTitle, null, progressFraction, progressLabel, statusColors, callback0, composer, 1572864, 8);
                     composer.p(false);
                 }
                 break;

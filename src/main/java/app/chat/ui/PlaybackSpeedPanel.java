@@ -125,7 +125,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         }
         R4.a_2 onBack = (R4.a_2) dismissAction;
         composer.p(false);
-        PlayerScreens.controlButton(backIcon, 40, onBack, composer, 48);
+        PlayerScreens.ControlIcon(backIcon, 40, onBack, composer, 48);
         d0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.l(u.e0_2.a(modifierCompanion), 4, 0.0F, 0.0F, 0.0F, 14);
         u.d_2 topArrangement = u.j_2.c;
         d0.g_2 start = d0.b_2.v;
@@ -308,7 +308,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         }
         R4.a_2 onLeadingClick = (R4.a_2) leadingAction;
         composer.p(false);
-        PlayerScreens.controlButton(leadingIcon, 52, onLeadingClick, composer, 48);
+        PlayerScreens.ControlIcon(leadingIcon, 52, onLeadingClick, composer, 48);
         d0.q_2 playButtonModifier = androidx.compose.foundation.a_2.b(b4.b_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 70),
                 A.e_2.a), k0.P_2.c(872415231), shape);
         composer.U(-4960104);
@@ -379,7 +379,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
                     centerIcon = builder.b();
                     J3.a_2.j = centerIcon;
                 }
-            } else if (state.isPlaying()) {
+            } else if (state.isExpanded()) {
                 centerIcon = E5.l_2.z();
             } else {
                 centerIcon = a.a_2.H();
@@ -400,7 +400,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         }
         R4.a_2 onTrailingClick = (R4.a_2) trailingAction;
         composer.p(false);
-        PlayerScreens.controlButton(trailingIcon, 52, onTrailingClick, composer, 48);
+        PlayerScreens.ControlIcon(trailingIcon, 52, onTrailingClick, composer, 48);
         // This closes the center controls row.
         composer.p(true);
 
@@ -577,7 +577,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         }
         R4.a_2 onToggle = (R4.a_2) toggleAction;
         composer.p(false);
-        PlayerScreens.controlButton(fullscreenIcon, 40, onToggle, composer, 48);
+        PlayerScreens.ControlIcon(fullscreenIcon, 40, onToggle, composer, 48);
         // This closes the time row, so the seek bar is placed below it in the bottom column.
         composer.p(true);
         // This reads seeking again instead of reusing seekingValue. Both reads happen in the same
@@ -613,7 +613,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         }
         R4.a_2 onSeekFinished = (R4.a_2) seekFinished;
         composer.p(false);
-        PlayerScreens.seekBar(sliderPosition, buffered, total, onSeekChange, onSeekUpdate, onSeekFinished, composer, 27648);
+        PlayerScreens.ValueSlider(sliderPosition, buffered, total, onSeekChange, onSeekUpdate, onSeekFinished, composer, 27648);
         // This closes the bottom bar column.
         composer.p(true);
         // This closes the root scrim box opened at the start of f.

@@ -671,7 +671,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                                 }
                                 R4.a_2 panelClick = (R4.a_2) rememberedPanelClick;
                                 composer.p(false);
-                                EpisodeComponentsKt.h("Админ-панель", panelModifier, panelIcon,
+                                EpisodeComponentsKt.SecondaryButton("Админ-панель", panelModifier, panelIcon,
                                         panelClick, composer, 54, 0);
                             }
                             composer.p(false);
@@ -710,7 +710,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                                 }
                                 R4.a_2 editClick = (R4.a_2) rememberedEditClick;
                                 composer.p(false);
-                                EpisodeComponentsKt.f("Изменить", editModifier, editIcon, editClick, composer, 6, 0);
+                                EpisodeComponentsKt.PrimaryButton("Изменить", editModifier, editIcon, editClick, composer, 6, 0);
                                 d0.q_2 logoutModifier = u.e0_2.a(modifier);
                                 q0.e_2 logoutIcon = R2.b_2.b;
                                 // This is built on first use and cached in R2.b_2.b. Later
@@ -771,7 +771,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                                 }
                                 R4.a_2 logoutClick = (R4.a_2) rememberedLogout;
                                 composer.p(false);
-                                EpisodeComponentsKt.h("Выйти", logoutModifier, logoutIcon, logoutClick, composer, 6, 0);
+                                EpisodeComponentsKt.SecondaryButton("Выйти", logoutModifier, logoutIcon, logoutClick, composer, 6, 0);
                                 composer.p(true);
                             }
                             composer.p(false);

@@ -148,7 +148,7 @@ public final class ScreenComposables implements Callback3 {
                 LazyItemScope lazyScope4 = (LazyItemScope) obj;
                 Intrinsics.checkNotNullParameter(lazyScope4, "$this$item");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    EpisodeComponentsKt.SettingsRow("Сообщество", "Новости", "Новые истории и всё, что за кадром.", null, null, null, 0.0f, null, composer, 438, 248);
+                    EpisodeComponentsKt.ScreenHeader("Сообщество", "Новости", "Новые истории и всё, что за кадром.", null, null, null, 0.0f, null, composer, 438, 248);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -426,7 +426,7 @@ public abstract class VoiceChatComponents {
             }
             R.d_2.V(composer, setModifier, innerMaterialized);
             String participantName = info.name;
-            ChatComposablesKt.avatar(info.avatar, participantName, 42, null, composer, 384, 8);
+            ChatComposablesKt.labeledCard(info.avatar, participantName, 42, null, composer, 384, 8);
             composer.p(true);
             composer.p(true);
             // A 12 spacer separates the avatar from the name and status column.
@@ -690,8 +690,8 @@ public abstract class VoiceChatComponents {
             composer.P();
         } else {
             boolean appInitialized = DetstvoApp.sessionActive;
-            VoiceCallManager voiceManager = h.a_2.p().g();
-            AuthSession session = h.a_2.p().b();
+            VoiceCallManager voiceManager = h.a_2.p().getVoiceCallManager();
+            AuthSession session = h.a_2.p().getSession();
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             R4.a_2 snapBack = (R4.a_2) composer.k(ChatLocals.localSnapBack);
             h.a_2 perm = new h.a_2(2);
@@ -929,7 +929,7 @@ public abstract class VoiceChatComponents {
             composer.P();
         } else {
             boolean appInitialized = DetstvoApp.sessionActive;
-            VoiceCallManager vm = h.a_2.p().g();
+            VoiceCallManager vm = h.a_2.p().getVoiceCallManager();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String currentError = (String) vm.errorMessage.getValue();
             composer.U(1372008655);
@@ -1015,7 +1015,7 @@ public abstract class VoiceChatComponents {
         composer.W(-1758364302);
         if ((((flags & 6) == 0 ? (composer.f(bottomPad) ? 4 : 2) | flags : flags) & 3) != 2 || !composer.B()) {
             boolean appInitialized = DetstvoApp.sessionActive;
-            VoiceCallManager vm = h.a_2.p().g();
+            VoiceCallManager vm = h.a_2.p().getVoiceCallManager();
 
             // find self
             ListIterator iter = vm.participants.listIterator();
