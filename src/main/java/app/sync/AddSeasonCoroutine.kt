@@ -1,5 +1,7 @@
 package app.sync
 
+import app.ui.SuspendJob
+import kotlinx.coroutines.CoroutineScope
 import R.X_2 as MutableState
 import app.remote.SeasonScreenFunction
 import app.remote.PickedFile
@@ -59,4 +61,22 @@ suspend fun addSeasonCoroutine(
         }
     // Runs after either outcome, so loading is reset even when the request fails.
     loadingState.setValue(false)
+}
+
+/** addSeasonCoroutine under the class the admin screen (SaveSeasonAction) launches. */
+class AddSeasonCoroutine(
+    private val useCreateApi: Boolean,
+    private val app: DetstvoApp,
+    private val season: Season,
+    private val titleState: MutableState<String>,
+    private val descriptionState: MutableState<String>,
+    private val posterState: MutableState<Any?>,
+    private val onDone: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) = addSeasonCoroutine(
+        useCreateApi, app, season, titleState, descriptionState, posterState, onDone, errorState, loadingState
+    )
 }

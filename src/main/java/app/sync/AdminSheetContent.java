@@ -355,7 +355,7 @@ public final class AdminSheetContent implements Function3 {
                             // to an int, e.g. 0.456 gives 45, and the fraction itself is also
                             // passed. With the YouTube source only "Публикую…" is shown, and null
                             // is passed instead of a fraction.
-                            PlayerUiHelpers.LabeledValue(publishing ? "Публикую…" : Outlines.percentText((int) (progress.j() * 100), "Загружаю видео: ", "%"), ((Boolean) this.isUploading.getValue()).booleanValue() ? null : Float.valueOf(progress.j()), composer, 0);
+                            PlayerUiHelpers.ProgressLine(publishing ? "Публикую…" : Outlines.percentText((int) (progress.j() * 100), "Загружаю видео: ", "%"), ((Boolean) this.isUploading.getValue()).booleanValue() ? null : Float.valueOf(progress.j()), composer, 0);
                             composer.p(false);
                         }
                         else {
@@ -618,7 +618,7 @@ public final class AdminSheetContent implements Function3 {
                             final R.a0_2 progress = this.progress;
                             // Same label rule as the episode form, with the shorter "Загружаю: "
                             // prefix.
-                            PlayerUiHelpers.LabeledValue(publishing ? "Публикую…" : Outlines.percentText((int) (progress.j() * 100), "Загружаю: ", "%"), ((Boolean) this.isUploading.getValue()).booleanValue() ? null : Float.valueOf(progress.j()), composer, 0);
+                            PlayerUiHelpers.ProgressLine(publishing ? "Публикую…" : Outlines.percentText((int) (progress.j() * 100), "Загружаю: ", "%"), ((Boolean) this.isUploading.getValue()).booleanValue() ? null : Float.valueOf(progress.j()), composer, 0);
                             composer.p(false);
                         }
                         else {

@@ -111,7 +111,7 @@ public final class AdminSheetContent2 implements Callback3 {
             // sheet.
             if ((Boolean) this.savingState.getValue()) {
                 composer.startReplaceableGroup(1529673646);
-                PlayerUiHelpers.LabeledValue("Сохраняю…", null, composer, 54);
+                PlayerUiHelpers.ProgressLine("Сохраняю…", null, composer, 54);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1529675959);

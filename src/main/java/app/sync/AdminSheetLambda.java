@@ -85,7 +85,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         // stored slot still holds the empty marker. Otherwise the earlier instance
                         // is reused.
                         if (headlineChanged || onHeadline == empty) {
-                            onHeadline = new StateSetter(0, headline);
+                            onHeadline = new ValueSetter(0, headline);
                             $composer.e0(onHeadline);
                         }
                         final R4.c_2 tmpArr = (R4.c_2) onHeadline;
@@ -96,7 +96,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         boolean textChanged = $composer.f(text);
                         Object onText = $composer.K();
                         if (textChanged || onText == empty) {
-                            onText = new StateSetter(1, text);
+                            onText = new ValueSetter(1, text);
                             $composer.e0(onText);
                         }
                         final R4.c_2 tmpArr2 = (R4.c_2) onText;
@@ -109,7 +109,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         // the empty marker. It is therefore created once and keeps the media state
                         // it captured at that time.
                         if (onMedia == empty) {
-                            onMedia = new StateSetter(2, media);
+                            onMedia = new ValueSetter(2, media);
                             $composer.e0(onMedia);
                         }
                         R4.c_2 tmpArr3 = (R4.c_2) onMedia;
@@ -271,7 +271,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                             }
                             R4.a_2 tmpArr6_2 = (R4.a_2) onRemove;
                             $composer.p(false);
-                            ConfirmDialog.show(deleteIcon, "Убрать кнопку", mLine, tmpArr6_2, $composer, 432, 0);
+                            AppScreens.ActionButton(deleteIcon, "Убрать кнопку", mLine, tmpArr6_2, $composer, 432, 0);
                             $composer.p(true);
                             line = nextLine;
                         }
@@ -303,7 +303,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         // throws NullPointerException on unboxing.
                         if ((Boolean) this.isPublishing.getValue()) {
                             $composer.U(819754718);
-                            PlayerUiHelpers.LabeledValue("Публикую…", null, $composer, 54);
+                            PlayerUiHelpers.ProgressLine("Публикую…", null, $composer, 54);
                             $composer.p(false);
                             return unit;
                         }
@@ -362,7 +362,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         boolean titleChanged = $composer.f(title);
                         Object onTitle = $composer.K();
                         if (titleChanged || onTitle == empty) {
-                            onTitle = new StateSetter(10, title);
+                            onTitle = new ValueSetter(10, title);
                             $composer.e0(onTitle);
                         }
                         R4.c_2 tmpArr = (R4.c_2) onTitle;
@@ -373,7 +373,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         boolean textChanged = $composer.f(text);
                         Object onText = $composer.K();
                         if (textChanged || onText == empty) {
-                            onText = new StateSetter(11, text);
+                            onText = new ValueSetter(11, text);
                             $composer.e0(onText);
                         }
                         R4.c_2 tmpArr2 = (R4.c_2) onText;
@@ -403,7 +403,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         boolean targetChanged = $composer.f(media);
                         Object onTarget = $composer.K();
                         if (targetChanged || onTarget == empty) {
-                            onTarget = new StateSetter(12, media);
+                            onTarget = new ValueSetter(12, media);
                             $composer.e0(onTarget);
                         }
                         R4.c_2 tmpArr3 = (R4.c_2) onTarget;
@@ -416,7 +416,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         // Checked only against the empty marker, so this setter is created once
                         // and keeps the footer state it first captured.
                         if (onImage == empty) {
-                            onImage = new StateSetter(13, footer);
+                            onImage = new ValueSetter(13, footer);
                             $composer.e0(onImage);
                         }
                         R4.c_2 tmpArr4 = (R4.c_2) onImage;
@@ -442,7 +442,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         // unboxing.
                         if ((Boolean) ((R.X_2) appObj).getValue()) {
                             $composer.U(-801777529);
-                            PlayerUiHelpers.LabeledValue("Отправляю…", null, $composer, 54);
+                            PlayerUiHelpers.ProgressLine("Отправляю…", null, $composer, 54);
                             $composer.p(false);
                         } else {
                             $composer.U(-801775818);

@@ -46,7 +46,7 @@ public final class AdminStatsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    PlayerUiHelpers.ErrorText((String) this.titleState.getValue(), composer, 0);
+                    PlayerUiHelpers.HintText((String) this.titleState.getValue(), composer, 0);
                     AdminStats adminStats = (AdminStats) this.statsState.getValue();
                     composer.U(-1454524683);
                     // The loading text shows only while neither stats nor error text is present,
@@ -81,9 +81,9 @@ public final class AdminStatsContent implements Function3 {
                         }
                         R.d_2.V(composer, B0.j_2.d, materialized);
                         // Counts are shown with String.valueOf, without CountFormatter.
-                        ConfirmDialog.InfoRow("Пользователей", String.valueOf(adminStats.totalUsers), u.e0_2.a(modifier), composer, 6);
-                        ConfirmDialog.InfoRow("Онлайн", String.valueOf(adminStats.onlineNow), u.e0_2.a(modifier), composer, 6);
-                        ConfirmDialog.InfoRow("Просмотров", String.valueOf(adminStats.totalViews), u.e0_2.a(modifier), composer, 6);
+                        AppScreens.InfoRow("Пользователей", String.valueOf(adminStats.totalUsers), u.e0_2.a(modifier), composer, 6);
+                        AppScreens.InfoRow("Онлайн", String.valueOf(adminStats.onlineNow), u.e0_2.a(modifier), composer, 6);
+                        AppScreens.InfoRow("Просмотров", String.valueOf(adminStats.totalViews), u.e0_2.a(modifier), composer, 6);
                         composer.p(true);
                         long primaryColor = AppColors.textPrimary;
                         long headerSize = a.a_2.K(18);
@@ -111,7 +111,7 @@ public final class AdminStatsContent implements Function3 {
                     EpisodeComponentsKt.IconTextButton("Новость", buttonModifier, icon, onClick, composer, 3126, 0);
                     // statsState must hold a String here; an AdminStats value would throw
                     // ClassCastException.
-                    PlayerUiHelpers.ErrorText((String) this.statsState.getValue(), composer, 0);
+                    PlayerUiHelpers.HintText((String) this.statsState.getValue(), composer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -268,9 +268,9 @@ public abstract class AppScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            boolean initialized = DetstvoApp.initialized;
+            boolean initialized = DetstvoApp.sessionActive;
             DetstvoApp app = h.a_2.p();
-            Content value = (Content) R.d_2.w(app.getNetworkRepository().contents, composer).getValue();
+            Content value = (Content) R.d_2.w(app.getContentRepository().contentFlow, composer).getValue();
             List seasons;
             if (value != null) {
                 seasons = value.seasons;
@@ -459,7 +459,7 @@ public abstract class AppScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            boolean initialized = DetstvoApp.initialized;
+            boolean initialized = DetstvoApp.sessionActive;
             DetstvoApp app = h.a_2.p();
             Object scopeValue = composer.K();
             R.Q_2 empty = R.l_2.a;
@@ -521,9 +521,9 @@ public abstract class AppScreens {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            boolean initialized = DetstvoApp.initialized;
+            boolean initialized = DetstvoApp.sessionActive;
             DetstvoApp app = h.a_2.p();
-            R.X_2 contentState = R.d_2.w(app.getNetworkRepository().contents, composer);
+            R.X_2 contentState = R.d_2.w(app.getContentRepository().contentFlow, composer);
             Object scopeValue = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (scopeValue == empty ? o.i_2.c(R.d_2.A(composer), composer) : scopeValue)).j;
@@ -657,7 +657,7 @@ public abstract class AppScreens {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            boolean initialized = DetstvoApp.initialized;
+            boolean initialized = DetstvoApp.sessionActive;
             AdminApi settings = h.a_2.p().getSettings();
             composer.U(-1705130808);
             Object statsValue = composer.K();
@@ -777,7 +777,7 @@ public abstract class AppScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            boolean initialized = DetstvoApp.initialized;
+            boolean initialized = DetstvoApp.sessionActive;
             AdminApi settings = h.a_2.p().getSettings();
             Object scopeValue = composer.K();
             R.Q_2 empty = R.l_2.a;
@@ -847,7 +847,7 @@ public abstract class AppScreens {
             R4.c_2 onUrlChange = (R4.c_2) urlChangeValue;
             composer.p(false);
             PlayerUiHelpers.InputField("Ссылка на YouTube", url, onUrlChange, null, 0, false, composer, 6, 56);
-            PlayerUiHelpers.ErrorText((String) errorState.getValue(), composer, 0);
+            PlayerUiHelpers.HintText((String) errorState.getValue(), composer, 0);
             // While a job id is present, the status view replaces the start button. A second
             // download cannot be started from here until jobState is null again.
             if ((String) jobState.getValue() != null) {

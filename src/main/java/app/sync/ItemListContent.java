@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.serial.ui.Size;
 import N.N2_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -152,7 +153,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     B0.h_2 setModifier = B0.j_2.d;
                     R.d_2.V($composer, setModifier, rowModifier);
-                    EpisodeComponentsKt.coverImage(album.coverUrl, b4.b_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 52), A.e_2.b(10)), 0.0F, $composer, 0, 4);
+                    EpisodeComponentsKt.coverImage(Size.toUri(album.preview), b4.b_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 52), A.e_2.b(10)), 0.0F, $composer, 0, 4);
                     d0.q_2 startEndPad = androidx.compose.foundation.layout.a_2.j(u.e0_2.a(modifierCompanion), 12, 0.0F, 2);
                     u.u_2 columnPolicy = u.t_2.a(u.j_2.c, d0.b_2.v, $composer, 0);
                     int columnKeyHash = $composer.P;
@@ -187,7 +188,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         $composer.e0(it);
                     }
                     $composer.p(false);
-                    ConfirmDialog.iconButton(buttonColors, "Удалить альбом", errorColor, (Function0) it, $composer, 432, 0);
+                    AppScreens.ActionButton(buttonColors, "Удалить альбом", errorColor, (Function0) it, $composer, 432, 0);
                     $composer.p(true);
                     $composer.p(false);
                 } else {
@@ -237,7 +238,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     B0.h_2 setModifier2 = B0.j_2.d;
                     R.d_2.V($composer2, setModifier2, rowModifier2);
-                    EpisodeComponentsKt.coverImage(track.coverUrl, b4.b_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 48), A.e_2.b(10)), 1.34F, $composer2, 384, 0);
+                    EpisodeComponentsKt.coverImage(Size.toUri(track.preview), b4.b_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 48), A.e_2.b(10)), 1.34F, $composer2, 384, 0);
                     d0.q_2 startEndPad2 = androidx.compose.foundation.layout.a_2.j(u.e0_2.a(modifierCompanion2), 12, 0.0F, 2);
                     u.u_2 columnPolicy2 = u.t_2.a(u.j_2.c, d0.b_2.v, $composer2, 0);
                     int columnKeyHash2 = $composer2.P;
@@ -255,7 +256,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         f4.k_2.m(columnKeyHash2, $composer2, columnKeyHash2, setKeyHash2);
                     }
                     R.d_2.V($composer2, setModifier2, columnModifier2);
-                    N2_2.b(track.displayTitle(), null, AppColors.textPrimary, a.a_2.K(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 3456, 3120, 120818);
+                    N2_2.b(track.getCleanTitle(), null, AppColors.textPrimary, a.a_2.K(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 3456, 3120, 120818);
                     // The album this track belongs to, if it is still in the list.
                     Iterator iterator2 = ((List) this.extra).iterator();
                     Object it;
@@ -287,7 +288,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         $composer2.e0(it2);
                     }
                     $composer2.p(false);
-                    ConfirmDialog.iconButton(buttonColors2, "Удалить трек", errorColor2, (Function0) it2, $composer2, 432, 0);
+                    AppScreens.ActionButton(buttonColors2, "Удалить трек", errorColor2, (Function0) it2, $composer2, 432, 0);
                     $composer2.p(true);
                     $composer2.p(false);
                 } else {

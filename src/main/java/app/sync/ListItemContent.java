@@ -31,7 +31,7 @@ public final class ListItemContent implements R4.g_2 {
         if ((intValue2 & 0x91) == 144 && composer.B()) {
             composer.P();
         } else {
-            String str = (String) ConfirmDialog.categories.get(intValue);
+            String str = (String) AppScreens.categories.get(intValue);
             R.X_2 selectedIndex = this.selectedIndex;
             // Selected when the stored index equals this item's index.
             boolean selected = ((Number) selectedIndex.getValue()).intValue() == intValue;

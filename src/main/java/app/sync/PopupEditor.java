@@ -10,7 +10,7 @@ import app.chat.ui.AppColors;
 import app.chat.ui.EpisodeComponentsKt;
 import app.chat.ui.StateSetter;
 
-import form.FormFields;
+import app.ui.compose.PlayerUiHelpers;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -79,23 +79,23 @@ public final class PopupEditor implements R4.f_2 {
             // The setter is built only when the value read back is the empty marker, so later
             // passes reuse the same callback object. Every field below follows this pattern.
             if (titleSetter == empty) {
-                titleSetter = new FieldSetter(3, title);
+                titleSetter = new ValueSetter(3, title);
                 composer.e0(titleSetter);
             }
             R4.c_2 onTitleChange = (R4.c_2) titleSetter;
             composer.p(false);
-            FormFields.TextField("Заголовок", titleValue, onTitleChange, null, 0, false, composer, 390, 56);
+            PlayerUiHelpers.AppTextField("Заголовок", titleValue, onTitleChange, null, 0, false, composer, 390, 56);
             R.X_2 text = this.text;
             String textValue = (String) text.getValue();
             composer.U(1075538077);
             Object textSetter = composer.K();
             if (textSetter == empty) {
-                textSetter = new FieldSetter(6, text);
+                textSetter = new ValueSetter(6, text);
                 composer.e0(textSetter);
             }
             R4.c_2 onTextChange = (R4.c_2) textSetter;
             composer.p(false);
-            FormFields.TextField("Текст", textValue, onTextChange, null, 3, false, composer, 24966, 40);
+            PlayerUiHelpers.AppTextField("Текст", textValue, onTextChange, null, 3, false, composer, 24966, 40);
             composer.U(1075539933);
             d0.h_2 centerVertically = d0.b_2.t;
             Popup popup = this.popup;
@@ -105,7 +105,7 @@ public final class PopupEditor implements R4.f_2 {
             // The current image row shows only when editing, the popup has an imageUrl, removal
             // was not pressed and no new file is picked. Setting either of those hides the
             // preview.
-            if (!isNew && popup.imageUrl() != null) {
+            if (!isNew && popup.getImageUrl() != null) {
                 R.X_2 imageRemoved = this.imageRemoved;
                 if (!(Boolean) imageRemoved.getValue() && (PickedFile) pickedImage.getValue() == null) {
                     d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 10, 7);
@@ -128,7 +128,7 @@ public final class PopupEditor implements R4.f_2 {
                         f4.k_2.m(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     R.d_2.V(composer, B0.j_2.d, rowMaterialized);
-                    EpisodeComponentsKt.PosterImage(popup.imageUrl(),
+                    EpisodeComponentsKt.PosterImage(popup.getImageUrl(),
                             b4.b_2.q(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(modifier,
                             90), 56), A.e_2.b(8)), 0.0F, composer, 0, 4);
                     long removeColor = AppColors.danger;
@@ -154,19 +154,19 @@ public final class PopupEditor implements R4.f_2 {
             composer.p(false);
             // The label tests popup.image, while the preview tests imageUrl(). A new popup always
             // gets the optional label.
-            String imageLabel = !isNew && popup.image != null
+            String imageLabel = !isNew && popup.popupImage != null
                     ? "Заменить картинку"
                     : "Картинка (необязательно)";
             PickedFile pickedValue = (PickedFile) pickedImage.getValue();
             composer.U(1075557459);
             Object pickedSetter = composer.K();
             if (pickedSetter == empty) {
-                pickedSetter = new FieldSetter(7, pickedImage);
+                pickedSetter = new ValueSetter(7, pickedImage);
                 composer.e0(pickedSetter);
             }
             R4.c_2 onImagePicked = (R4.c_2) pickedSetter;
             composer.p(false);
-            FormFields.FilePicker(imageLabel, "image/*", pickedValue, onImagePicked, E5.l_2.y(), composer, 3120);
+            PlayerUiHelpers.FilePickerRow(imageLabel, "image/*", pickedValue, onImagePicked, E5.l_2.y(), composer, 3120);
             // Placement and frequency are stored as strings chosen from the shared ScreensKt
             // option lists.
             List placementOptions = ScreensKt.scopeOptions;
@@ -175,36 +175,36 @@ public final class PopupEditor implements R4.f_2 {
             composer.U(1075560340);
             Object placementSetter = composer.K();
             if (placementSetter == empty) {
-                placementSetter = new FieldSetter(8, placement);
+                placementSetter = new ValueSetter(8, placement);
                 composer.e0(placementSetter);
             }
             R4.c_2 onPlacementChange = (R4.c_2) placementSetter;
             composer.p(false);
-            FormFields.Dropdown("Где показывать", placementOptions, placementValue, onPlacementChange, composer, 3078);
+            PlayerUiHelpers.OptionPicker("Где показывать", placementOptions, placementValue, onPlacementChange, composer, 3078);
             List frequencyOptions = ScreensKt.frequencyOptions;
             R.X_2 frequency = this.frequency;
             String frequencyValue = (String) frequency.getValue();
             composer.U(1075562290);
             Object frequencySetter = composer.K();
             if (frequencySetter == empty) {
-                frequencySetter = new FieldSetter(9, frequency);
+                frequencySetter = new ValueSetter(9, frequency);
                 composer.e0(frequencySetter);
             }
             R4.c_2 onFrequencyChange = (R4.c_2) frequencySetter;
             composer.p(false);
-            FormFields.Dropdown("Как часто", frequencyOptions, frequencyValue, onFrequencyChange, composer, 3078);
+            PlayerUiHelpers.OptionPicker("Как часто", frequencyOptions, frequencyValue, onFrequencyChange, composer, 3078);
             R.X_2 delay = this.delay;
             // The delay is held as a string, like the other text fields.
             String delayValue = (String) delay.getValue();
             composer.U(1075564433);
             Object delaySetter = composer.K();
             if (delaySetter == empty) {
-                delaySetter = new FieldSetter(4, delay);
+                delaySetter = new ValueSetter(4, delay);
                 composer.e0(delaySetter);
             }
             R4.c_2 onDelayChange = (R4.c_2) delaySetter;
             composer.p(false);
-            FormFields.TextField("Задержка перед показом, сек", delayValue, onDelayChange, null, 0, true, composer,
+            PlayerUiHelpers.AppTextField("Задержка перед показом, сек", delayValue, onDelayChange, null, 0, true, composer,
                     196998, 24);
             long headerColor = AppColors.sectionTitle;
             long headerSize = a.a_2.K(12);
@@ -292,9 +292,9 @@ public final class PopupEditor implements R4.f_2 {
                 }
                 R4.a_2 onRemoveButton = (R4.a_2) removeButton;
                 composer.p(false);
-                ConfirmDialog.Show(removeIcon, "Убрать", removeColor, onRemoveButton, composer, 432, 0);
+                AppScreens.ActionButton(removeIcon, "Убрать", removeColor, onRemoveButton, composer, 432, 0);
                 composer.p(true);
-                String buttonText = button.text;
+                String buttonText = button.buttonLabel;
                 composer.U(654239535);
                 // Reused only while both index and button are unchanged, so the closure always
                 // holds the current button at its current position. The | operator runs both
@@ -304,22 +304,22 @@ public final class PopupEditor implements R4.f_2 {
                 if (textKeysChanged || textUpdate == empty) {
                     // The last argument picks the field being updated: 0 for the text field, 1 for
                     // the link field, 2 for the style dropdown below.
-                    textUpdate = new ButtonFieldUpdate(buttons, index, button, 0);
+                    textUpdate = new PopupButtonUpdater(buttons, index, button, 0);
                     composer.e0(textUpdate);
                 }
                 R4.c_2 onButtonTextChange = (R4.c_2) textUpdate;
                 composer.p(false);
-                FormFields.TextField("Текст кнопки", buttonText, onButtonTextChange, null, 0, false, composer, 6, 56);
+                PlayerUiHelpers.AppTextField("Текст кнопки", buttonText, onButtonTextChange, null, 0, false, composer, 6, 56);
                 composer.U(654243492);
                 boolean linkKeysChanged = composer.d(index) | composer.f(button);
                 Object linkUpdate = composer.K();
                 if (linkKeysChanged || linkUpdate == empty) {
-                    linkUpdate = new ButtonFieldUpdate(buttons, index, button, 1);
+                    linkUpdate = new PopupButtonUpdater(buttons, index, button, 1);
                     composer.e0(linkUpdate);
                 }
                 R4.c_2 onButtonLinkChange = (R4.c_2) linkUpdate;
                 composer.p(false);
-                FormFields.TextField("Ссылка (или /watch.html?id=… — откроет серию)", button.link, onButtonLinkChange,
+                PlayerUiHelpers.AppTextField("Ссылка (или /watch.html?id=… — откроет серию)", button.buttonUrl, onButtonLinkChange,
                         null, 0, false, composer, 6, 56);
                 // Rebuilt on every pass. The pairs hold the values "primary" and "secondary" with
                 // their labels.
@@ -329,12 +329,12 @@ public final class PopupEditor implements R4.f_2 {
                 boolean styleKeysChanged = composer.d(index) | composer.f(button);
                 Object styleUpdate = composer.K();
                 if (styleKeysChanged || styleUpdate == empty) {
-                    styleUpdate = new ButtonFieldUpdate(buttons, index, button, 2);
+                    styleUpdate = new PopupButtonUpdater(buttons, index, button, 2);
                     composer.e0(styleUpdate);
                 }
                 R4.c_2 onButtonStyleChange = (R4.c_2) styleUpdate;
                 composer.p(false);
-                FormFields.Dropdown("Вид", styleOptions, button.style, onButtonStyleChange, composer, 54);
+                PlayerUiHelpers.OptionPicker("Вид", styleOptions, button.buttonStyle, onButtonStyleChange, composer, 54);
                 composer.p(true);
                 index = number;
             }
@@ -390,7 +390,7 @@ public final class PopupEditor implements R4.f_2 {
             composer.U(-132691532);
             Object enabledSetter = composer.K();
             if (enabledSetter == empty) {
-                enabledSetter = new FieldSetter(5, enabled);
+                enabledSetter = new ValueSetter(5, enabled);
                 composer.e0(enabledSetter);
             }
             R4.c_2 onEnabledChange = (R4.c_2) enabledSetter;
@@ -398,12 +398,12 @@ public final class PopupEditor implements R4.f_2 {
             androidx.compose.material3.a_2.a(enabledValue, onEnabledChange, null, null, false,
                     j1_2.g(AppColors.accent, composer), null, composer, 48);
             composer.p(true);
-            FormFields.ErrorText((String) this.error.getValue(), composer, 0);
+            PlayerUiHelpers.HintText((String) this.error.getValue(), composer, 0);
             // While saving is true, the save button is replaced by loading text, so no second save
             // can be started from this sheet during that time.
             if ((Boolean) this.saving.getValue()) {
                 composer.U(1075615747);
-                FormFields.LoadingText("Сохраняю…", null, composer, 54);
+                PlayerUiHelpers.ProgressLine("Сохраняю…", null, composer, 54);
                 composer.p(false);
             } else {
                 composer.U(1075617850);

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.ui.SuspendJob
+import kotlinx.coroutines.CoroutineScope
 import R.X_2 as MutableState
 import runtime.ProgressState as ShapeSpec
 import app.remote.PickedFile
@@ -53,4 +55,26 @@ suspend fun processVideoCoroutine(
     }
     // Runs after either outcome, so sending is reset even when the save fails.
     sendingState.setValue(false)
+}
+
+/** processVideoCoroutine under the class the admin screen (SubmitAction2) launches. */
+class ProcessVideoCoroutine(
+    private val app: DetstvoApp,
+    private val flagState: MutableState<Boolean>,
+    private val titleState: MutableState<String>,
+    private val chatIdState: MutableState<String>,
+    private val textState: MutableState<String>,
+    private val sourceState: MutableState<Any?>,
+    private val qualityState: MutableState<Any?>,
+    private val extraState: MutableState<Any?>,
+    private val progressState: ShapeSpec,
+    private val onDone: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val sendingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) = processVideoCoroutine(
+        app, flagState, titleState, chatIdState, textState, sourceState, qualityState, extraState, progressState, onDone,
+        errorState, sendingState
+    )
 }

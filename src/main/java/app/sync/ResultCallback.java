@@ -31,7 +31,7 @@ public final class ResultCallback implements R4.c_2 {
             case 0:
                 {
                     S4.k_2.e(ytResult, "r");
-                    List categories = ConfirmDialog.categories;
+                    List categories = AppScreens.categories;
                     selected.setValue(ytResult);
                     title.setValue(ytResult.title);
                     thumbnail.setValue(ytResult.thumbnailUrl);

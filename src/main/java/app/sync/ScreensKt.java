@@ -416,9 +416,9 @@ public abstract class ScreensKt {
                 R.d_2.V(composer, setModifier, statsModifier);
                 // stats.totals is read without a null check, so a null totals throws here.
                 HwTotals totals = stats.totals;
-                ConfirmDialog.statTile("Игроков", String.valueOf(totals.players), u.e0_2.a(modifier), composer, 6);
-                ConfirmDialog.statTile("Конфет", String.valueOf(totals.candies), u.e0_2.a(modifier), composer, 6);
-                ConfirmDialog.statTile("Поймано", String.valueOf(totals.caught), u.e0_2.a(modifier), composer, 6);
+                AppScreens.InfoRow("Игроков", String.valueOf(totals.players), u.e0_2.a(modifier), composer, 6);
+                AppScreens.InfoRow("Конфет", String.valueOf(totals.candies), u.e0_2.a(modifier), composer, 6);
+                AppScreens.InfoRow("Поймано", String.valueOf(totals.caught), u.e0_2.a(modifier), composer, 6);
                 composer.p(true);
                 d0.q_2 themeRowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
                 u.d0_2 themePolicy = u.c0_2.b(arrangeStart, centerVertically, composer, 48);
@@ -1509,7 +1509,7 @@ public abstract class ScreensKt {
                 }
                 R4.a_2 onDelete = (R4.a_2) deleteSlot;
                 composer.p(false);
-                ConfirmDialog.iconAction(deleteIcon, "Удалить", dangerColor, onDelete, composer, 432, 0);
+                AppScreens.ActionButton(deleteIcon, "Удалить", dangerColor, onDelete, composer, 432, 0);
                 composer.p(true);
             }
             composer.p(false);

@@ -28,7 +28,7 @@ public final class SeasonClickAction implements Function0 {
         // clearName is true for the expanded season, so clicking it again writes null; otherwise
         // this id replaces any other.
         String pendingObs = this.clearName ? (String) null : this.season.id;
-        List items = ConfirmDialog.items;
+        List items = AppScreens.categories;
         this.nameState.setValue(pendingObs);
         return Unit.INSTANCE;
     }

@@ -197,7 +197,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
             }
             Function0 onEdit = (Function0) editCached;
             composer.p(false);
-            ConfirmDialog.ActionButton(editIcon, "Изменить", 0L, onEdit, composer, 48, 4);
+            AppScreens.ActionButton(editIcon, "Изменить", 0L, onEdit, composer, 48, 4);
             q0.e_2 deleteIcon = J3.a_2.w();
             long dangerColor = AppColors.danger;
             composer.U(1394593255);
@@ -211,7 +211,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
             }
             Function0 onDelete = (Function0) deleteCached;
             composer.p(false);
-            ConfirmDialog.ActionButton(deleteIcon, "Удалить", dangerColor, onDelete, composer, 432, 0);
+            AppScreens.ActionButton(deleteIcon, "Удалить", dangerColor, onDelete, composer, 432, 0);
             // The trailing icon follows expanded and uses the secondary text color.
             Z0_2.a(expanded ? R2.b_2.v() : h.a_2.o(), null, null, secondaryColor, composer, 3120, 4);
             composer.p(true);
@@ -288,7 +288,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
                     }
                     Function0 onRemove = (Function0) removeCached;
                     composer.p(false);
-                    ConfirmDialog.ActionButton(removeIcon, "Удалить серию", removeColor, onRemove, composer,
+                    AppScreens.ActionButton(removeIcon, "Удалить серию", removeColor, onRemove, composer,
                             432, 0);
                     composer.p(true);
                 }

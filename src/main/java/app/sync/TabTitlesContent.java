@@ -99,7 +99,7 @@ public final class TabTitlesContent implements Function3 {
                     // This p(true) closes the Y() block opened above; ErrorText is called after
                     // it, not inside that block.
                     composer.p(true);
-                    PlayerUiHelpers.ErrorText((String) this.titleState.getValue(), composer, 0);
+                    PlayerUiHelpers.HintText((String) this.titleState.getValue(), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -154,7 +154,7 @@ public final class TabTitlesContent implements Function3 {
                     composer.p(false);
                     EpisodeComponentsKt.OutlinedIconButton("Альбом", secondModifier, secondIcon, onSecondClick, composer, 3078, 0);
                     composer.p(true);
-                    PlayerUiHelpers.ErrorText((String) this.titleState.getValue(), composer, 0);
+                    PlayerUiHelpers.HintText((String) this.titleState.getValue(), composer, 0);
                 }
                 return Unit.INSTANCE;
         }

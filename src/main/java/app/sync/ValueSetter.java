@@ -12,13 +12,19 @@ import app.remote.PickedFile;
  * whether it is passed through a5.p_2.B0 first. Any kind above 17 falls through to the plain
  * String case.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements Function1, R4.c_2 {
     public final int kind;
     public final R.X_2 state;
 
     public ValueSetter(int i, R.X_2 mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    // The screens call it as R4.c_2.
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

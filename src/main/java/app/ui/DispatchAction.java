@@ -83,7 +83,7 @@ public final class DispatchAction implements R4.a_2 {
                         player.d();
                     }
                 } else {
-                    boolean appFlag = DetstvoApp.w;
+                    boolean appFlag = DetstvoApp.sessionActive;
                     // Any session from h.a_2.p() gets f() before the new message id is recorded as
                     // playing.
                     H2.y_2 session = h.a_2.p().e().c;

@@ -1765,8 +1765,8 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
         )
         // The track list is reached through h.a_2.p().f().c.l. A null database or a null track
         // list leaves currentTrack null.
-        val tracksDb = h.a_2.p().f().c.l.value as TracksDb?
-        val trackList = tracksDb?.b
+        val tracksDb = h.a_2.p().contentRepository.tracksRepo.state.value as TracksDb?
+        val trackList = tracksDb?.tracks
         val currentTrack: Track?
         if (tracksDb != null && trackList != null) {
             val iterator = trackList.iterator()
@@ -1779,7 +1779,7 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
                     break
                 }
                 found = iterator.next()
-            } while ((found as Track).a != player.b())
+            } while ((found as Track).id != player.b())
             currentTrack = found as Track?
         } else {
             currentTrack = null
