@@ -819,7 +819,7 @@ public abstract class ScreensKt {
             composer.P();
         } else {
             DetstvoApp app = ComposeHelpers.getApp();
-            P0_2 tracksState = R.d_2.w(app.getRepository().tracks.state, composer);
+            P0_2 tracksState = R.d_2.w(app.getContentRepository().tracksRepo.state, composer);
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (scopeSlot == empty ? o.i_2.c(R.d_2.A(composer), composer) : scopeSlot)).j;
@@ -962,7 +962,7 @@ public abstract class ScreensKt {
     }
 
     /**
-     * List screen over app.getRepository().news.state. It loads through EnableDFlagAction and
+     * List screen over app.getContentRepository().newsRepo.state. It loads through EnableDFlagAction and
      * opens NewsScreen while showAdd is true.
      */
     public static final void HwTopScreen(int changed, R.p_2 composer) {
@@ -971,7 +971,7 @@ public abstract class ScreensKt {
             composer.P();
         } else {
             DetstvoApp app = ComposeHelpers.getApp();
-            R.X_2 newsState = R.d_2.w(app.getRepository().news.state, composer);
+            R.X_2 newsState = R.d_2.w(app.getContentRepository().newsRepo.state, composer);
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (scopeSlot == empty ? o.i_2.c(R.d_2.A(composer), composer) : scopeSlot)).j;
@@ -1138,7 +1138,7 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Edit dialog for one popup. The same dialog serves a new popup when popup.id is empty.
+     * Edit dialog for one popup. The same dialog serves a new popup when popup.popupId is empty.
      */
     public static final void PopupEditDialog(Popup popup, R4.c_2 onResult, R.p_2 composer, int changed) {
         composer.W(160734806);
@@ -1165,7 +1165,7 @@ public abstract class ScreensKt {
             boolean isNew;
             // An empty id marks a new popup. It gets the title "Новое окно" and starts enabled
             // whatever popup.enabled says.
-            if (popup.id.length() == 0) {
+            if (popup.popupId.length() == 0) {
                 isNew = true;
             } else {
                 isNew = false;
@@ -1176,19 +1176,19 @@ public abstract class ScreensKt {
             // Initial values come from popup only while a slot is empty. A different popup passed
             // in once the slots are filled does not refill them.
             if (titleSlot == empty) {
-                titleSlot = R.d_2.O(popup.title, policy);
+                titleSlot = R.d_2.O(popup.popupTitle, policy);
                 composer.e0(titleSlot);
             }
             R.X_2 title = (R.X_2) titleSlot;
             Object textSlot = B.f0_2.c(composer, false, -638076821);
             if (textSlot == empty) {
-                textSlot = R.d_2.O(popup.text, policy);
+                textSlot = R.d_2.O(popup.popupText, policy);
                 composer.e0(textSlot);
             }
             R.X_2 text = (R.X_2) textSlot;
             Object placementSlot = B.f0_2.c(composer, false, -638075027);
             if (placementSlot == empty) {
-                placementSlot = R.d_2.O(popup.placement, policy);
+                placementSlot = R.d_2.O(popup.showOn, policy);
                 composer.e0(placementSlot);
             }
             R.X_2 placement = (R.X_2) placementSlot;
@@ -1224,12 +1224,12 @@ public abstract class ScreensKt {
             }
             R.X_2 saving = (R.X_2) savingSlot;
             Object buttonsSlot = B.f0_2.c(composer, false, -638062583);
-            // buttons is a new b0.s_2 filled once with popup.buttons. Adding to it or removing
+            // buttons is a new b0.s_2 filled once with popup.popupButtons. Adding to it or removing
             // from it leaves the popup's own list as it was.
             if (buttonsSlot == empty) {
                 b0.s_2 initialButtons = new b0.s_2();
                 buttonsSlot = initialButtons;
-                initialButtons.addAll(popup.buttons);
+                initialButtons.addAll(popup.popupButtons);
                 composer.e0(buttonsSlot);
             }
             b0.s_2 buttons = (b0.s_2) buttonsSlot;
@@ -1448,15 +1448,15 @@ public abstract class ScreensKt {
                     f4.k_2.m(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                 }
                 R.d_2.V(composer, setModifier, textModifier);
-                String heading = popup.title;
+                String heading = popup.popupTitle;
                 // When a5.p_2.i0 holds for the title, the heading comes from a5.p_2.B0(40,
-                // popup.text).
+                // popup.popupText).
                 if (a5.p_2.i0(heading)) {
-                    heading = a5.p_2.B0(40, popup.text);
+                    heading = a5.p_2.B0(40, popup.popupText);
                 }
                 N2_2.b(heading, null, AdminColors.title, a.a_2.K(15), null, P0.k_2.n, null, 0L, null, null, 0L, 2, false, 2,
                         0, null, null, composer, 200064, 3120, 120786);
-                // The loop stops at the first option for which S4.k_2.a(key, popup.placement)
+                // The loop stops at the first option for which S4.k_2.a(key, popup.showOn)
                 // holds. When none does, scopeMatch ends as null.
                 Iterator scopeIterator = scopeOptions.iterator();
                 Object scopeMatch;
@@ -1466,7 +1466,7 @@ public abstract class ScreensKt {
                         break;
                     }
                     scopeMatch = scopeIterator.next();
-                } while (!S4.k_2.a(((E4.j_2) scopeMatch).j, popup.placement));
+                } while (!S4.k_2.a(((E4.j_2) scopeMatch).j, popup.showOn));
                 E4.j_2 scopeOption = (E4.j_2) scopeMatch;
                 String scopeLabel = scopeOption != null ? (String) scopeOption.k : null;
                 Iterator frequencyIterator = frequencyOptions.iterator();
@@ -1534,7 +1534,7 @@ public abstract class ScreensKt {
             Popup deletingPopup = (Popup) deleting.getValue();
             // A title for which a5.p_2.i0 holds shows as "Без названия" in the warning.
             if (deletingPopup != null) {
-                String popupTitle = deletingPopup.title;
+                String popupTitle = deletingPopup.popupTitle;
                 String message = "«" + String.valueOf(a5.p_2.i0(popupTitle)
                         ? "Без названия" : popupTitle)
                         + "» пропадёт и на сайте, и в приложении.";
@@ -1579,7 +1579,7 @@ public abstract class ScreensKt {
             composer.P();
         } else {
             DetstvoApp app = ComposeHelpers.getApp();
-            P0_2 contentState = R.d_2.w(app.getRepository().content, composer);
+            P0_2 contentState = R.d_2.w(app.getContentRepository().contentFlow, composer);
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (scopeSlot == empty ? o.i_2.c(R.d_2.A(composer), composer) : scopeSlot)).j;
@@ -1742,7 +1742,7 @@ public abstract class ScreensKt {
             composer.P();
         } else {
             DetstvoApp app = ComposeHelpers.getApp();
-            R.X_2 tracksState = R.d_2.w(app.getRepository().tracks.state, composer);
+            R.X_2 tracksState = R.d_2.w(app.getContentRepository().tracksRepo.state, composer);
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (scopeSlot == empty ? o.i_2.c(R.d_2.A(composer), composer) : scopeSlot)).j;

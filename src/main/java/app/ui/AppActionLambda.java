@@ -18,7 +18,7 @@ import app.remote.VoiceCallManager;
 import app.sync.ScreensKt;
 
 import app.chat.ui.AppVersionCheckCoroutine;
-import app.chat.ui.ChatUiKt;
+import app.ui2.ComposeHelpers;
 import app.chat.ui.PlayerScreens;
 
 import app.serial.ui.SerialUiHelpers;
@@ -104,7 +104,7 @@ public final class AppActionLambda implements R4.a_2 {
                 String id = track.id;
                 // Already downloaded tracks are left as they are. When no URL can be built,
                 // nothing starts either.
-                if (!manager.isDownloaded(id)) {
+                if (!manager.hasItem(id)) {
                     // A known progress means the download is running, so it gets cancelled.
                     if ((Float) this.extra != null) {
                         manager.cancel(id);
@@ -121,7 +121,7 @@ public final class AppActionLambda implements R4.a_2 {
                             String fileName = id + "." + extension;
                             String coverUrl = track.preview;
                             String itemId = track.id;
-                            manager.startDownload(new DownloadItem(itemId, "track", title, subtitle, coverUrl, url, fileName));
+                            manager.start(new DownloadItem(itemId, "track", title, subtitle, coverUrl, url, fileName));
                         }
                     }
                 }
@@ -143,13 +143,13 @@ public final class AppActionLambda implements R4.a_2 {
                     // Episode files are always saved with a ".mp4" extension, whatever the URL's
                     // format.
                     String fileName = f0_2.i(new StringBuilder(), episode.id, ".mp4");
-                    downloadManager.startDownload(new DownloadItem(episode.id, "episode", title, season.title, episode.preview, episodeUrl, fileName));
+                    downloadManager.start(new DownloadItem(episode.id, "episode", title, season.title, episode.preview, episodeUrl, fileName));
                 }
                 return unit;
             }
             case 3:
                 // The flag is cleared before the callback gets the message.
-                ChatUiKt.setFlagState((X_2) this.subject, false);
+                ComposeHelpers.setFlag((X_2) this.subject, false);
                 ((R4.c_2) this.target).a((ChatMessage) this.extra);
                 return unit;
             case 4: {
@@ -178,13 +178,13 @@ public final class AppActionLambda implements R4.a_2 {
                     } while (!S4.k_2.a(((DownloadItem) found).id, id));
                     DownloadItem item = (DownloadItem) found;
                     if (item != null) {
-                        File directory = manager.directory;
-                        String fileName = item.fileName;
+                        File directory = manager.downloadsDir;
+                        String fileName = item.file;
                         new File(directory, fileName).delete();
-                        String coverFileName = item.coverFileName;
+                        String coverFileName = item.previewFile;
                         // A cover file is deleted only when the item records one.
                         if (coverFileName != null) {
-                            File coverDirectory = manager.directory;
+                            File coverDirectory = manager.downloadsDir;
                             new File(coverDirectory, coverFileName).delete();
                         }
                         manager.items.remove(item);

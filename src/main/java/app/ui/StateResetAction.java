@@ -4,7 +4,6 @@ import R.X_2;
 
 import R4.a_2;
 
-import app.chat.ui.ChatUiKt;
 import app.chat.ui.PlayerScreens;
 import app.ui2.ComposeHelpers;
 
@@ -85,10 +84,10 @@ public final class StateResetAction implements a_2 {
                 ComposeHelpers.setFlag(mutableState, false);
                 return unit;
             case 16:
-                ChatUiKt.setFlagState(mutableState, true);
+                ComposeHelpers.setFlag(mutableState, true);
                 return unit;
             case 17:
-                ChatUiKt.setFlagState(mutableState, false);
+                ComposeHelpers.setFlag(mutableState, false);
                 return unit;
             case 18:
                 mutableState.setValue(null);

@@ -1405,7 +1405,7 @@ abstract class ComposeHelpers {
             } else {
                 val downloads = h.a_2.p().downloadRepository
                 val progress = downloads.progress.get(id) as Float?
-                val downloaded = downloads.isDownloaded(id)
+                val downloaded = downloads.hasItem(id)
                 val empty = R.l_2.a
                 // States are checked in a fixed order: downloaded wins over a progress entry,
                 // which wins over a failure flag; the plain download chip shows only when none
@@ -1928,7 +1928,7 @@ abstract class ComposeHelpers {
                 R.d_2.V(composer, B0.j_2.d, materialized)
                 // Same priority as DownloadChip: downloaded, then a progress entry, then the
                 // failure flag, then the idle icon.
-                if (downloads.isDownloaded(trackId)) {
+                if (downloads.hasItem(trackId)) {
                     composer.U(-587734899)
                     val icon = t0.c_2.I()
                     val tint = AppColors.success
