@@ -241,7 +241,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                             boolean labelInvalid = $composer.d(line) | $composer.f(btn);
                             Object onLabel = $composer.K();
                             if (labelInvalid || onLabel == empty) {
-                                onLabel = new NewsButtonUpdater(buttons, line, btn, 0);
+                                onLabel = new NewsButtonSetter(buttons, line, btn, 0);
                                 $composer.e0(onLabel);
                             }
                             R4.c_2 tmpArr6_0 = (R4.c_2) onLabel;
@@ -251,7 +251,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                             boolean urlInvalid = $composer.d(line) | $composer.f(btn);
                             Object onUrl = $composer.K();
                             if (urlInvalid || onUrl == empty) {
-                                onUrl = new NewsButtonUpdater(buttons, line, btn, 1);
+                                onUrl = new NewsButtonSetter(buttons, line, btn, 1);
                                 $composer.e0(onUrl);
                             }
                             R4.c_2 tmpArr6_1 = (R4.c_2) onUrl;

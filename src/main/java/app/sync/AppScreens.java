@@ -6,7 +6,7 @@ import N.Z0_2;
 import R.O0_2;
 
 import app.chat.ui.AppColors;
-import app.chat.ui.AppColors2;
+import app.chat.ui.ContentLambda2;
 import app.chat.ui.ComposableRouter;
 import app.sync.ContentRenderer;
 import app.chat.ui.EpisodeComponentsKt;
@@ -760,7 +760,7 @@ public abstract class AppScreens {
         }
         R.m0_2 endScope = composer.t();
         if (endScope != null) {
-            endScope.d = new AppColors2(changed, 6, label, value, modifier);
+            endScope.d = new ContentLambda2(changed, 6, label, value, modifier);
         }
     }
 

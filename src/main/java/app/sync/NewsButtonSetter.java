@@ -9,7 +9,7 @@ import xyz.dratedor.serial.data.NewsButton;
  * Replaces one entry of buttons with an edited copy of button. kind 0 edits the first text value
  * and any other kind edits the second.
  */
-public final class NewsButtonSetter implements Function1 {
+public final class NewsButtonSetter implements Function1, R4.c_2 {
     public final int kind;
     public final b0.s_2 buttons;
     public final int index;
@@ -22,6 +22,12 @@ public final class NewsButtonSetter implements Function1 {
         this.button = newsButton;
     }
 
+    // The admin sheet calls it as R4.c_2.
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
@@ -29,11 +35,11 @@ public final class NewsButtonSetter implements Function1 {
                 String it = (String)obj;
                 // The entry is replaced by position, so index must still point at this button when
                 // the call runs.
-                this.buttons.set(this.index, (Object)NewsButton.copy((NewsButton)this.button, (String)it, null, (int)2));
+                this.buttons.set(this.index, (Object)NewsButton.copy$default((NewsButton)this.button, (String)it, null, (int)2));
                 return Unit.INSTANCE;
         }
         String it2 = (String)obj;
-        this.buttons.set(this.index, (Object)NewsButton.copy((NewsButton)this.button, null, (String)it2, (int)1));
+        this.buttons.set(this.index, (Object)NewsButton.copy$default((NewsButton)this.button, null, (String)it2, (int)1));
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class VisibilityContent implements R4.f_2 {
                     if (changed || remembered == R.l_2.a) {
                         // The 14 here and the 15 in the other branch give two different
                         // StateLambda instances over the same visibleState.
-                        remembered = new StateLambda(14, visibleState);
+                        remembered = new StateResetAction(14, visibleState);
                         composer.e0(remembered);
                     }
                     composer.p(false);
@@ -78,7 +78,7 @@ public final class VisibilityContent implements R4.f_2 {
                     boolean changed = composer.f(visibleState);
                     Object remembered = composer.K();
                     if (changed || remembered == R.l_2.a) {
-                        remembered = new StateLambda(15, visibleState);
+                        remembered = new StateResetAction(15, visibleState);
                         composer.e0(remembered);
                     }
                     composer.p(false);
