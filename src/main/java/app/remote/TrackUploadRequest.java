@@ -4,7 +4,7 @@ import app.chat.ui.ItemMappers;
 import app.chat.ui.LambdaDispatcher;
 import app.chat.ui.ListIndexAction;
 import app.chat.ui.ProfileListItems;
-import app.sync.GroupedItemContent;
+import app.sync.TabTitlesContent;
 import app.sync.ItemLambdas;
 import app.sync.ItemListContent;
 import app.sync.SeasonListItemContent;
@@ -113,7 +113,7 @@ public final class TrackUploadRequest implements R4.c_2 {
                 R.X_2 firstState = (R.X_2)this.api;
                 R.X_2 secondState = (R.X_2)this.title;
                 R.X_2 thirdState = (R.X_2)this.description;
-                ItemListContent itemListContent0 = new ItemListContent(firstState, secondState, thirdState, 0);
+                TabTitlesContent itemListContent0 = new TabTitlesContent(firstState, secondState, thirdState, 0);
                 Z.a_2 headerLambda0 = new Z.a_2(-1180485969, itemListContent0, true);
                 List list0 = null;
                 v.g_2.l(lazyListScope0, null, headerLambda0, 3);
@@ -140,7 +140,7 @@ public final class TrackUploadRequest implements R4.c_2 {
                 R.X_2 ytResultState = (R.X_2)this.ytResult;
                 // This header reads the description, albumId and ytResult states with 1 as the
                 // last argument, where mode 1's header reads the first three states with 0.
-                ItemListContent itemListContent1 = new ItemListContent(((R.X_2)this.description), ((R.X_2)this.albumId), ytResultState, 1);
+                TabTitlesContent itemListContent1 = new TabTitlesContent(((R.X_2)this.description), ((R.X_2)this.albumId), ytResultState, 1);
                 v.g_2.l(lazyListScope1, null, new Z.a_2(1574318311, itemListContent1, true), 3);
                 List albums = (List)this.api;
                 // The albums heading appears only when there are albums. The entries heading below
@@ -158,7 +158,7 @@ public final class TrackUploadRequest implements R4.c_2 {
                 R.X_2 progressState = (R.X_2)this.progressListener;
                 // The two GroupedItemContent calls take the lists in different positions. Album
                 // rows get albums first, and entry rows get entries first with albums fourth.
-                GroupedItemContent itemContent1 = new GroupedItemContent(albums, entries, scope, detstvoApp0, ytResultState, progressState);
+                ItemListContent itemContent1 = new ItemListContent(albums, entries, scope, detstvoApp0, ytResultState, progressState);
                 lazyListScope1.m(size1, keys1, contentTypes1, new Z.a_2(-632812321, itemContent1, true));
                 ProfileListItems profileListItems0 = new ProfileListItems(2, entries);
                 v.g_2.l(lazyListScope1, null, new Z.a_2(-1715083106, profileListItems0, true), 3);
@@ -166,7 +166,7 @@ public final class TrackUploadRequest implements R4.c_2 {
                 int size2 = entries.size();
                 LambdaDispatcher keys2 = new LambdaDispatcher(itemMappers2, 14, entries);
                 ListIndexAction contentTypes2 = new ListIndexAction(11, entries);
-                GroupedItemContent itemContent2 = new GroupedItemContent(entries, scope, detstvoApp0, albums, ytResultState, progressState);
+                ItemListContent itemContent2 = new ItemListContent(entries, scope, detstvoApp0, albums, ytResultState, progressState);
                 lazyListScope1.m(size2, keys2, contentTypes2, new Z.a_2(-632812321, itemContent2, true));
                 return E4.A_2.a;
         }

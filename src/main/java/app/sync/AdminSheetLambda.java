@@ -266,7 +266,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                             boolean lineChanged = $composer.d(line);
                             Object onRemove = $composer.K();
                             if (lineChanged || onRemove == empty) {
-                                onRemove = new ListItemRemover(buttons, line, 0);
+                                onRemove = new ListRemover(buttons, line, 0);
                                 $composer.e0(onRemove);
                             }
                             R4.a_2 tmpArr6_2 = (R4.a_2) onRemove;
@@ -287,7 +287,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                             $composer.U(819752381);
                             Object onAdd = $composer.K();
                             if (onAdd == empty) {
-                                onAdd = new ListItemAdder(buttons, 0);
+                                onAdd = new ButtonAdder(buttons, 0);
                                 $composer.e0(onAdd);
                             }
                             R4.a_2 tmpArr4_2 = (R4.a_2) onAdd;

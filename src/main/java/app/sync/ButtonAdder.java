@@ -9,13 +9,19 @@ import xyz.dratedor.serial.data.PopupButton;
 /**
  * Appends a blank button. kind 0 adds a NewsButton and any other kind adds a PopupButton.
  */
-public final class ButtonAdder implements Function0 {
+public final class ButtonAdder implements Function0, R4.a_2 {
     public final int kind;
     public final b0.s_2 buttons;
 
     public ButtonAdder(b0.s_2 mutableList, int i) {
         this.kind = i;
         this.buttons = mutableList;
+    }
+
+    // The screens call it as R4.a_2.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -287,7 +287,7 @@ public final class PopupEditor implements R4.f_2 {
                 boolean indexChanged = composer.d(index);
                 Object removeButton = composer.K();
                 if (indexChanged || removeButton == empty) {
-                    removeButton = new ButtonListAction(buttons, index, 1);
+                    removeButton = new ListRemover(buttons, index, 1);
                     composer.e0(removeButton);
                 }
                 R4.a_2 onRemoveButton = (R4.a_2) removeButton;
@@ -351,7 +351,7 @@ public final class PopupEditor implements R4.f_2 {
                     // The three-button cap is checked again on each pass, so the add control
                     // disappears on the pass after the third button is added. The cap applies only
                     // to this control, not to the list itself.
-                    addButton = new ListAppender(buttons, 1);
+                    addButton = new ButtonAdder(buttons, 1);
                     composer.e0(addButton);
                 }
                 R4.a_2 onAddButton = (R4.a_2) addButton;
