@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -171,7 +170,7 @@ public abstract class EpisodeComponentsKt {
             } else {
                 backgroundColor = AppColors.surface;
             }
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
             float borderWidth = 1;
             long borderColor;
@@ -225,7 +224,7 @@ public abstract class EpisodeComponentsKt {
             }
             R.d_2.V(composer, setModifier, thumbMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // defaults = 4 marks alpha as omitted, so PosterImage replaces the 0.0F argument with
             // 1.0 and draws the preview without a graphics layer.
             PosterImage(episode.preview, fillMaxSize, 0.0F, composer, 48, 4);
@@ -369,7 +368,7 @@ public abstract class EpisodeComponentsKt {
             A.d_2 shape = A.e_2.b(14);
             d0.q_2 clipped = b4.b_2.q(companion, shape);
             long surface = AppColors.surface;
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             long outline = AppColors.outline;
             d0.q_2 cardModifier = androidx.compose.foundation.a_2.f(l1.f0_2.e(withBackground, 1, outline, shape), false,
@@ -804,7 +803,7 @@ public abstract class EpisodeComponentsKt {
                 if (alpha == 1.0F) {
                     imageModifier = androidx.compose.foundation.layout.c_2.c;
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.U(-2109066980);
                     // 256 means the alpha slot holds 4, from composer.c. A defaulted alpha sets
                     // 0x180, which never equals 256, so the stored block is reused.
@@ -970,7 +969,7 @@ public abstract class EpisodeComponentsKt {
             d0.q_2 trackModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), height);
             long trackColor = k0.P_2.c(1442840575);
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 trackWithBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangle);
             z0.F_2 boxPolicy = u.o_2.e(d0.b_2.j, false);
             int boxKey = composer.P;

@@ -4,16 +4,16 @@ import android.graphics.Path;
 import android.support.v4.media.session.b_2;
 import app.callback.Callback1;
 import app.serial.ui.SerialUiHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawScope;
 import drawing.Stroke;
 import geometry.OffsetUtils;
 import geometry.SizeUtils;
 import graphics.ColorUtils;
 import graphics.GraphicsKt;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.PathWrapper;
-import lang.Unit;
+import kotlin.Unit;
 import support.Helpers;
 
 /**

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
 import java.util.Map;
@@ -125,7 +124,7 @@ public abstract class SeasonScreens {
             d0.n_2 base = d0.n_2.a;
             d0.q_2 clipped = b4.b_2.q(androidx.compose.foundation.layout.c_2.d(base, 1.0F), cardShape);
             long surface = AppColors.surface;
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             d0.q_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             long accent = AppColors.accent;
             // The card border uses the accent colour at 0.45 alpha.
@@ -175,9 +174,9 @@ public abstract class SeasonScreens {
             }
             R.d_2.V($composer, setModifier, posterMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            EpisodesScreenKt.PosterImage(episode.poster, fillMaxSize, 0.0F, $composer, 48, 4);
-            EpisodesScreenKt.ProgressLine(progress.fraction(), boxScope.a(base, d0.b_2.q), 0, $composer, 0, 4);
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            EpisodesScreenKt.PosterImage(episode.preview, fillMaxSize, 0.0F, $composer, 48, 4);
+            EpisodesScreenKt.ProgressLine(progress.progressFraction(), boxScope.a(base, d0.b_2.q), 0, $composer, 0, 4);
             $composer.p(true);
             d0.q_2 textModifier = androidx.compose.foundation.layout.a_2.j(u.e0_2.a(base), 12, 0.0F, 2);
             u.u_2 columnPolicy = u.t_2.a(u.j_2.c, d0.b_2.v, $composer, 0);
@@ -312,7 +311,7 @@ public abstract class SeasonScreens {
             String description = (String) cachedDescription;
             $composer.p(false);
             d0.n_2 base = d0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             d0.q_2 scrollModifier = j3.g_2.s(J3.a_2.H(fillMaxSize), j3.g_2.m($composer));
             u.d_2 top = u.j_2.c;
             d0.g_2 start = d0.b_2.v;
@@ -407,9 +406,9 @@ public abstract class SeasonScreens {
             }
             R.d_2.V($composer, setModifier, posterMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            EpisodesScreenKt.PosterImage(episode.poster, fillMaxSize, 0.0F, $composer, 48, 4);
+            EpisodesScreenKt.PosterImage(episode.preview, fillMaxSize, 0.0F, $composer, 48, 4);
             long scrim = k0.P_2.c(855638016);
-            D3.f_2 rectangle = k0.P_2.a;
+            k0.W_2 rectangle = k0.P_2.a;
             u.o_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle), $composer, 6);
             d0.i_2 center = d0.b_2.n;
             d0.q_2 playClipped = b4.b_2.q(androidx.compose.foundation.layout.c_2.m(boxScope.a(base, center), 68), A.e_2.a);
@@ -439,7 +438,7 @@ public abstract class SeasonScreens {
             // No bar is drawn when progress is null or positionMs is zero. A finished episode
             // draws a full 1.0 bar whatever fraction() returns.
             if (progress != null && progress.positionMs > 0L) {
-                EpisodesScreenKt.ProgressLine(progress.isFinished() ? 1.0F : progress.fraction(), boxScope.a(base, d0.b_2.q), 4, $composer, 384, 0);
+                EpisodesScreenKt.ProgressLine(progress.isNearEnd() ? 1.0F : progress.progressFraction(), boxScope.a(base, d0.b_2.q), 4, $composer, 384, 0);
             }
             $composer.p(false);
             $composer.p(true);
@@ -665,7 +664,7 @@ public abstract class SeasonScreens {
         // ten-slot versions of the mask and the expected value.
         if ((306783379 & $dirty2) != 306783378 || (3 & $dirty1) != 2 || !$composer.B()) {
             d0.n_2 base = d0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             d0.q_2 boxModifier = J3.a_2.H(fillMaxSize);
             z0.F_2 boxPolicy = u.o_2.e(d0.b_2.j, false);
             int boxKeyHash = $composer.P;
