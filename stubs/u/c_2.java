@@ -23,7 +23,7 @@ public final class c_2 {
         Function3 body = (Function3) Z.a_2.unwrap(content);
         Function3<BoxWithConstraintsScope, Composer, Integer, kotlin.Unit> real = (scope, c, ch) -> {
             Density density = (Density) c.consume(CompositionLocalsKt.getLocalDensity());
-            body.invoke(new s_2(scope, density), c, ch);
+            body.invoke(new s_2(scope, W0.b_2.wrap(density)), c, ch);
             return kotlin.Unit.INSTANCE;
         };
         Alignment align = alignment == null ? Alignment.Companion.getTopStart() : d0.i_2.unwrap(alignment);

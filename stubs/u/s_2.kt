@@ -5,9 +5,8 @@
 package u
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.ui.unit.Density
 
-class s_2(@JvmField val real: BoxWithConstraintsScope, @JvmField val a: Density) :
+class s_2(@JvmField val real: BoxWithConstraintsScope, @JvmField val a: W0.b_2) :
     foundation.BoxConstraintsScope(real.constraints.value), BoxWithConstraintsScope by real {
     @JvmField
     val b: Long = real.constraints.value
