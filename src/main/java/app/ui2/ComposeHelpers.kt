@@ -1280,7 +1280,7 @@ abstract class ComposeHelpers {
                 R.d_2.g(incomingIntent, contentValue, intentEffect as R4.e_2, composer)
 
                 val insets = u.b_2.e(composer)
-                val insetHeight = (composer.k(s0_2.f) as W0.b_2).v0(insets.e.e().d)
+                val insetHeight = (composer.k(s0_2.f) as W0.b_2).v0(insets.e.e().bottom)
                 // The mini player shows when an item is open but minimized, or when nothing is
                 // open while the player still has a current item.
                 val showMiniPlayer = playingId.value as String? != null && (playerMinimized.value as Boolean) ||

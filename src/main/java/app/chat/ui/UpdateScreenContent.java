@@ -382,7 +382,7 @@ public final class UpdateScreenContent implements Callback2 {
                             }
                             Callback0 onStartUpdate = (Callback0) startUpdateRaw;
                             in.end(false);
-                            EpisodeComponentsKt.PrimaryButton("Скачать и установить", btnMod, null, onStartUpdate, in,
+                            EpisodeComponentsKt.PrimaryButton("Скачать и установить", d0.q_2.wrap(btnMod), null, onStartUpdate, in,
                                     54, 4);
                             long mutedColor = Palette.mutedText;
                             long fontSize6 = ComposeHelpers.packIntAsFloatBits(15);
