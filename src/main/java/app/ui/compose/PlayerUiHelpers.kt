@@ -1474,7 +1474,7 @@ fun FilePickerRow(
         val onClick = clickValue as R4.a_2
         composer.p(false)
         val rowModifier = androidx.compose.foundation.layout.a_2.i(
-            androidx.compose.foundation.a_2.f(borderedModifier, false, null, onClick, 7), corner, 13
+            androidx.compose.foundation.a_2.f(borderedModifier, false, null, onClick, 7), corner, 13f
         )
         val centerVertically = d0.b_2.t
         val rowPolicy = u.c0_2.b(j_2.a, centerVertically, composer, 48)
