@@ -130,6 +130,13 @@ fun annotatedText(
     )
 }
 
+// A colour as the Java code passes it (its packed long) or as the Kotlin screens do (a Color).
+fun colorValue(color: Any?): Long = when (color) {
+    is Color -> color.value.toLong()
+    is Number -> color.toLong()
+    else -> Color.Unspecified.value.toLong()
+}
+
 @Suppress("UNCHECKED_CAST")
 internal fun <T> composable(lambda: Any?): T = Z.a_2.unwrap(lambda) as T
 
@@ -156,6 +163,25 @@ fun circularProgressIndicator(
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
 ) {
     CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+}
+
+// N.i2_2.a: the determinate CircularProgressIndicator (progress as a lambda).
+@JvmName("determinateCircularProgressIndicator")
+@Composable
+fun determinateCircularProgressIndicator(
+    progress: Function0<Any?>,
+    modifier: Modifier?,
+    color: Color,
+    strokeWidth: Dp,
+    trackColor: Color,
+) {
+    CircularProgressIndicator(
+        progress = { (progress() as Number).toFloat() },
+        modifier = modifier ?: Modifier,
+        color = color,
+        strokeWidth = strokeWidth,
+        trackColor = trackColor,
+    )
 }
 
 // N.j1_2.c: HorizontalDivider.

@@ -1,5 +1,6 @@
 // Alias of material3's Text: b Text(String, ...), c Text(AnnotatedString, ...) (TextKt.Text--4IGK_g,
-// Text-IbK3jfQ), handed on through N.Material3.
+// Text-IbK3jfQ), handed on through N.Material3. b's colour is a packed long from Java, a Color from
+// the Kotlin screens.
 package N;
 
 import androidx.compose.runtime.Composer;
@@ -11,12 +12,12 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class N2_2 {
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+    public static void b(String text, Modifier modifier, Object color, long fontSize, FontStyle fontStyle,
             P0.k_2 fontWeight, FontFamily fontFamily, long letterSpacing, V0.j_2 textDecoration,
             V0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
-        Material3.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        Material3.text(text, modifier, Material3.colorValue(color), fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
                 style, composer, changed, changed1, defaults);
     }
