@@ -51,7 +51,7 @@ public final class MainScreenContent implements R4.e_2 {
 
     public final float cornerRadius;
     public final X_2 searchFlag;
-    public final A4.i_2 hazeState;
+    public final dev.chrisbanes.haze.HazeState hazeState;
     public final w.w_2 hazeStyle;
     public final b0_2 tabState;
     public final X_2 hideAppsFlag;
@@ -83,7 +83,7 @@ public final class MainScreenContent implements R4.e_2 {
     public final X_2 onboardingFlag;
     public final X_2 drawerOpen;
 
-    public MainScreenContent(DetstvoApp app, A4.i_2 hazeState, boolean showHeader, X_2 optionsVisible, b0.s_2 popupState, b0_2 tabState, MusicController playerState, v.v_2 colorScheme, float cornerRadius, j5.c_2 navController, ContentRepository settingsStore, v.v_2 accentColor, v.v_2 backgroundColor, X_2 loadingFlag, X_2 erroFlag, X_2 settingsVisible, X_2 dialogFlag, X_2 searchFlag, w.w_2 hazeStyle, X_2 drawerOpen, X_2 snackbarFlag, X_2 onboardingFlag, X_2 offlineFlag, X_2 syncFlag, X_2 titleText, X_2 subtitleFlag, X_2 toastFlag, X_2 refreshFlag, X_2 historyFlag, X_2 streakInfo, X_2 hideAppsFlag, X_2 appVersion, MainActivity activity) {
+    public MainScreenContent(DetstvoApp app, dev.chrisbanes.haze.HazeState hazeState, boolean showHeader, X_2 optionsVisible, b0.s_2 popupState, b0_2 tabState, MusicController playerState, v.v_2 colorScheme, float cornerRadius, j5.c_2 navController, ContentRepository settingsStore, v.v_2 accentColor, v.v_2 backgroundColor, X_2 loadingFlag, X_2 erroFlag, X_2 settingsVisible, X_2 dialogFlag, X_2 searchFlag, w.w_2 hazeStyle, X_2 drawerOpen, X_2 snackbarFlag, X_2 onboardingFlag, X_2 offlineFlag, X_2 syncFlag, X_2 titleText, X_2 subtitleFlag, X_2 toastFlag, X_2 refreshFlag, X_2 historyFlag, X_2 streakInfo, X_2 hideAppsFlag, X_2 appVersion, MainActivity activity) {
         this.app = app;
         this.hazeState = hazeState;
         this.showHeader = showHeader;
@@ -170,7 +170,7 @@ public final class MainScreenContent implements R4.e_2 {
         d0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 0.0F,
                 ((W0.e_2) o.g_2.a(voiceBarVisible ? VoiceChatComponents.colorAccent : 0, null, "voiceBar", composer, 384, 10).getValue()).j, 0.0F, 0.0F, 13);
         S4.k_2.e(contentModifier, "<this>");
-        A4.i_2 state = this.hazeState;
+        dev.chrisbanes.haze.HazeState state = this.hazeState;
         S4.k_2.e(state, "state");
         // Only the tab content is the haze source. The scrim, header and overlays are siblings
         // outside this box, so they are not part of what the haze state records.

@@ -18,7 +18,7 @@ import R.b0_2
 import android.graphics.Bitmap
 import android.support.v4.media.session.b_2
 import app.painting.DefaultValueFactory as InitialValue
-import A4.i_2 as MessageHost
+import dev.chrisbanes.haze.HazeState as MessageHost
 import app.common.TabResetAction
 import app.remote.ContentRepository
 import app.ui.StateResetTask as BackAction
