@@ -21,7 +21,7 @@ public final class CoroutineAction implements R4.a_2 {
                     LaunchOnceController controller = this.controller;
                     // The launch returns at once, so the click does not wait for the task.
                     // LaunchTask receives the controller itself.
-                    e5.w_2.q(controller.scope, null, null, new LaunchTask(controller, null), 3);
+                    e5.w_2.q(controller.scope, null, null, new SpringSnapTask(controller, null), 3);
                     return E4.A_2.a;
                 }
             case 1:
