@@ -6,7 +6,7 @@ import N.Z0_2;
 import R.O0_2;
 
 import app.chat.ui.AppColors;
-import app.chat.ui.AppColors2;
+import app.chat.ui.ContentLambda2;
 import app.chat.ui.ComposableRouter;
 import app.sync.ContentRenderer;
 import app.chat.ui.EpisodeComponentsKt;
@@ -267,9 +267,9 @@ public abstract class AppScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            boolean initialized = DetstvoApp.initialized;
+            boolean initialized = DetstvoApp.sessionActive;
             DetstvoApp app = h.a_2.p();
-            Content value = (Content) R.d_2.w(app.getNetworkRepository().contents, composer).getValue();
+            Content value = (Content) R.d_2.w(app.getContentRepository().contentFlow, composer).getValue();
             List seasons;
             if (value != null) {
                 seasons = value.seasons;
@@ -458,7 +458,7 @@ public abstract class AppScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            boolean initialized = DetstvoApp.initialized;
+            boolean initialized = DetstvoApp.sessionActive;
             DetstvoApp app = h.a_2.p();
             Object scopeValue = composer.K();
             R.Q_2 empty = R.l_2.a;
@@ -520,9 +520,9 @@ public abstract class AppScreens {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            boolean initialized = DetstvoApp.initialized;
+            boolean initialized = DetstvoApp.sessionActive;
             DetstvoApp app = h.a_2.p();
-            R.X_2 contentState = R.d_2.w(app.getNetworkRepository().contents, composer);
+            R.X_2 contentState = R.d_2.w(app.getContentRepository().contentFlow, composer);
             Object scopeValue = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (scopeValue == empty ? o.i_2.c(R.d_2.A(composer), composer) : scopeValue)).j;
@@ -656,7 +656,7 @@ public abstract class AppScreens {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            boolean initialized = DetstvoApp.initialized;
+            boolean initialized = DetstvoApp.sessionActive;
             AdminApi settings = h.a_2.p().getSettings();
             composer.U(-1705130808);
             Object statsValue = composer.K();
@@ -759,7 +759,7 @@ public abstract class AppScreens {
         }
         R.m0_2 endScope = composer.t();
         if (endScope != null) {
-            endScope.d = new AppColors2(changed, 6, label, value, modifier);
+            endScope.d = new ContentLambda2(changed, 6, label, value, modifier);
         }
     }
 
@@ -776,7 +776,7 @@ public abstract class AppScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            boolean initialized = DetstvoApp.initialized;
+            boolean initialized = DetstvoApp.sessionActive;
             AdminApi settings = h.a_2.p().getSettings();
             Object scopeValue = composer.K();
             R.Q_2 empty = R.l_2.a;
@@ -846,7 +846,7 @@ public abstract class AppScreens {
             R4.c_2 onUrlChange = (R4.c_2) urlChangeValue;
             composer.p(false);
             PlayerUiHelpers.InputField("Ссылка на YouTube", url, onUrlChange, null, 0, false, composer, 6, 56);
-            PlayerUiHelpers.ErrorText((String) errorState.getValue(), composer, 0);
+            PlayerUiHelpers.HintText((String) errorState.getValue(), composer, 0);
             // While a job id is present, the status view replaces the start button. A second
             // download cannot be started from here until jobState is null again.
             if ((String) jobState.getValue() != null) {
