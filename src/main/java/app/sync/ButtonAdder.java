@@ -9,7 +9,7 @@ import xyz.dratedor.serial.data.PopupButton;
 /**
  * Appends a blank button. kind 0 adds a NewsButton and any other kind adds a PopupButton.
  */
-public final class ButtonAdder implements Function0, R4.a_2 {
+public final class ButtonAdder implements R4.a_2 {
     public final int kind;
     public final b0.s_2 buttons;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Removes the entry at the captured index. Both kinds do the same thing.
  */
-public final class ListRemover implements Function0, R4.a_2 {
+public final class ListRemover implements R4.a_2 {
     public final int kind;
     public final b0.s_2 buttons;
     public final int index;

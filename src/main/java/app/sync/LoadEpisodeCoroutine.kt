@@ -45,7 +45,7 @@ suspend fun loadEpisodeCoroutine(
                 textState.getValue().trim(),
                 qualityState.getValue() as PickedFile?,
                 extraState.getValue() as PickedFile?,
-                progress = FloatSink(ytState, 0) as (Float) -> Unit,
+                progress = FloatSink(ytState, 0)::accept,
             )
         }
         // This post runs only after the save returns. If either call throws, the listener is

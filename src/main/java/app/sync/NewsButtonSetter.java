@@ -9,7 +9,7 @@ import xyz.dratedor.serial.data.NewsButton;
  * Replaces one entry of buttons with an edited copy of button. kind 0 edits the first text value
  * and any other kind edits the second.
  */
-public final class NewsButtonSetter implements Function1, R4.c_2 {
+public final class NewsButtonSetter implements R4.c_2 {
     public final int kind;
     public final b0.s_2 buttons;
     public final int index;

@@ -45,7 +45,7 @@ suspend fun processVideoCoroutine(
                 textValue,
                 (qualityState.getValue() as Any?) as PickedFile?,
                 (extraState.getValue() as Any?) as PickedFile?,
-                progress = FloatSink(progressState, 1) as (Float) -> Unit,
+                progress = FloatSink(progressState, 1)::accept,
             )
         }
     }.onSuccess {

@@ -12,7 +12,7 @@ import app.remote.PickedFile;
  * whether it is passed through a5.p_2.B0 first. Any kind above 17 falls through to the plain
  * String case.
  */
-public final class ValueSetter implements Function1, R4.c_2 {
+public final class ValueSetter implements R4.c_2 {
     public final int kind;
     public final R.X_2 state;
 
