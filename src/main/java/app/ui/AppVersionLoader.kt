@@ -9,8 +9,8 @@ import xyz.dratedor.serial.data.AppVersion
 
 class AppVersionLoader(
     private val app: DetstvoApp,
-    private val versionState: MutableState<AppVersion?>,
-    private val readyState: MutableState<Boolean>,
+    private val versionState: MutableState<Any?>,
+    private val readyState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {

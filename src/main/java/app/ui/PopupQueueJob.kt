@@ -14,23 +14,23 @@ import xyz.dratedor.serial.data.StreakState
 
 class PopupQueueJob(
     private val app: DetstvoApp,
-    private val isBlocked: MutableState<Boolean>,
-    private val isReady: MutableState<Boolean>,
-    private val versionState: MutableState<AppVersion?>,
+    private val isBlocked: MutableState<Any?>,
+    private val isReady: MutableState<Any?>,
+    private val versionState: MutableState<Any?>,
     private val updateState: MutableState<*>,
-    private val streakState: MutableState<StreakState?>,
-    private val popupShownState: MutableState<Boolean>,
-    private val activePopups: SnapshotStateList<Popup>,
+    private val streakState: MutableState<Any?>,
+    private val popupShownState: MutableState<Any?>,
+    private val activePopups: MutableList<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
         // Popups wait until loading is unblocked and ready, no version or update is pending, and
         // no streak is showing.
-        if (isBlocked.value || !isReady.value) return
+        if (isBlocked.value as Boolean || !(isReady.value as Boolean)) return
         if (versionState.value != null || updateState.value != null) return
         if (streakState.value != null) return
 
-        if (popupShownState.value) return
+        if (popupShownState.value as Boolean) return
         // The flag is set before the suspending load, so a second run returns early and popups
         // load at most once.
         popupShownState.value = true
@@ -44,7 +44,7 @@ class PopupQueueJob(
             if (popup.delay > 0) delay(popup.delay * 1000L)
 
             // A popup whose popupId is already active is not added again.
-            if (activePopups.none { it.popupId == popup.popupId }) {
+            if (activePopups.none { (it as Popup).popupId == popup.popupId }) {
                 activePopups.add(popup)
             }
         }
