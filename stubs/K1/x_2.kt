@@ -1,8 +1,9 @@
 // Alias of media3's ExoPlayerImpl: an ExoPlayer over the real one exo (made by K1.o_2) and a BasePlayer
 // alias A1.g_2 over it (x, f, d, m0 from there), with the short names the code calls: a prepare, G
 // currentMediaItemIndex, A0 duration, a0 currentPosition, w0 bufferedPosition, Q0 setPlayWhenReady,
-// O0 setMediaSources(sources, index, position), N removeListener, H0 release, X0 the application-thread check (the real methods check it
-// themselves), u its listener set (u.a adds a listener).
+// O0 setMediaSources(sources, index, position), N removeListener, H0 release, X0 the
+// application-thread check (the real methods check it themselves), u its listener set (u.a adds a
+// listener).
 package K1
 
 import androidx.media3.common.Player
