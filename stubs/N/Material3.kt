@@ -30,6 +30,12 @@ import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
@@ -124,6 +130,13 @@ fun annotatedText(
     )
 }
 
+// A colour as the Java code passes it (its packed long) or as the Kotlin screens do (a Color).
+fun colorValue(color: Any?): Long = when (color) {
+    is Color -> color.value.toLong()
+    is Number -> color.toLong()
+    else -> Color.Unspecified.value.toLong()
+}
+
 @Suppress("UNCHECKED_CAST")
 internal fun <T> composable(lambda: Any?): T = Z.a_2.unwrap(lambda) as T
 
@@ -150,6 +163,25 @@ fun circularProgressIndicator(
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
 ) {
     CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+}
+
+// N.i2_2.a: the determinate CircularProgressIndicator (progress as a lambda).
+@JvmName("determinateCircularProgressIndicator")
+@Composable
+fun determinateCircularProgressIndicator(
+    progress: Function0<Any?>,
+    modifier: Modifier?,
+    color: Color,
+    strokeWidth: Dp,
+    trackColor: Color,
+) {
+    CircularProgressIndicator(
+        progress = { (progress() as Number).toFloat() },
+        modifier = modifier ?: Modifier,
+        color = color,
+        strokeWidth = strokeWidth,
+        trackColor = trackColor,
+    )
 }
 
 // N.j1_2.c: HorizontalDivider.
@@ -381,3 +413,46 @@ fun switchColors(checkedTrackColor: Color): SwitchColors = SwitchDefaults.colors
 fun switchToggle(checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, colors: N.z2_2?) {
     Switch(checked, onCheckedChange, colors = N.z2_2.unwrap(colors) ?: SwitchDefaults.colors())
 }
+
+// N.X_2.c: DatePickerDefaults.colors with the three colours R8 left (mask bits 0, 17, 20).
+@JvmName("datePickerColors")
+@Composable
+fun datePickerColors(
+    containerColor: Long,
+    selectedDayContainerColor: Long,
+    todayDateBorderColor: Long,
+    defaults: Int,
+): DatePickerColors {
+    val base = DatePickerDefaults.colors()
+    return DatePickerDefaults.colors(
+        containerColor = if (defaults and 1 != 0) base.containerColor else Color(containerColor.toULong()),
+        selectedDayContainerColor = if (defaults and (1 shl 17) != 0) base.selectedDayContainerColor
+        else Color(selectedDayContainerColor.toULong()),
+        todayDateBorderColor = if (defaults and (1 shl 20) != 0) base.todayDateBorderColor
+        else Color(todayDateBorderColor.toULong()),
+    )
+}
+
+// N.M0_2.b: DatePicker(state, colors).
+@JvmName("datePicker")
+@Composable
+fun datePicker(state: DatePickerState, colors: N.T_2?) {
+    DatePicker(state, colors = N.T_2.unwrap(colors) ?: DatePickerDefaults.colors())
+}
+
+// N.a0_2.a: DatePickerDialog.
+@JvmName("datePickerDialog")
+@Composable
+fun datePickerDialog(onDismissRequest: Function0<Unit>, confirmButton: Any?, dismissButton: Any?, colors: N.T_2?, content: Any?) {
+    DatePickerDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = composable<@Composable () -> Unit>(confirmButton),
+        dismissButton = composable(dismissButton),
+        colors = N.T_2.unwrap(colors) ?: DatePickerDefaults.colors(),
+        content = composable<@Composable ColumnScope.() -> Unit>(content),
+    )
+}
+
+fun datePickerTonalElevation(): Float = DatePickerDefaults.TonalElevation.value
+
+fun displayModeValue(state: DatePickerState): Int = if (state.displayMode == DisplayMode.Input) 1 else 0

@@ -21,12 +21,12 @@ public final class ScreenRecomposer implements R4.e_2 {
         switch (this.kind) {
             case 0: {
                 R.p_2 composer = (R.p_2) obj;
-                ChatComponentsKt.ChatScreen(this.modifier, composer, R.d_2.Z(this.changedFlags | 1));
+                ChatUiKt.ChatScreen(this.modifier, composer, R.d_2.Z(this.changedFlags | 1));
                 return E4.A_2.a;
             }
             default: {
                 R.p_2 composer2 = (R.p_2) obj;
-                ChatComponentsKt.JoinOrActiveScreen(this.modifier, composer2, R.d_2.Z(this.changedFlags | 1));
+                VoiceChatComponents.joinOrActiveScreen(this.modifier, composer2, R.d_2.Z(this.changedFlags | 1));
                 return E4.A_2.a;
             }
         }
