@@ -114,7 +114,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                         boolean enabled = ((DetstvoApp) appTarget).getMediaRepository().isEnabled();
                         ChatMessage chatMessage = (ChatMessage) messageTarget;
                         if (enabled) {
-                            Z.a_2 replyText = MenuComposableCache.replyText;
+                            Z.a_2 replyText = MenuComposableCache.replyLabel;
                             composer.U(362411728);
                             R4.c_2 onAction = (R4.c_2) callbackTarget;
                             boolean actionChanged = composer.f(onAction) | composer.f(chatMessage);
@@ -128,7 +128,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                             }
                             R4.a_2 actionClick = (R4.a_2) rememberedAction;
                             composer.p(false);
-                            N.r_2.b(replyText, actionClick, null, MenuComposableCache.replyIcon, null, false, null, null, null, composer, 3078, 500);
+                            N.r_2.b(replyText, actionClick, null, MenuComposableCache.deleteActionIcon, null, false, null, null, null, composer, 3078, 500);
                         }
                         composer.p(false);
                         composer.U(362414013);
@@ -137,7 +137,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                         boolean isText = S4.k_2.a(chatMessage.type, "text");
                         ChatController controller = (ChatController) lookupTarget;
                         if (isText) {
-                            Z.a_2 copyText = MenuComposableCache.copyText;
+                            Z.a_2 copyText = MenuComposableCache.copyLabel;
                             composer.U(362419512);
                             C0.p0_2 scope = (C0.p0_2) anchorTarget;
                             boolean copyChanged = composer.h(scope) | composer.h(controller) | composer.f(chatMessage);
@@ -156,7 +156,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                         }
                         composer.p(false);
                         if (admin) {
-                            Z.a_2 deleteText = MenuComposableCache.deleteText;
+                            Z.a_2 deleteText = MenuComposableCache.deleteLabel;
                             composer.U(362429064);
                             e5.u_2 coroutineScope = (e5.u_2) handler;
                             // The delete lambda is keyed on the coroutine scope, the controller
@@ -671,7 +671,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                                 }
                                 R4.a_2 panelClick = (R4.a_2) rememberedPanelClick;
                                 composer.p(false);
-                                EpisodeComponentsKt.h("Админ-панель", panelModifier, panelIcon,
+                                EpisodeComponentsKt.SecondaryButton("Админ-панель", panelModifier, panelIcon,
                                         panelClick, composer, 54, 0);
                             }
                             composer.p(false);
@@ -710,7 +710,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                                 }
                                 R4.a_2 editClick = (R4.a_2) rememberedEditClick;
                                 composer.p(false);
-                                EpisodeComponentsKt.f("Изменить", editModifier, editIcon, editClick, composer, 6, 0);
+                                EpisodeComponentsKt.PrimaryButton("Изменить", editModifier, editIcon, editClick, composer, 6, 0);
                                 d0.q_2 logoutModifier = u.e0_2.a(modifier);
                                 q0.e_2 logoutIcon = R2.b_2.b;
                                 // This is built on first use and cached in R2.b_2.b. Later
@@ -771,7 +771,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                                 }
                                 R4.a_2 logoutClick = (R4.a_2) rememberedLogout;
                                 composer.p(false);
-                                EpisodeComponentsKt.h("Выйти", logoutModifier, logoutIcon, logoutClick, composer, 6, 0);
+                                EpisodeComponentsKt.SecondaryButton("Выйти", logoutModifier, logoutIcon, logoutClick, composer, 6, 0);
                                 composer.p(true);
                             }
                             composer.p(false);

@@ -426,7 +426,7 @@ public abstract class VoiceChatComponents {
             }
             R.d_2.V(composer, setModifier, innerMaterialized);
             String participantName = info.name;
-            ChatComposablesKt.avatar(info.avatar, participantName, 42, null, composer, 384, 8);
+            ChatComposablesKt.labeledCard(info.avatar, participantName, 42, null, composer, 384, 8);
             composer.p(true);
             composer.p(true);
             // A 12 spacer separates the avatar from the name and status column.
@@ -689,9 +689,9 @@ public abstract class VoiceChatComponents {
         if ((((flags & 6) == 0 ? (composer.f(bottomPad) ? 4 : 2) | flags : flags) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            boolean appInitialized = DetstvoApp.initialized;
-            VoiceCallManager voiceManager = h.a_2.p().g();
-            AuthSession session = h.a_2.p().b();
+            boolean appInitialized = DetstvoApp.sessionActive;
+            VoiceCallManager voiceManager = h.a_2.p().getVoiceCallManager();
+            AuthSession session = h.a_2.p().getSession();
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             R4.a_2 snapBack = (R4.a_2) composer.k(ChatLocals.localSnapBack);
             h.a_2 perm = new h.a_2(2);
@@ -928,8 +928,8 @@ public abstract class VoiceChatComponents {
         if (flags == 0 && composer.B()) {
             composer.P();
         } else {
-            boolean appInitialized = DetstvoApp.initialized;
-            VoiceCallManager vm = h.a_2.p().g();
+            boolean appInitialized = DetstvoApp.sessionActive;
+            VoiceCallManager vm = h.a_2.p().getVoiceCallManager();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String currentError = (String) vm.errorMessage.getValue();
             composer.U(1372008655);
@@ -1014,8 +1014,8 @@ public abstract class VoiceChatComponents {
     public static final void joinOrActiveScreen(d0.q_2 bottomPad, R.p_2 composer, int flags) {
         composer.W(-1758364302);
         if ((((flags & 6) == 0 ? (composer.f(bottomPad) ? 4 : 2) | flags : flags) & 3) != 2 || !composer.B()) {
-            boolean appInitialized = DetstvoApp.initialized;
-            VoiceCallManager vm = h.a_2.p().g();
+            boolean appInitialized = DetstvoApp.sessionActive;
+            VoiceCallManager vm = h.a_2.p().getVoiceCallManager();
 
             // find self
             ListIterator iter = vm.participants.listIterator();
@@ -1717,7 +1717,7 @@ public abstract class VoiceChatComponents {
                 if (dismissCb == sentinel) {
                     // Dismiss and close are built once and capture the same selectedState. Either
                     // one can end the fullscreen view.
-                    dismissCb = new SelectionAction(4, selectedState);
+                    dismissCb = new StateSetter(4, selectedState);
                     composer.e0(dismissCb);
                 }
                 R4.a_2 onDismiss = (R4.a_2) dismissCb;
@@ -1730,7 +1730,7 @@ public abstract class VoiceChatComponents {
                 composer.U(-708851777);
                 Object closeCb = composer.K();
                 if (closeCb == sentinel) {
-                    closeCb = new SelectionAction(5, selectedState);
+                    closeCb = new StateSetter(5, selectedState);
                     composer.e0(closeCb);
                 }
                 R4.a_2 onClose = (R4.a_2) closeCb;
