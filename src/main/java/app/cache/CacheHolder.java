@@ -34,6 +34,6 @@ public final class CacheHolder {
         this.cache = new SimpleCache(new File(context.getCacheDir(), "media"), new NoOpCacheEvictor(), new StandaloneDatabaseProvider(context));
         this.dataSourceFactory = new CacheDataSource.Factory()
                 .setCache(cache)
-                .setUpstreamDataSourceFactory(new OkHttpDataSource.Factory(DetstvoApp.get().getHttpClient()));
+                .setUpstreamDataSourceFactory(new OkHttpDataSource.Factory((context instanceof DetstvoApp ? (DetstvoApp) context : DetstvoApp.get()).getHttpClient()));
     }
 }
