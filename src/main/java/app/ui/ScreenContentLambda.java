@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements R4.g_2 {
                         // the empty marker. Otherwise the stored instance is reused, so
                         // ContentHolder.Content sees the same object across calls.
                         if (changed || remembered == empty) {
-                            composer.e0(remembered = new SelectItemLambda(theme, this.titleState, this.subtitleState,
+                            composer.e0(remembered = new OpenPlayerFunction(theme, this.titleState, this.subtitleState,
                                     errorState, this.loadingState, selectedState, 1));
                         }
                         composer.p(false);
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements R4.g_2 {
                         if (changed || remembered == empty) {
                             // The final 2 separates this instance from the tracks branch, which
                             // passes 1 to the same class with otherwise equal arguments.
-                            remembered = new RefreshLambda(settings, theme, this.showDialog, this.bottomSheet,
+                            remembered = new RefreshCurrentAction(settings, theme, this.showDialog, this.bottomSheet,
                                     retryTrigger, 2);
                             composer.e0(remembered);
                         }
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements R4.g_2 {
                 boolean changed = composer.h(settings) | composer.f(bottomSheet) | composer.h(theme);
                 Object remembered = composer.K();
                 if (changed || remembered == empty) {
-                    remembered = new RefreshLambda(settings, theme, this.showDialog, this.bottomSheet,
+                    remembered = new RefreshCurrentAction(settings, theme, this.showDialog, this.bottomSheet,
                             retryTrigger, 1);
                     composer.e0(remembered);
                 }
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements R4.g_2 {
             String subtitle = (String) subtitleState.getValue();
             // Title and subtitle are packed into one value, so a change to either one changes the
             // target state handed on below.
-            TitlePair targetState = new TitlePair(title, subtitle);
+            SeriesRoute targetState = new SeriesRoute(title, subtitle);
             composer.U(1715769682);
             Object transitionSpec = composer.K();
             // No inputs are compared here. The instance is created only while the slot is empty,
