@@ -48,7 +48,7 @@ public final class LazyItemContent implements R4.f_2 {
                     } else {
                         sizeText = null;
                     }
-                    EpisodeComponentsKt.SettingsRow("Офлайн", "Скачанные", "Смотри и слушай без интернета.", sizeText, null, null, 0.0f, null, composer, 0x01B6, 240);
+                    EpisodeComponentsKt.ScreenHeader("Офлайн", "Скачанные", "Смотри и слушай без интернета.", sizeText, null, null, 0.0f, null, composer, 0x01B6, 240);
                 }
                 break;
             }
@@ -75,7 +75,7 @@ public final class LazyItemContent implements R4.f_2 {
                     Season season = (Season) data;
                     d0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(d0.n_2.a, 0.0f, 18, 0.0f, 6, 5);
                     // The plural form follows the episode count, and a count of zero is included.
-                    String string = EpisodeComponentsKt.pluralSeries(season.episodes.size());
+                    String string = EpisodeComponentsKt.formatEpisodeCount(season.episodes.size());
                     EpisodeComponentsKt.SectionTitle(season.title, modifier, string, composer, 48, 0);
                 }
                 break;
@@ -101,7 +101,7 @@ public final class LazyItemContent implements R4.f_2 {
                 S4.k_2.e(scope, "$this$AnimatedVisibility");
                 // Unlike the other branches, this one has no skip check and draws on every call.
                 VoiceCallManager voiceCallManager = (VoiceCallManager) data;
-                VoiceChatComponents.participantList(voiceCallManager, composer, 0);
+                VoiceChatComponents.voiceRoomScreen(voiceCallManager, composer, 0);
                 break;
             }
             default: {
