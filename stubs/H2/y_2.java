@@ -121,6 +121,11 @@ public class y_2 {
         real.seekToPrevious();
     }
 
+    // getCurrentPosition.
+    public long a0() {
+        return real.getCurrentPosition();
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;

@@ -31,6 +31,8 @@ public abstract class AppColors {
     // green 0xFF2ECC71). The Kotlin screens read them as Colors from ComposeColors.
     public static final long background, surface, cardBackground, surfaceVariant, border, cardBorder, outline, outlineVariant, accent, primary, highlight, accentLight, textPrimary, itemTitle, TITLE, textSecondary, secondaryText, SECONDARY, textBody, sectionTitle, iconTint, title, textMuted, mutedText, track, textHint, mutedIcon, statusText, STATUS, TERTIARY, danger, error, ERROR, success, online;
     public static final GradientBrush accentBrush;
+    // The same colours under the short names the Kotlin player helpers read them by (m_2 there).
+    public static final long a, b, c, e, g, h, j, k, l, m;
     public static final GradientBrush accentGradient;
 
     static {
@@ -96,6 +98,19 @@ public abstract class AppColors {
         online = textColor;
         accentBrush = gradientBrush;
         accentGradient = gradientBrush;
+    }
+
+    static {
+        a = accentColor;
+        b = ColorKt.fromLong(4279572251L);
+        c = surfaceColor;
+        e = whiteColor;
+        g = primaryColor;
+        h = highlightColor;
+        j = warningColor;
+        k = selectedColor;
+        l = overlayColor;
+        m = borderColor;
     }
 
     public static long getErrorColor() {

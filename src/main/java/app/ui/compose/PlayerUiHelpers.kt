@@ -18,16 +18,16 @@ import F.M_2
 import K0.D_2
 import K0.H
 import K0.n_2
-import M5.t_2
+import app.ui.DispatchAction as t_2
 import N.L1_2
 import N.N2_2
 import N.Q1_2
 import N.Y1_2
 import N.i2_2
 import N.j1_2
-import N2.f_2
+import androidx.savedstate.SavedStateRegistryOwner as f_2
 import N2.g_2
-import N5.n0_2
+import app.remote.PickedFile as n0_2
 import R.O0_2
 import R.Q_2
 import R.X_2
@@ -38,16 +38,16 @@ import R5.E1_2
 import R5.G2_2
 import R5.Z1_2
 import R5.f1_2
-import R5.g1_2
-import R5.h1_2
-import R5.i1_2
-import R5.k1_2
-import R5.l1_2
-import R5.m_2
-import R5.p1_2
-import R5.r2_2
-import R5.u_2
-import R5.v1_2
+import app.chat.ui.PlayerActionCallback as g1_2
+import app.chat.ui.PlaybackLambda as h1_2
+import app.chat.ui.RetryableComposable as i1_2
+import app.chat.ui.AlbumLookupFunction as k1_2
+import app.chat.ui.PlayerScreenComposable as l1_2
+import app.chat.ui.AppColors as m_2
+import app.chat.ui.ProgressLayout as p1_2
+import app.chat.ui.ComposeCallWrapper as r2_2
+import app.chat.ui.ComposableBlock as u_2
+import app.chat.ui.PullRefreshContent2 as v1_2
 import R5.w1_2
 import Z4.i_2
 import android.content.Context
@@ -59,7 +59,7 @@ import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.MediaDescriptionCompat
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import e5.q_2
 import f4.k_2
 import java.util.Collections
@@ -461,7 +461,7 @@ fun intercepted(continuation: I4.d_2): I4.d_2 {
         if (result == null) {
             // When the context has no element under I4.e_2.j, the continuation itself is cached as
             // its own result, so the lookup is not repeated either.
-            val interceptor = impl.context.h(I4.e_2.j) as I4.f_2?
+            val interceptor = impl.context.get(I4.e_2.j) as I4.f_2?
             val wrapped: I4.d_2
             if (interceptor != null) {
                 val dispatcher = interceptor as q_2
@@ -548,31 +548,31 @@ fun fixParcelable(parcelable: Parcelable?): Any? {
         // A media item is rebuilt around a new description constructed from the old description's
         // fields, and it keeps the original item's flags.
         if (parcelable is MediaBrowserCompat.MediaItem) {
-            val description = parcelable.k
-            val mediaId = description.j
-            val extras = description.p
-            val mediaUri = description.q
-            val title = description.k
-            val subtitle = description.l
-            val text = description.m
-            val icon = description.n
-            val iconUri = description.o
-            val copy = MediaDescriptionCompat(mediaId, title, subtitle, text, icon, iconUri, extras, mediaUri)
-            val flags = parcelable.j
+            val description = parcelable.description
+            val mediaId = description.mediaId
+            val extras = description.extras
+            val mediaUri = description.mediaUri
+            val title = description.title
+            val subtitle = description.subtitle
+            val text = description.description
+            val icon = description.iconBitmap
+            val iconUri = description.iconUri
+            val copy = MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(text).setIconBitmap(icon).setIconUri(iconUri).setExtras(extras).setMediaUri(mediaUri).build()
+            val flags = parcelable.flags
             return MediaBrowserCompat.MediaItem(copy, flags)
         }
         // A bare description is rebuilt from its own fields in the same way. Any other Parcelable
         // type passes through unchanged.
         if (parcelable is MediaDescriptionCompat) {
-            val mediaId = parcelable.j
-            val extras = parcelable.p
-            val mediaUri = parcelable.q
-            val title = parcelable.k
-            val subtitle = parcelable.l
-            val text = parcelable.m
-            val icon = parcelable.n
-            val iconUri = parcelable.o
-            return MediaDescriptionCompat(mediaId, title, subtitle, text, icon, iconUri, extras, mediaUri)
+            val mediaId = parcelable.mediaId
+            val extras = parcelable.extras
+            val mediaUri = parcelable.mediaUri
+            val title = parcelable.title
+            val subtitle = parcelable.subtitle
+            val text = parcelable.description
+            val icon = parcelable.iconBitmap
+            val iconUri = parcelable.iconUri
+            return MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(text).setIconBitmap(icon).setIconUri(iconUri).setExtras(extras).setMediaUri(mediaUri).build()
         }
     }
     return parcelable
@@ -774,7 +774,7 @@ fun TitledSheet(title: String?, onDismiss: R4.a_2, content: Z.a_2?, composer: R.
     // composable in this file ends this way.
     val scope = composer.t()
     if (scope != null) {
-        scope.d = R5.e_2(changed, 5, title, onDismiss, content)
+        scope.d = app.chat.ui.ContentLambda2(changed, 5, title, onDismiss, content)
     }
 }
 
@@ -983,12 +983,12 @@ fun DeleteDialog(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = S5.a_2(title, text, confirm, onConfirm, onDismiss, changed, defaults)
+        scope.d = app.sync.ConfirmDialogContent(title, text, confirm, onConfirm, onDismiss, changed, defaults)
     }
 }
 
 /** Remembers the playback position and duration of [player] and keeps them updated while its media id or state changes. */
-fun rememberPlayerTimes(player: O5.d_2, composer: R.p_2): E4.j_2 {
+fun rememberPlayerTimes(player: app.player.MusicController, composer: R.p_2): E4.j_2 {
     composer.U(-759295337)
     composer.U(659198725)
     // K() returns the value stored at this position, and l_2.a marks an empty position. The state
@@ -996,7 +996,7 @@ fun rememberPlayerTimes(player: O5.d_2, composer: R.p_2): E4.j_2 {
     var positionValue = composer.K()
     val empty = l_2.a
     if (positionValue === empty) {
-        val controller = player.c
+        val controller = player.mediaController
         // The position starts from controller.a0() when player.c holds a controller, and at 0
         // otherwise. The duration state starts from the method player.c().
         positionValue = R.d_2.N(if (controller != null) controller.a0() else 0L)
@@ -1005,15 +1005,15 @@ fun rememberPlayerTimes(player: O5.d_2, composer: R.p_2): E4.j_2 {
     val position = positionValue as c0_2
     var durationValue = f0_2.c(composer, false, 659200741)
     if (durationValue === empty) {
-        durationValue = R.d_2.N(player.c())
+        durationValue = R.d_2.N(player.getPosition())
         composer.e0(durationValue)
     }
     val duration = durationValue as c0_2
     // p(false) closes the group opened with 659198725 once both states exist. The effect group
     // below follows the same U(key) … p(false) pairing.
     composer.p(false)
-    val mediaId = player.b()
-    val playing = player.d()
+    val mediaId = player.getMediaId()
+    val playing = player.isPlaying()
     composer.U(659204075)
     // The effect object is rebuilt only when h(player) reports a change or nothing is stored yet.
     // It receives the player and both states.
@@ -1376,7 +1376,7 @@ fun AppTextField(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = S5.b_2(title, value, onChange, fieldModifier, lines, isNumeric, changed, defaults)
+        scope.d = app.sync.TextDialogContent(title, value, onChange, fieldModifier, lines, isNumeric, changed, defaults)
     }
 }
 
@@ -1433,7 +1433,7 @@ fun FilePickerRow(
         var resultValue = composer.K()
         val empty = l_2.a
         if (resultChanged || resultValue === empty) {
-            resultValue = N5.i_2(onPick, 12, context)
+            resultValue = app.remote.ActionFunction(onPick, 12, context)
             composer.e0(resultValue)
         }
         val onResult = resultValue as R4.c_2
@@ -1526,11 +1526,11 @@ fun FilePickerRow(
         )
         var subtitle: String?
         if (file != null) {
-            val fileSize = file.c
+            val fileSize = file.size
             // The size suffix is added only for a positive file.c, formatted by E5.d_2.D after the
             // separator. A size of 0 shows only file.b.
             val sizeText = if (fileSize > 0L) " \u00b7 " + E5.d_2.D(fileSize) else ""
-            subtitle = f0_2.i(StringBuilder(), file.b, sizeText)
+            subtitle = f0_2.i(StringBuilder(), file.name, sizeText)
             // A null result from f0_2.i falls back to the same fixed hint shown when no file is
             // chosen.
             if (subtitle == null) {
@@ -1596,7 +1596,7 @@ fun throwSizeUnspecified() {
     throw IllegalStateException("Size is unspecified")
 }
 
-fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int) {
+fun PlayerScreen(player: app.player.MusicController, onClose: R4.a_2, composer: R.p_2, changed: Int) {
     composer.W(-758762849)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1634,7 +1634,7 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
         val closeChanged = (dirty and 0x70) == 32
         var closeValue = composer.K()
         if (closeChanged || closeValue === empty) {
-            closeValue = R5.y_2(onClose, 5)
+            closeValue = app.chat.ui.InvokeTask(onClose, 5)
             composer.e0(closeValue)
         }
         val onSwipeClose = closeValue as R4.a_2
@@ -1651,7 +1651,7 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
         composer.U(1935301710)
         var consumeValue = composer.K()
         if (consumeValue === empty) {
-            consumeValue = A4.b_2(11)
+            consumeValue = app.painting.DefaultValueFactory(11)
             composer.e0(consumeValue)
         }
         val consumeClicks = consumeValue as R4.a_2
@@ -1682,7 +1682,7 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
         val sdkInt = Build.VERSION.SDK_INT
         // artwork is used twice: for the blurred backdrop here, and for the image inside the
         // artwork box further down.
-        val artwork = player.h
+        val artwork = player.artworkUriState
         // the blurred artwork backdrop needs Android 12
         if (sdkInt >= 31) {
             val artworkUrl = artwork.value as String?
@@ -1771,7 +1771,7 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
         if (tracksDb != null && trackList != null) {
             val iterator = trackList.iterator()
             var found: Any? = null
-            // The loop stops at the first Track whose a equals player.b(), which is called again
+            // The loop stops at the first Track whose a equals player.getMediaId(), which is called again
             // for every item. Running out of items leaves found null.
             do {
                 if (!iterator.hasNext()) {
@@ -1779,14 +1779,14 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
                     break
                 }
                 found = iterator.next()
-            } while ((found as Track).id != player.b())
+            } while ((found as Track).id != player.getMediaId())
             currentTrack = found as Track?
         } else {
             currentTrack = null
         }
         if (currentTrack != null) {
             composer.U(-687387551)
-            a.a_2.k(currentTrack, composer, 0)
+            app.ui2.ComposeHelpers.TrackDownloadButton(currentTrack, composer, 0)
             composer.p(false)
         } else {
             composer.U(-687386586)
@@ -1829,7 +1829,7 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
         R5.h0_2.e(artwork.value as String?, androidx.compose.foundation.layout.c_2.c, 1.34f, composer, 432, 0)
         composer.p(true)
         u.c_2.b(composer, v_2.c(0.5f))
-        val title = player.f.value as String?
+        val title = player.titleState.value as String?
         val titleColor = m_2.j
         val titleSize = a.a_2.K(22)
         val bold = P0.k_2.p
@@ -1837,7 +1837,7 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
             title, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), titleColor, titleSize, null, bold,
             null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200112, 3120, 120784
         )
-        val artist = player.g.value as String?
+        val artist = player.artistState.value as String?
         val artistColor = m_2.h
         val artistSize = a.a_2.K(15)
         val medium = P0.k_2.m
@@ -1857,7 +1857,7 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
         if (seekChangeValue === empty) {
             // onSeek is built once from seekPosition alone. onSeekFinished also needs player, so
             // it is rebuilt whenever h(player) reports a change.
-            seekChangeValue = M5.i_2(6, seekPosition)
+            seekChangeValue = app.ui.TextInputHandler(6, seekPosition)
             composer.e0(seekChangeValue)
         }
         val onSeek = seekChangeValue as R4.c_2
@@ -1967,7 +1967,7 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
         }
         // When player.k holds true, the shuffle button is tinted with m_2.g; otherwise it uses
         // m_2.k.
-        val shuffleTint = if (player.k.value as Boolean) m_2.g else m_2.k
+        val shuffleTint = if (player.shuffleState.value as Boolean) m_2.g else m_2.k
         composer.U(-687334078)
         val shuffleChanged = composer.h(player)
         var shuffleValue = composer.K()
@@ -2048,7 +2048,7 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
         }
         R.d_2.V(composer, setModifier, playMaterialized)
         // a spinner replaces the play icon while loading and not yet playing
-        if ((player.j.value as Boolean) && !player.d()) {
+        if ((player.bufferingState.value as Boolean) && !player.isPlaying()) {
             composer.U(1595259161)
             i2_2.b(androidx.compose.foundation.layout.c_2.m(baseModifier, 34f), m_2.a, 3f, 0L, 0, composer, 438, 24)
             composer.p(false)
@@ -2056,7 +2056,7 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
             composer.U(-2086465989)
             // The icon is E5.l_2.z() while d() is true and a.a_2.H() otherwise; PlayerCard makes
             // the same choice.
-            val playIcon = if (player.d()) E5.l_2.z() else a.a_2.H()
+            val playIcon = if (player.isPlaying()) E5.l_2.z() else a.a_2.H()
             val playIconColor = m_2.a
             N.Z0_2.a(playIcon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, 42f), playIconColor, composer, 3504, 0)
             composer.p(false)
@@ -2075,7 +2075,7 @@ fun PlayerScreen(player: O5.d_2, onClose: R4.a_2, composer: R.p_2, changed: Int)
         IconButton(nextIcon, 56, 0L, onNext, composer, 48, 4)
         // Repeat mode 1 shows the icon cached in E5.d_2.n. Every other mode, including 0, shows
         // the icon in repeatIconCache.
-        val repeatMode = player.l
+        val repeatMode = player.repeatModeState
         var repeatModeIcon: q0.e_2?
         if (repeatMode.j() == 1) {
             repeatModeIcon = E5.d_2.n
@@ -2220,7 +2220,7 @@ fun validateObjectHeader(parcel: Parcel): Int {
     return end
 }
 
-fun PlayerCard(player: O5.d_2, modifier: d0.q_2?, onOpen: R4.a_2, composer: R.p_2, changed: Int) {
+fun PlayerCard(player: app.player.MusicController, modifier: d0.q_2?, onOpen: R4.a_2, composer: R.p_2, changed: Int) {
     composer.W(-2044994371)
     // Both bits of modifier's slot (0x30) are set without a check, so modifier never affects the
     // skip test.
@@ -2324,7 +2324,7 @@ fun PlayerCard(player: O5.d_2, modifier: d0.q_2?, onOpen: R4.a_2, composer: R.p_
             k_2.m(artworkKeyHash, composer, artworkKeyHash, setKeyHash)
         }
         R.d_2.V(composer, setModifier, artworkMaterialized)
-        R5.h0_2.e(player.h.value as String?, fillMaxSize, 1.34f, composer, 432, 0)
+        R5.h0_2.e(player.artworkUriState.value as String?, fillMaxSize, 1.34f, composer, 432, 0)
         composer.p(true)
         // artworkCorner (10) is also used as the text column's horizontal padding.
         val textModifier = androidx.compose.foundation.layout.a_2.j(e0_2.a(baseModifier), artworkCorner, 0.0f, 2)
@@ -2345,15 +2345,15 @@ fun PlayerCard(player: O5.d_2, modifier: d0.q_2?, onOpen: R4.a_2, composer: R.p_
         }
         R.d_2.V(composer, setModifier, textMaterialized)
         N2_2.b(
-            player.f.value as String?, null, m_2.j, a.a_2.K(14), null, P0.k_2.n, null, 0L, null, null, 0L, 2, false,
+            player.titleState.value as String?, null, m_2.j, a.a_2.K(14), null, P0.k_2.n, null, 0L, null, null, 0L, 2, false,
             1, 0, null, null, composer, 200064, 3120, 120786
         )
         N2_2.b(
-            player.g.value as String?, null, m_2.l, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            player.artistState.value as String?, null, m_2.l, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
             null, null, composer, 3456, 3072, 122866
         )
         composer.p(true)
-        val playIcon = if (player.d()) E5.l_2.z() else a.a_2.H()
+        val playIcon = if (player.isPlaying()) E5.l_2.z() else a.a_2.H()
         composer.U(-1515608045)
         val playChanged = composer.h(player)
         var playValue = composer.K()
@@ -2416,7 +2416,7 @@ fun PlayerCard(player: O5.d_2, modifier: d0.q_2?, onOpen: R4.a_2, composer: R.p_
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = R5.e_2(player, cardModifier, onOpen, changed)
+        scope.d = app.chat.ui.ContentLambda2(player, cardModifier, onOpen, changed)
     }
 }
 
@@ -2789,7 +2789,7 @@ fun TrackRow(
         }
         R.d_2.V(composer, setModifier, coverMaterialized)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-        R5.h0_2.e(track.e, fillMaxSize, 1.34f, composer, 432, 0)
+        R5.h0_2.e(track.preview, fillMaxSize, 1.34f, composer, 432, 0)
         composer.p(true)
         val textModifier = androidx.compose.foundation.layout.a_2.l(e0_2.a(baseModifier), 12f, 0.0f, 0.0f, 0.0f, 14)
         val textPolicy = u.t_2.a(j_2.c, d0.b_2.v, composer, 0)
@@ -2810,10 +2810,10 @@ fun TrackRow(
         R.d_2.V(composer, setModifier, textMaterialized)
         // The title uses m_2.h for the current track and m_2.j for the others.
         N2_2.b(
-            track.c(), null, if (current) m_2.h else m_2.j, a.a_2.K(15), null, P0.k_2.n, null, 0L, null, null, 0L, 2,
+            track.getSong(), null, if (current) m_2.h else m_2.j, a.a_2.K(15), null, P0.k_2.n, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, null, composer, 199680, 3120, 120786
         )
-        val subtitle = track.a() + " \u00b7 " + status
+        val subtitle = track.getArtist() + " \u00b7 " + status
         val subtitleColor = m_2.l
         val subtitleSize = a.a_2.K(12)
         N2_2.b(
@@ -2823,18 +2823,18 @@ fun TrackRow(
         composer.p(true)
         // (dirtyAll shr 3) and 0xe moves track's slot from bits 4..6 into slot 0 of a.a_2.k.
         // PlayerScreen calls the same function for the current track.
-        a.a_2.k(track, composer, (dirtyAll shr 3) and 0xe)
+        app.ui2.ComposeHelpers.TrackDownloadButton(track, composer, (dirtyAll shr 3) and 0xe)
         composer.p(true)
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = R5.j1_2(index, track, status, current, playing, onClick, changed)
+        scope.d = app.chat.ui.TrackItemComposable(index, track, status, current, playing, onClick, changed)
     }
 }
 
 fun TrackList(
     db: TracksDb?,
-    player: O5.d_2?,
+    player: app.player.MusicController?,
     listState: v.v_2,
     topPadding: Float,
     refreshing: Boolean,
@@ -2870,18 +2870,18 @@ fun TrackList(
         var initialValue = composer.K()
         val empty = l_2.a
         if (initialValue === empty) {
-            initialValue = A4.b_2(21)
+            initialValue = app.painting.DefaultValueFactory(21)
             composer.e0(initialValue)
         }
         val initialFilter = initialValue as R4.a_2
         composer.p(false)
         // The filter string is held by b4.b_2.Q with no inputs. Its initial value comes from the
-        // A4.b_2(21) factory, which is itself created only once.
+        // app.painting.DefaultValueFactory(21) factory, which is itself created only once.
         val filter = b4.b_2.Q(inputs, null, null, initialFilter, composer, 3072, 6) as X_2<Any?>
         var tracks: List<*>? = null
         var categories: List<*>?
         if (db != null) {
-            categories = db.a
+            categories = db.albums
         } else {
             categories = null
         }
@@ -2892,7 +2892,7 @@ fun TrackList(
             categories = emptyList
         }
         if (db != null) {
-            tracks = db.b
+            tracks = db.tracks
         }
         if (tracks == null) {
             tracks = emptyList
@@ -2916,14 +2916,14 @@ fun TrackList(
                 if (selected == "none") {
                     result = ArrayList()
                     for (item in tracks) {
-                        if ((item as Track).f == null) {
+                        if ((item as Track).albumId == null) {
                             result.add(item)
                         }
                     }
                 } else {
                     result = ArrayList()
                     for (item in tracks) {
-                        if ((item as Track).f == filter.value as String?) {
+                        if ((item as Track).albumId == filter.value as String?) {
                             result.add(item)
                         }
                     }
@@ -3201,7 +3201,7 @@ suspend fun awaitStarted(lifecycle: androidx.lifecycle.I) {
 }
 
 fun combineHeaders(cachedHeaders: v5.q_2, networkHeaders: v5.q_2): v5.q_2 {
-    val builder = O0_2(4)
+    val builder = v5.q_2.Builder()
     val size = cachedHeaders.size()
     for (index in 0 until size) {
         val name = cachedHeaders.b(index)
