@@ -21,4 +21,23 @@ public final class f0_2 {
     public static String r(String value, Object other) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(value, other);
     }
+
+    // A new vector path builder (R.O0_2) that has moved to (x, y).
+    public static R.O0_2 b(float x, float y) {
+        R.O0_2 path = new R.O0_2(3);
+        path.u(x, y);
+        return path;
+    }
+
+    // Closes the current replace group (p(end)), opens the group key and returns its remembered value.
+    public static Object c(R.p_2 composer, boolean end, int key) {
+        composer.p(end);
+        composer.U(key);
+        return composer.K();
+    }
+
+    // prefix + a + middle + b.
+    public static String d(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
 }

@@ -10,6 +10,6 @@ public final class U_2 {
     }
 
     public static boolean y(Object node) {
-        return !SemanticsUtils_androidKt.isHidden((SemanticsNode) node);
+        return !SemanticsUtils_androidKt.isHidden((SemanticsNode) (node instanceof I0.q_2 ? ((I0.q_2) node).real : node));
     }
 }

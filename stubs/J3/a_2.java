@@ -27,4 +27,20 @@ public final class a_2 {
     public static E4.o_2 E(kotlin.jvm.functions.Function0 initializer) {
         return new E4.o_2(kotlin.LazyKt.lazy(initializer));
     }
+
+    // Icons.Rounded.KeyboardArrowDown (material-icons-core).
+    public static q0.e_2 y() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    // Modifier.navigationBarsPadding().
+    public static d0.q_2 H(androidx.compose.ui.Modifier modifier) {
+        return d0.q_2.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(d0.q_2.unwrap(modifier)));
+    }
+
+    // TextRange(start, end) as its packed long.
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

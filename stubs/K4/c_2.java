@@ -7,6 +7,9 @@ package K4;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl implements I4.d_2 {
+    // The intercepted continuation once made (ContinuationImpl's intercepted, which is private).
+    public I4.d_2 l_3;
+
     public c_2(I4.d_2 completion) {
         super(I4.d_2.unwrap(completion));
     }

@@ -29,4 +29,35 @@ public final class b_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    // The shuffle icon cache the callers fill themselves.
+    public static q0.e_2 i;
+
+    // Icons.Rounded.CheckCircle (material-icons-core).
+    public static q0.e_2 u() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    // roundToIntRect(rect), as its alias.
+    public static Bounds J(androidx.compose.ui.geometry.Rect rect) {
+        return new Bounds(androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect));
+    }
+
+    // Alias of androidx.compose.ui.unit.IntRect: a left, b top, c right, d bottom.
+    public static final class Bounds {
+        public final androidx.compose.ui.unit.IntRect real;
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        public Bounds(androidx.compose.ui.unit.IntRect real) {
+            this.real = real;
+            this.a = real.getLeft();
+            this.b = real.getTop();
+            this.c = real.getRight();
+            this.d = real.getBottom();
+        }
+    }
 }

@@ -101,4 +101,9 @@ public final class b_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable e) throws T {
         throw (T) e;
     }
+
+    // kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit).
+    public static long y(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
+    }
 }

@@ -14,4 +14,27 @@ public final class k_2 {
     public static int c(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    // prefix + value.
+    public static String d(int value, String prefix) {
+        return prefix + value;
+    }
+
+    // A StringBuilder holding a + b + c + d + e.
+    public static StringBuilder i(String a, int b, String c, int d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    // The compound-key-hash update of a layout node: updateRememberedValue(hash), apply(key, block).
+    @SuppressWarnings("unchecked")
+    public static void m(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), block);
+    }
 }

@@ -78,4 +78,9 @@ public final class g_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable e) throws T {
         throw (T) e;
     }
+
+    // kotlin's error(message): throws IllegalStateException.
+    public static Void q(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

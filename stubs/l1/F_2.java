@@ -47,4 +47,9 @@ public final class F_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable e) throws T {
         throw (T) e;
     }
+
+    // Key(nativeKeyCode) from androidx.compose.ui.input.key.Key_androidKt: the packed key value.
+    public static long a(int keyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
+    }
 }

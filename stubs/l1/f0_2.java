@@ -32,4 +32,17 @@ public class f0_2 {
     public static long c(int currentLineSpan) {
         return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
+
+    // Modifier.border(width, color, shape) (foundation's BorderKt, mangled, so called by handle).
+    public static d0.q_2 e(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        try {
+            return d0.q_2.wrap((androidx.compose.ui.Modifier) java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class,
+                            float.class, long.class, androidx.compose.ui.graphics.Shape.class))
+                    .invoke(d0.q_2.unwrap(modifier), width, color, shape));
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

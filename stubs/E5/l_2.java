@@ -1,0 +1,25 @@
+// An R8-merged class: r is the player's time label (minutes:seconds of a millisecond count); z is
+// Icons.Rounded.Pause (kept in pause once made).
+package E5;
+
+import java.util.Locale;
+
+public final class l_2 {
+    public static q0.e_2 pause;
+
+    private l_2() {
+    }
+
+    public static String r(long millis) {
+        long seconds = Math.max(millis, 0L) / 1000L;
+        return String.format(Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    // Icons.Rounded.Pause (material-icons-extended), cached.
+    public static q0.e_2 z() {
+        if (pause == null) {
+            pause = ExtendedIcons.roundedIcon("Pause", "M8,19c1.1,0 2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2s-2,0.9 -2,2v10c0,1.1 0.9,2 2,2zM14,7v10c0,1.1 0.9,2 2,2s2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2s-2,0.9 -2,2z");
+        }
+        return pause;
+    }
+}

@@ -1,0 +1,4 @@
+// Alias of kotlin.coroutines.ContinuationInterceptor.
+package I4
+
+typealias f_2 = kotlin.coroutines.ContinuationInterceptor
