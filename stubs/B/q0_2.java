@@ -31,6 +31,10 @@ public final class q0_2 {
         this.real = real;
     }
 
+    public static q0_2 wrap(Object state) {
+        return state == null || state instanceof q0_2 ? (q0_2) state : new q0_2((LegacyTextFieldState) state);
+    }
+
     public Proxy d() {
         TextLayoutResultProxy proxy = real.getLayoutResult();
         return proxy == null ? null : new Proxy(proxy);

@@ -1,5 +1,6 @@
 // Alias of androidx.compose.ui.input.pointer.PointerInputChange: wraps the real change; a is
-// consume, b its uptimeMillis, c its position (packed Offset), i its type (packed PointerType).
+// consume, b its uptimeMillis, c its position (packed Offset), i its type (packed PointerType); the
+// field a its id (packed PointerId).
 package v0;
 
 import java.lang.invoke.MethodHandle;
@@ -11,11 +12,14 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 public final class q_2 {
     private static final MethodHandle POSITION = find("getPosition-F1C5BW0", long.class);
     private static final MethodHandle TYPE = find("getType-T8wyACA", int.class);
+    private static final MethodHandle ID = find("getId-J3iCeTQ", long.class);
 
     public final PointerInputChange real;
     public final long b;
     public final long c;
     public final int i;
+    // Its id (packed PointerId).
+    public final long a;
 
     public q_2(PointerInputChange real) {
         this.real = real;
@@ -23,6 +27,7 @@ public final class q_2 {
         try {
             this.c = (long) POSITION.invoke(real);
             this.i = (int) TYPE.invoke(real);
+            this.a = (long) ID.invoke(real);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
