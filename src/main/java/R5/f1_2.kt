@@ -1,90 +1,49 @@
 package R5
 
-import androidx.compose.animation.core.animate
-import androidx.compose.foundation.gestures.DraggableState
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.draggable
-import androidx.compose.foundation.layout.offset
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntOffset
-import kotlin.math.abs
-import kotlin.math.roundToInt
+import screens.SwipeDismissState
+import screens.playerCardSurface
+import screens.swipeDraggable
+import screens.swipeOffset
 
 /**
- * Swipe-to-dismiss of the player screen and the mini player card. d remembers the swipe state (a
- * start value, the distance past which a released drag dismisses, and what dismissing does); g
- * makes the content draggable along one axis (horizontal when asked, else downwards only); f moves
- * it by the drag; c clips the card to its shape. A drag released short of the distance springs back.
+ * The players' swipe-to-dismiss (screens' SwipeDismiss) in the form the player helpers call it: d
+ * is rememberSwipeDismissState(maxOffset, dismissVelocity, onDismiss) with the composer passed in
+ * (bit 0 of defaults leaves maxOffset unbounded), g swipeDraggable, f swipeOffset, c
+ * playerCardSurface.
  */
 object f1_2 {
-    class State(
-        @JvmField val start: Float,
-        @JvmField val thresholdPx: Float,
-        @JvmField val onDismiss: R4.a_2,
-    ) {
-        var offset by mutableFloatStateOf(0f)
-        var horizontal = false
-
-        val draggable = DraggableState { delta ->
-            offset = if (horizontal) offset + delta else (offset + delta).coerceAtLeast(0f)
-        }
-
-        suspend fun settle() {
-            if (abs(offset) >= thresholdPx) {
-                onDismiss.b()
-            }
-            animate(offset, 0f) { value, _ -> offset = value }
-        }
-
-        // Dismisses at once, as the collapse button does.
-        fun dismiss() {
-            onDismiss.b()
-        }
-    }
-
     @JvmStatic
-    fun d(start: Float, threshold: W0.e_2, onDismiss: R4.a_2, composer: R.p_2, changed: Int, defaults: Int): State {
+    fun d(maxOffset: Float, dismissVelocity: W0.e_2, onDismiss: R4.a_2, composer: R.p_2, changed: Int, defaults: Int): SwipeDismissState {
         val density = composer.k(LocalDensity) as Density
-        val thresholdPx = with(density) { threshold.j * this.density }
+        val maxOffsetPx = if (defaults and 1 != 0) Float.POSITIVE_INFINITY else maxOffset * density.density
+        val velocityPx = dismissVelocity.j * density.density
         composer.U(-1105326478)
         val remembered = composer.K()
-        val state = if (remembered is State && remembered.onDismiss === onDismiss && remembered.thresholdPx == thresholdPx) {
+        val state = if (remembered is SwipeDismissState && remembered.maxOffsetPx == maxOffsetPx &&
+            remembered.dismissVelocityPx == velocityPx
+        ) {
             remembered
         } else {
-            State(start, thresholdPx, onDismiss).also { composer.e0(it) }
+            SwipeDismissState(density, maxOffsetPx, velocityPx) { onDismiss.b() }.also { composer.e0(it) }
         }
+        state.onDismiss = { onDismiss.b() }
         composer.p(false)
         return state
     }
 
     @JvmStatic
-    fun g(modifier: d0.q_2?, state: State, horizontal: Boolean): d0.q_2 {
-        state.horizontal = horizontal
-        return d0.q_2.wrap(
-            (d0.q_2.unwrap(modifier) ?: Modifier).draggable(
-                state.draggable,
-                if (horizontal) Orientation.Horizontal else Orientation.Vertical,
-                onDragStopped = { state.settle() },
-            )
-        )
-    }
+    fun g(modifier: d0.q_2?, state: SwipeDismissState, horizontal: Boolean): d0.q_2 =
+        d0.q_2.wrap((d0.q_2.unwrap(modifier) ?: Modifier).swipeDraggable(state, horizontal))
 
     @JvmStatic
-    fun f(modifier: d0.q_2?, state: State): d0.q_2 = d0.q_2.wrap(
-        (d0.q_2.unwrap(modifier) ?: Modifier).offset {
-            val value = state.offset.roundToInt()
-            if (state.horizontal) IntOffset(value, 0) else IntOffset(0, value)
-        }
-    )
+    fun f(modifier: d0.q_2?, state: SwipeDismissState): d0.q_2 =
+        d0.q_2.wrap((d0.q_2.unwrap(modifier) ?: Modifier).swipeOffset(state))
 
     @JvmStatic
     fun c(modifier: d0.q_2?, shape: Shape, composer: R.p_2): d0.q_2 =
-        d0.q_2.wrap((d0.q_2.unwrap(modifier) ?: Modifier).clip(shape))
+        d0.q_2.wrap((d0.q_2.unwrap(modifier) ?: Modifier).playerCardSurface(shape))
 }

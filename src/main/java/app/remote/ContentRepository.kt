@@ -21,6 +21,13 @@ class ContentRepository(context: Context, @JvmField val http: HttpClient) {
 
     val contentFlow = contentRepo.flow
 
+    /** The content as a StateFlow, and refresh as refreshAll: the names the episode player reads. */
+    @Suppress("UNCHECKED_CAST")
+    val content: kotlinx.coroutines.flow.StateFlow<Content?>
+        get() = contentFlow.real as kotlinx.coroutines.flow.StateFlow<Content?>
+
+    suspend fun refresh() = refreshAll()
+
     /**
      * Linear scan returning the first match. Null when content is not loaded yet or no episode has
      * this id.

@@ -57,11 +57,13 @@ public final class ProgressStore {
     }
 
     // The names Kotlin callers use: the read-only map flow and the writable one.
-    public final kotlinx.coroutines.flow.StateFlow getProgress() {
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<java.util.Map<String, WatchProgress>> getProgress() {
         return flow.real;
     }
 
-    public final kotlinx.coroutines.flow.MutableStateFlow getMutableProgress() {
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, WatchProgress>> getMutableProgress() {
         return state.real;
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.serial.ui
 
 import android.app.Activity
@@ -835,7 +837,7 @@ abstract class SerialUiHelpers : M0.e_2 {
             ) {
                 Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                     NetworkImage(
-                        episode.thumbnailUrl,
+                        Size.imageUrl(episode.preview),
                         Modifier.width(150.dp).aspectRatio(1.7777778f).clip(RoundedCornerShape(12.dp))
                     )
                     Column(Modifier.padding(start = 14.dp)) {
@@ -898,7 +900,7 @@ abstract class SerialUiHelpers : M0.e_2 {
             val view = LocalView.current
             val scope = rememberCoroutineScope()
             val contentState = app.contentRepository.content.collectAsState()
-            val progressState = app.progressStore.progress.collectAsState()
+            val progressState = app.getProgressStore().progress.collectAsState()
             val content = contentState.value
             val current = remember(content, episodeId) { app.contentRepository.findEpisode(episodeId) }
             val season = current?.first
@@ -956,10 +958,10 @@ abstract class SerialUiHelpers : M0.e_2 {
             // content arrives after a refresh without restarting on every content update.
             LaunchedEffect(episodeId, episode != null) {
                 if (episode == null) return@LaunchedEffect
-                val saved = app.progressStore.progress.value[episodeId]
+                val saved = app.getProgressStore().progress.value[episodeId]
                 player.setMediaItem(
-                    MediaItem.Builder().setMediaId(episodeId).setUri(episode.videoUrl).build(),
-                    saved?.position ?: 0L
+                    MediaItem.Builder().setMediaId(episodeId).setUri(Size.episodeUrl(episode)).build(),
+                    saved?.positionMs ?: 0L
                 )
                 player.prepare()
                 player.play()
@@ -1096,9 +1098,9 @@ abstract class SerialUiHelpers : M0.e_2 {
                             val watched = progressState.value[item.id]
                             // duration > 0 keeps stored entries with an unknown length from
                             // dividing by zero.
-                            if (watched != null && watched.duration > 0L) {
+                            if (watched != null && watched.durationMs > 0L) {
                                 PlaybackProgressBar(
-                                    progress = watched.position.toFloat() / watched.duration,
+                                    progress = watched.positionMs.toFloat() / watched.durationMs,
                                     height = 2.dp
                                 )
                             }
@@ -1123,7 +1125,7 @@ abstract class SerialUiHelpers : M0.e_2 {
                 // Saving only when the loaded item matches episodeId keeps one episode's position
                 // from being stored under another episode's id.
                 if (mediaItem?.mediaId == episodeId) {
-                    val store = app.progressStore
+                    val store = app.getProgressStore()
                     val position = player.currentPosition
                     if (duration > 0L) {
                         val savedAt = System.currentTimeMillis()
