@@ -15,10 +15,10 @@ public final class l_2 {
         return String.format(Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
     }
 
-    // Icons.Rounded.Pause (material-icons-extended), cached.
+    // Icons.Rounded.Pause (material-icons-extended's, see androidx.compose.material.icons.rounded), kept in pause.
     public static q0.e_2 z() {
         if (pause == null) {
-            pause = ExtendedIcons.roundedIcon("Pause", "M8,19c1.1,0 2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2s-2,0.9 -2,2v10c0,1.1 0.9,2 2,2zM14,7v10c0,1.1 0.9,2 2,2s2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2s-2,0.9 -2,2z");
+            pause = new q0.e_2(androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return pause;
     }

@@ -69,10 +69,10 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     private static q0.e_2 skipNext;
 
-    // Icons.Rounded.SkipNext (material-icons-extended), cached.
+    // Icons.Rounded.SkipNext (material-icons-extended's, see androidx.compose.material.icons.rounded), cached.
     public static q0.e_2 t() {
         if (skipNext == null) {
-            skipNext = E5.ExtendedIcons.roundedIcon("SkipNext", "M7.58,16.89l5.77,-4.07c0.56,-0.4 0.56,-1.24 0,-1.63L7.58,7.11C6.91,6.65 6,7.12 6,7.93v8.14c0,0.81 0.91,1.28 1.58,0.82zM16,7v10c0,0.55 0.45,1 1,1s1,-0.45 1,-1V7c0,-0.55 -0.45,-1 -1,-1s-1,0.45 -1,1z");
+            skipNext = new q0.e_2(androidx.compose.material.icons.rounded.SkipNextKt.getSkipNext(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return skipNext;
     }
