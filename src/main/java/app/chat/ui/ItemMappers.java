@@ -125,7 +125,7 @@ public final class ItemMappers implements R4.c_2 {
                             return (W2.h_2) p0;
                 }
                 case 18: {
-                    I4.g_2 element = (I4.g_2) p0;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p0;
                     // Returns null for any element that is not an e5.q_2.
                     return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }

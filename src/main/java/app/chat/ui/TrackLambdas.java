@@ -22,9 +22,9 @@ public final class TrackLambdas implements R4.e_2 {
                 return track.id;
             }
             case 1:
-                return ((I4.i_2) arg1).q((I4.g_2) arg2);
+                return ((kotlin.coroutines.CoroutineContext) arg1).plus((kotlin.coroutines.CoroutineContext.Element) arg2);
             case 2:
-                return ((I4.i_2) arg1).q((I4.g_2) arg2);
+                return ((kotlin.coroutines.CoroutineContext) arg1).plus((kotlin.coroutines.CoroutineContext.Element) arg2);
             case 3:
                 return (Boolean) arg1;
             // Adds one per element, e.g. 3 becomes 4.
@@ -35,7 +35,7 @@ public final class TrackLambdas implements R4.e_2 {
             // The count starts at 1 when the accumulator is not an Integer. An accumulator of 0 is
             // replaced by the matching element itself, and any other value grows by one.
             case 5: {
-                I4.g_2 element = (I4.g_2) arg2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 Object result = arg1;
                 if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer count = arg1 instanceof Integer ? (Integer) arg1 : null;
@@ -51,7 +51,7 @@ public final class TrackLambdas implements R4.e_2 {
             // Keeps the first e5.k0_2 found. A later match never replaces it.
             case 6: {
                 kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) arg1;
-                I4.g_2 element = (I4.g_2) arg2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 if (found == null) {
                     found = element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
                 }
