@@ -1,11 +1,13 @@
 // Alias of what R8 merged into one class: TextUnitKt (K Int.sp, J Double.sp, Q TextUnit(value, type)
 // as its packed long) and material-icons-core getters (E Icons.Rounded.Add, H Icons.Rounded.PlayArrow,
-// I Icons.AutoMirrored.Rounded.Send); i and j are icon caches the callers fill themselves.
+// I Icons.AutoMirrored.Rounded.Send) and material-icons-extended ones (G Icons.Rounded.Mic, F Icons.Rounded.Forward10); i and j are icon caches the callers fill themselves.
 package a;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.SendKt;
 import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.Forward10Kt;
+import androidx.compose.material.icons.rounded.MicKt;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -35,5 +37,13 @@ public final class a_2 {
 
     public static q0.e_2 I() {
         return new q0.e_2(SendKt.getSend(Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    public static q0.e_2 G() {
+        return new q0.e_2(MicKt.getMic(Icons.Rounded.INSTANCE));
+    }
+
+    public static q0.e_2 F() {
+        return new q0.e_2(Forward10Kt.getForward10(Icons.Rounded.INSTANCE));
     }
 }
