@@ -1,6 +1,7 @@
 // Alias of what R8 merged into one class: kotlin.io.CloseableKt (s closeFinally), Compose's
 // ClipKt (q Modifier.clip(shape)), RememberSaveableKt (Q rememberSaveable(inputs, saver, key,
-// init), called by handle as its MutableState overload differs only in the return type); b, c, d, e, f, h_3 and i are icon caches the callers fill themselves.
+// init), called by handle as its MutableState overload differs only in the return type),
+// kotlin.time's convertDurationUnit (y; internal in the stdlib, so by reflection); b, c, d, e, f, h_3 and i are icon caches the callers fill themselves.
 package b4;
 
 import java.io.Closeable;
@@ -47,6 +48,14 @@ public final class b_2 {
 
     public static void s(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long y(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
+        try {
+            return (long) DurationUnits.CONVERT.invoke(value, sourceUnit, targetUnit);
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
     }
 
     public static d0.q_2 q(Modifier modifier, Object shape) {
@@ -100,5 +109,21 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable e) throws T {
         throw (T) e;
+    }
+
+    // Found on first use only, so clip and rememberSaveable never depend on it.
+    private static final class DurationUnits {
+        static final MethodHandle CONVERT;
+
+        static {
+            try {
+                java.lang.reflect.Method convert = Class.forName("kotlin.time.DurationUnitKt__DurationUnitJvmKt").getDeclaredMethod(
+                        "convertDurationUnit", long.class, kotlin.time.DurationUnit.class, kotlin.time.DurationUnit.class);
+                convert.setAccessible(true);
+                CONVERT = MethodHandles.lookup().unreflect(convert);
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
     }
 }

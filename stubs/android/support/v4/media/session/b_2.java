@@ -1,10 +1,21 @@
 // Alias of kotlin.ranges.RangesKt (R8 merged it into this class): q is coerceIn for floats, Q is until
-// (as an X4.b_2 range).
+// (as an X4.b_2 range), t coerceIn(value, range) for longs; and of kotlin.time.DurationKt: O is
+// toDuration(value, unit), w durationOfNanos, u durationOfMillis (private in the stdlib, reached
+// through their synthetic accessors by handle), each giving the packed duration.
 package android.support.v4.media.session;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 import kotlin.ranges.RangesKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class b_2 {
+    private static final MethodHandle OF_NANOS = find("access$durationOfNanos");
+    private static final MethodHandle OF_MILLIS = find("access$durationOfMillis");
+
     private b_2() {
     }
 
@@ -14,5 +25,37 @@ public final class b_2 {
 
     public static X4.b_2 Q(int start, int endExclusive) {
         return new X4.b_2(RangesKt.until(start, endExclusive));
+    }
+
+    public static long t(long value, X4.f_2 range) {
+        return RangesKt.coerceIn(value, range.real);
+    }
+
+    public static long O(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    public static long w(long normalNanos) {
+        try {
+            return (long) OF_NANOS.invoke(normalNanos);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static long u(long normalMillis) {
+        try {
+            return (long) OF_MILLIS.invoke(normalMillis);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static MethodHandle find(String name) {
+        try {
+            return MethodHandles.publicLookup().findStatic(DurationKt.class, name, MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 }

@@ -1,0 +1,4 @@
+// Alias of kotlin.time.DurationUnit: the real enum under the short name.
+package b5
+
+typealias c_2 = kotlin.time.DurationUnit
