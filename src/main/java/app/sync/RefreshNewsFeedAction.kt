@@ -1,6 +1,7 @@
 package app.sync
 
 import app.remote.refresh
+import app.ui.SuspendJob
 import kotlinx.coroutines.CoroutineScope
 import xyz.dratedor.serial.DetstvoApp
 
@@ -9,8 +10,9 @@ import xyz.dratedor.serial.DetstvoApp
  */
 public class RefreshNewsFeedAction(
     public final val app: DetstvoApp,
-) : suspend (CoroutineScope) -> Unit {
-    public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?,
+) : SuspendJob() {
+    public override suspend fun run(coroutineScope: CoroutineScope) {
         app.contentRepository.newsRepo.refresh(true)
     }
 }

@@ -954,14 +954,14 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Starts EnableCFlagAction on scope and returns the handle from e5.w_2.q.
+     * Starts EnableTask on scope and returns the handle from e5.w_2.q.
      */
     public static final e5.i0_2 launchTracksLoad(j5.c_2 scope, DetstvoApp app) {
-        return e5.w_2.q(scope, null, null, new EnableCFlagAction(app, null), 3);
+        return e5.w_2.q(scope, null, null, new EnableTask(app, null), 3);
     }
 
     /**
-     * List screen over app.getContentRepository().newsRepo.state. It loads through EnableDFlagAction and
+     * List screen over app.getContentRepository().newsRepo.state. It loads through RefreshNewsFeedAction and
      * opens NewsScreen while showAdd is true.
      */
     public static final void HwTopScreen(int changed, R.p_2 composer) {
@@ -1000,7 +1000,7 @@ public abstract class ScreensKt {
             boolean appChanged = composer.h(app);
             Object loadSlot = composer.K();
             if (appChanged || loadSlot == empty) {
-                loadSlot = new EnableDFlagAction(app, null);
+                loadSlot = new RefreshNewsFeedAction(app, null);
                 composer.e0(loadSlot);
             }
             R4.e_2 load = (R4.e_2) loadSlot;
