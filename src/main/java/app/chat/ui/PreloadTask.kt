@@ -1,12 +1,10 @@
 package app.chat.ui
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import app.ui.DispatchAction
 
 class PreloadTask(
-    private val store: Animatable<Float, AnimationVector1D>,
+    private val store: o.c_2,
     private val loader: j5.c_2,
     private val config: R.b0_2,
     private val source: MutableState<Any?>,
