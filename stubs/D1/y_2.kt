@@ -7,6 +7,8 @@ import androidx.media3.common.util.ParsableByteArray
 class y_2(@JvmField val real: ParsableByteArray) {
     constructor() : this(ParsableByteArray())
 
+    constructor(limit: Int) : this(ParsableByteArray(limit))
+
     val b: Int
         get() = real.position
 

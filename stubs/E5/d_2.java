@@ -46,4 +46,7 @@ public final class d_2 {
         }
         return unit == 0 ? bytes + " " + units[0] : String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
+
+    // The dislike icon cache the callers fill themselves (Rounded.ThumbDown).
+    public static q0.e_2 o_3;
 }

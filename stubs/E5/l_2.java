@@ -22,4 +22,16 @@ public final class l_2 {
         }
         return pause;
     }
+
+    // Icons.Rounded.Download (material-icons-extended's, see androidx.compose.material.icons.rounded).
+    public static q0.e_2 x() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.DownloadKt.getDownload(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    // Icons.Rounded.ThumbUp (material-icons-core).
+    public static q0.e_2 B() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.ThumbUpKt.getThumbUp(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

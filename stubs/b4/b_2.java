@@ -106,4 +106,10 @@ public final class b_2 {
     public static long y(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
     }
+
+    // Icons.Rounded.Refresh (material-icons-core).
+    public static q0.e_2 G() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

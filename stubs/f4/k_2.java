@@ -37,4 +37,9 @@ public final class k_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(key), block);
     }
+
+    // prefix + value + suffix.
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -45,4 +45,12 @@ public class f0_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    // LifecycleEventEffect(event, lifecycleOwner, onEvent) (lifecycle-runtime-compose); a null owner
+    // leaves it at its default (LocalLifecycleOwner).
+    public static void d(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, R4.a_2 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner, (kotlin.jvm.functions.Function0) onEvent, composer, changed,
+                owner == null ? 2 : 0);
+    }
 }

@@ -17,4 +17,13 @@ public final class c_2 {
     public static void i0() {
         throw new IllegalStateException("Size is unspecified");
     }
+
+    // The like icon cache the callers fill themselves (Outlined.ThumbUp).
+    public static q0.e_2 a_3;
+
+    // Icons.Rounded.CheckCircle (material-icons-core): the downloaded mark.
+    public static q0.e_2 I() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -1070,7 +1070,7 @@ abstract class ComposeHelpers {
                 if (permissionHolder === empty) {
                     // Computed only when the holder is first created: a permission request is
                     // started only before startup is handled and when the launch page is 0.
-                    permissionHolder = R.d_2.O(!DetstvoApp.sessionActive && activity.launchPage.j() == 0, policy)
+                    permissionHolder = R.d_2.O(!DetstvoApp.sessionActive && activity.launchPage.intValue == 0, policy)
                     composer.e0(permissionHolder)
                 }
                 val requestPermission = permissionHolder as R.X_2<Any?>
@@ -1131,7 +1131,7 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 R.d_2.f(composer, loadEffect as R4.e_2, Unit)
 
-                val launchPage = activity.launchPage.j()
+                val launchPage = activity.launchPage.intValue
                 composer.U(1087252289)
                 // activityBits == 4 means the activity argument changed; it stands in for
                 // comparing activity in the effect checks below.

@@ -1,0 +1,4 @@
+// Alias of androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.
+package h
+
+typealias b_2 = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo
