@@ -40,4 +40,9 @@ public final class f0_2 {
     public static String d(int a, int b, String prefix, String middle) {
         return prefix + a + middle + b;
     }
+
+    // media3's Log.w(tag, message + value).
+    public static void m(int value, String message, String tag) {
+        androidx.media3.common.util.Log.w(tag, message + value);
+    }
 }

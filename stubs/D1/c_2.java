@@ -20,4 +20,9 @@ public final class c_2 {
     public static void y(String tag, String message) {
         Log.w(tag, message);
     }
+
+    // Log.e(tag, message).
+    public static void o(String tag, String message) {
+        androidx.media3.common.util.Log.e(tag, message);
+    }
 }

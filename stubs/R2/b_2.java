@@ -60,4 +60,17 @@ public final class b_2 {
             this.d = real.getBottom();
         }
     }
+
+    // The person icon cache the callers fill themselves.
+    public static q0.e_2 h;
+
+    // Size(width, height) as its packed long.
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    // Size(width, height) of whole pixels, as its packed long.
+    public static long a(int width, int height) {
+        return a((float) width, (float) height);
+    }
 }

@@ -43,7 +43,7 @@ import app.ui.ConfigSyncJob as StreakLoadEffect
 import app.ui.ContentSyncJob as TabChangeEffect
 import app.ui.AppVersionLoader as UpdateCheckEffect
 import app.widgets.AccountSheetContent
-import app.chat.ui.ComposeColors as AppColors
+import app.chat.ui.AppColors
 import app.widgets.Avatars
 import app.widgets.ChipRestart
 import app.widgets.ClickRestart

@@ -67,4 +67,9 @@ public final class b_2 {
         }
         return builder.toString();
     }
+
+    // The shared corner-mask image, its canvas and its draw scope, which their callers make and keep.
+    public static k0.g_2 a_3;
+    public static k0.b_2 b;
+    public static m0.b_2 c;
 }
