@@ -26,4 +26,11 @@ public final class c_2 {
         return new q0.e_2(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // kotlin.coroutines.intrinsics' createCoroutineUnintercepted(block, receiver, completion).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation z(Object receiver, kotlin.coroutines.Continuation completion, R4.e_2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block,
+                receiver, completion);
+    }
 }
