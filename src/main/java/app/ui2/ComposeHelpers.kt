@@ -42,13 +42,13 @@ import app.ui.TextInputHandler as StateSetter
 import app.ui.ConfigSyncJob as StreakLoadEffect
 import app.ui.ContentSyncJob as TabChangeEffect
 import app.ui.AppVersionLoader as UpdateCheckEffect
-import app.widgets.AccountSheetContent
+import app.chat.ui.ComposeBlock as AccountSheetContent
 import app.chat.ui.AppColors
 import app.widgets.Avatars
-import app.widgets.ChipRestart
+import app.chat.ui.PlayerControlsLambda2 as ChipRestart
 import app.widgets.ClickRestart
 import app.widgets.DownloadChipRestart
-import app.widgets.EpisodeActionsRestart
+import app.chat.ui.ContentLambda2 as EpisodeActionsRestart
 import app.widgets.Locals
 import app.widgets.ProgressProvider
 import app.widgets.PromptLocals
