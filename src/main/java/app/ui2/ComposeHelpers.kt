@@ -735,7 +735,7 @@ abstract class ComposeHelpers {
                 // same call.
                 if (accounts.isLoggedIn()) {
                     composer.U(1115475039)
-                    Avatars.Avatar(accounts.avatarName(), accounts.avatarUrl(), size, null, composer, 384, 8)
+                    Avatars.Avatar(accounts.displayName(), accounts.avatarUrl(), size, null, composer, 384, 8)
                     composer.p(false)
                 } else {
                     composer.U(220046588)
@@ -2004,7 +2004,7 @@ abstract class ComposeHelpers {
             // The load runs on the IO dispatcher; the result is applied back in the caller's
             // context.
             val state = withContext(Dispatchers.IO) { accounts.loadStreak() } as StreakState?
-            if (state != null && state.increased && state.message != null) {
+            if (state != null && state.newDay && state.flame != null) {
                 streak.value = state
             }
         }
