@@ -2943,7 +2943,7 @@ fun TrackList(
             labelValue = k1_2(0, categories)
             composer.e0(labelValue)
         }
-        val categoryLabel = labelValue as R4.c_2
+        val categoryLabel = labelValue as Function1<Any?, Any?>
         composer.p(false)
         val listModifier = J3.a_2.H(androidx.compose.foundation.layout.c_2.c)
         // The list content receives everything it shows: topPadding, listState, the full and
