@@ -42,13 +42,13 @@ import app.ui.TextInputHandler as StateSetter
 import app.ui.ConfigSyncJob as StreakLoadEffect
 import app.ui.ContentSyncJob as TabChangeEffect
 import app.ui.AppVersionLoader as UpdateCheckEffect
-import app.widgets.AccountSheetContent
+import app.chat.ui.ComposeBlock as AccountSheetContent
 import app.chat.ui.AppColors
 import app.widgets.Avatars
-import app.widgets.ChipRestart
+import app.chat.ui.PlayerControlsLambda2 as ChipRestart
 import app.widgets.ClickRestart
 import app.widgets.DownloadChipRestart
-import app.widgets.EpisodeActionsRestart
+import app.chat.ui.ContentLambda2 as EpisodeActionsRestart
 import app.widgets.Locals
 import app.widgets.ProgressProvider
 import app.widgets.PromptLocals
@@ -735,7 +735,7 @@ abstract class ComposeHelpers {
                 // same call.
                 if (accounts.isLoggedIn()) {
                     composer.U(1115475039)
-                    Avatars.Avatar(accounts.avatarName(), accounts.avatarUrl(), size, null, composer, 384, 8)
+                    Avatars.Avatar(accounts.displayName(), accounts.avatarUrl(), size, null, composer, 384, 8)
                     composer.p(false)
                 } else {
                     composer.U(220046588)
@@ -2004,7 +2004,7 @@ abstract class ComposeHelpers {
             // The load runs on the IO dispatcher; the result is applied back in the caller's
             // context.
             val state = withContext(Dispatchers.IO) { accounts.loadStreak() } as StreakState?
-            if (state != null && state.increased && state.message != null) {
+            if (state != null && state.newDay && state.flame != null) {
                 streak.value = state
             }
         }
