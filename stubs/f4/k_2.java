@@ -1,4 +1,5 @@
-// Compiler-outlined data-class helpers: one hashCode step over a boolean (b) or a long (c) field.
+// Compiler-outlined data-class helpers: one hashCode step over a boolean (b) or a long (c) field;
+// m is ComposeUiNode's outlined set-composite-key-hash step (support.ComposeNodeSupport).
 package f4;
 
 public final class k_2 {
@@ -13,5 +14,9 @@ public final class k_2 {
     // (acc + Long.hashCode(value)) * multiplier.
     public static int c(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static void m(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        support.ComposeNodeSupport.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

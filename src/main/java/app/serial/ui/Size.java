@@ -85,4 +85,11 @@ public final class Size {
     public static String format(String iso) {
         return formatDate(iso);
     }
+
+    /** A playback time in ms as the players show it: 65000 gives "1:05", 3725000 "1:02:05". */
+    public static String formatTime(long ms) {
+        long total = Math.max(ms, 0L) / 1000;
+        long h = total / 3600, m = total / 60 % 60, sec = total % 60;
+        return h > 0 ? String.format(Locale.US, "%d:%02d:%02d", h, m, sec) : String.format(Locale.US, "%d:%02d", m, sec);
+    }
 }
