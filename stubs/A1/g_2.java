@@ -1,5 +1,5 @@
 // Alias of androidx.media3.common.BasePlayer: wraps a real player; x is isPlaying, f pause, d play,
-// m0 seekTo(mediaItemIndex, positionMs), k0 getCurrentMediaItem.
+// m0 seekTo(mediaItemIndex, positionMs), k0 getCurrentMediaItem. wrap gives an ExoPlayer as K1.x_2.
 package A1;
 
 import androidx.media3.common.Player;
@@ -12,6 +12,9 @@ public class g_2 {
     }
 
     public static g_2 wrap(Object player) {
+        if (player instanceof androidx.media3.exoplayer.ExoPlayer && !(player instanceof g_2)) {
+            return new K1.x_2((androidx.media3.exoplayer.ExoPlayer) player);
+        }
         return player == null || player instanceof g_2 ? (g_2) player : new g_2((Player) player);
     }
 

@@ -2,7 +2,8 @@
 // policy), M mutableIntStateOf(value), N mutableLongStateOf(value), L mutableFloatStateOf(value),
 // F derivedStateOf, w collectAsState, R rememberUpdatedState; the effects (f, g, h LaunchedEffect
 // with 1, 2, n keys; c, d DisposableEffect with 1, 2 keys; i SideEffect; A the scope behind
-// rememberCoroutineScope), Q rememberCompositionContext, b CompositionLocalProvider, V Updater.set,
+// rememberCoroutineScope), Q rememberCompositionContext, b CompositionLocalProvider, V Updater.set
+// (its value unwrapped),
 // H currentCompositeKeyHash, Z updateChangedFlags.
 package R;
 
@@ -46,7 +47,10 @@ public final class d_2 {
     // Updater.set: the value reaches the node through the setter when inserting or changed.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void V(Composer composer, Function2 setter, Object value) {
-        Object real = h0_2.unwrap(value);
+        Object real = z0.F_2.unwrap(h0_2.unwrap(value));
+        if (real instanceof d0.q_2) {
+            real = d0.q_2.unwrap(real);
+        }
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
             composer.apply(real, setter);

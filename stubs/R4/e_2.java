@@ -1,7 +1,7 @@
 // Alias of kotlin.jvm.functions.Function2 with the short name h for invoke. invoke wraps what the
 // real runtime passes before calling h: a CoroutineScope receiver in e5.u_2, a continuation in
 // I4.d_2 (suspend lambdas: receiver, continuation). Compose lambdas (composer, changed) get their
-// composer wrapped in R.p_2 in wrapFirst. The result goes back through J4.a_2.unwrap.
+// composer wrapped in R.p_2 in wrapFirst; a pointer change (drag callbacks) in v0.q_2. The result goes back through J4.a_2.unwrap.
 package R4;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +17,9 @@ public interface e_2 extends Function2<Object, Object, Object> {
     static Object wrapFirst(Object first) {
         if (first instanceof androidx.compose.runtime.Composer) {
             return R.p_2.wrap(first);
+        }
+        if (first instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            return new v0.q_2((androidx.compose.ui.input.pointer.PointerInputChange) first);
         }
         return e5.u_2.wrapIfScope(first);
     }

@@ -216,7 +216,7 @@ public final class AppActionLambda implements R4.a_2 {
                 ExoPlayer player = (ExoPlayer) this.subject;
                 // Progress is read from the player and saved before the player call that follows.
                 SerialUiHelpers.saveProgress(player, (DetstvoApp) this.target, mediaId);
-                ((A1.g_2) player).f();
+                A1.g_2.wrap(player).f();
                 return unit;
             }
             case 9: {

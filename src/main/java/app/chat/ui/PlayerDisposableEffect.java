@@ -30,7 +30,7 @@ public final class PlayerDisposableEffect implements DisposableEffectResult {
     public final void dispose() {
         ExoPlayer exoPlayer = this.player;
         // The key falls back to sourceId when there is no current item or that item's key is null.
-        A1.O_2 currentItem = ((A1.g_2) exoPlayer).k0();
+        A1.O_2 currentItem = A1.g_2.wrap(exoPlayer).k0();
         String str = this.sourceId;
         // Prefer the current item's key over the one given at creation.
         if (currentItem != null) {

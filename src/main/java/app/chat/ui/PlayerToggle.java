@@ -21,7 +21,7 @@ public final class PlayerToggle implements R4.a_2 {
             case 0:
                 {
                     // Toggles between playing and paused
-                    A1.g_2 basePlayer = (A1.g_2) this.player;
+                    A1.g_2 basePlayer = A1.g_2.wrap(this.player);
                     if (basePlayer.x()) {
                         basePlayer.f();
                     } else {
@@ -32,7 +32,7 @@ public final class PlayerToggle implements R4.a_2 {
             default:
                 {
                     // Restarts the current item from the beginning
-                    A1.g_2 basePlayer = (A1.g_2) this.player;
+                    A1.g_2 basePlayer = A1.g_2.wrap(this.player);
                     // Requires the player to also be a K1.x_2, otherwise the cast throws. The seek
                     // uses the index G() reports and position 0. d() then runs even if the player
                     // was paused.

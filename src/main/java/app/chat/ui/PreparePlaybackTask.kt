@@ -27,7 +27,7 @@ class PreparePlaybackTask(
         val prefetcher = app.cacheHolder
         // Without an episode nothing is prepared and player state is left untouched.
         val current = episode ?: return
-        val basePlayer = (player as A1.g_2)
+        val basePlayer = A1.g_2.wrap(player)
         val currentItem = basePlayer.k0()
         // Returning here keeps an already loaded item playing instead of rebuilding it.
         if (currentItem != null && currentItem.a == url) {
@@ -114,7 +114,7 @@ class PreparePlaybackTask(
                 state.duration.k(exo.A0())
             }
             tick += 1
-            if (tick % 20 == 0 && (player as A1.g_2).x()) {
+            if (tick % 20 == 0 && A1.g_2.wrap(player).x()) {
                 SerialUiHelpers.saveProgress(player, app, url)
             }
             // Fires once per run, the first time position passes 15 s.
