@@ -1,4 +1,5 @@
-// Alias of material3's Icon (the ImageVector overload): IconComposables.Icon as the screens call it.
+// Alias of material3's Icon (the ImageVector overload): IconComposables.Icon as the screens call it,
+// with the vector as its alias q0.e_2.
 @file:JvmName("IconComposables")
 
 package app.pager
@@ -7,13 +8,12 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 
 @JvmName("Icon")
 @Composable
 fun Icon(
-    imageVector: ImageVector,
+    imageVector: q0.e_2,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
-) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+) = androidx.compose.material3.Icon(imageVector.real, contentDescription, modifier, tint)

@@ -1,13 +1,16 @@
 // Alias of kotlin.ranges.RangesKt (R8 merged it into this class): q is coerceIn for floats, Q is until
 // (as an X4.b_2 range), t coerceIn(value, range) for longs; and of kotlin.time.DurationKt: O is
 // toDuration(value, unit), w durationOfNanos, u durationOfMillis (private in the stdlib, reached
-// through their synthetic accessors by handle), each giving the packed duration.
+// through their synthetic accessors by handle), each giving the packed duration; B is the
+// material-icons getter Icons.Rounded.Visibility (as app.vector.ButtonColors, a q0.e_2).
 package android.support.v4.media.session;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.VisibilityKt;
 import kotlin.ranges.RangesKt;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
@@ -57,5 +60,9 @@ public final class b_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
+    }
+
+    public static app.vector.ButtonColors B() {
+        return new app.vector.ButtonColors(VisibilityKt.getVisibility(Icons.Rounded.INSTANCE));
     }
 }
