@@ -3,8 +3,8 @@
 // transition scope in n.n_2, a regex match in a5.j_2, a lazy list's or grid's scope in v.g_2 and
 // w.h_2, a DisposableEffect's scope in R.F_2, a boxed Offset in j0.c_2, a DrawScope in m0.d_2, a
 // GraphicsLayerScope in k0.T_2, a grid span scope in w.t_2, a descriptor builder in p5.a_2, a
-// pointer change in v0.q_2) and hands the result back to the runtime through J4.a_2.unwrap (a
-// ContentTransform alias as the real one, a GridItemSpan alias boxed).
+// pointer change in v0.q_2, a Modifier in d0.q_2) and hands the result back to the runtime through
+// J4.a_2.unwrap (a ContentTransform alias as the real one, a GridItemSpan alias boxed).
 package R4;
 
 import kotlin.jvm.functions.Function1;
@@ -53,6 +53,9 @@ public interface c_2 extends Function1<Object, Object> {
         }
         if (argument instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
             return new v0.q_2((androidx.compose.ui.input.pointer.PointerInputChange) argument);
+        }
+        if (argument instanceof androidx.compose.ui.Modifier) {
+            return d0.q_2.wrap(argument);
         }
         return argument;
     }
