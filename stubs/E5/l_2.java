@@ -1,6 +1,6 @@
 // Alias of what R8 merged into one class: material-icons getters (v AutoMirrored.Rounded.ArrowBack,
 // A Rounded.Replay10, z Pause, w CallEnd, y Image, B ThumbUp, x Download) and the app's formatters
-// (r time, s count, q date, e image URL: app.serial.ui.Size); b is an icon cache the callers fill.
+// (r time, s count, q date, e image URL: app.serial.ui.Size); b and pause are icon caches.
 package E5;
 
 import androidx.compose.material.icons.Icons;
@@ -16,6 +16,7 @@ import app.serial.ui.Size;
 
 public final class l_2 {
     public static q0.e_2 b;
+    public static q0.e_2 pause;
 
     private l_2() {
     }
