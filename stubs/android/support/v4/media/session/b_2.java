@@ -72,4 +72,9 @@ public final class b_2 {
     public static k0.g_2 a_3;
     public static k0.b_2 b;
     public static m0.b_2 c;
+
+    public static app.vector.ButtonColors B() {
+        return new app.vector.ButtonColors(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
