@@ -456,3 +456,34 @@ fun datePickerDialog(onDismissRequest: Function0<Unit>, confirmButton: Any?, dis
 fun datePickerTonalElevation(): Float = DatePickerDefaults.TonalElevation.value
 
 fun displayModeValue(state: DatePickerState): Int = if (state.displayMode == DisplayMode.Input) 1 else 0
+
+// N.F2_2.a: TextFieldDefaults.Container (thicknesses in dp).
+@JvmName("textFieldContainer")
+@Composable
+fun textFieldContainer(enabled: Boolean, isError: Boolean, interactionSource: androidx.compose.foundation.interaction.InteractionSource,
+        modifier: Modifier, colors: TextFieldColors, shape: Shape, focusedThickness: Float, unfocusedThickness: Float) {
+    TextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape, Dp(focusedThickness), Dp(unfocusedThickness))
+}
+
+// N.F2_2.b: TextFieldDefaults.DecorationBox (the slots are content lambdas or null).
+@JvmName("textFieldDecorationBox")
+@Composable
+fun textFieldDecorationBox(value: String, innerTextField: Any?, enabled: Boolean, singleLine: Boolean,
+        visualTransformation: VisualTransformation, interactionSource: androidx.compose.foundation.interaction.InteractionSource,
+        isError: Boolean, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+        supportingText: Any?, shape: Shape, colors: TextFieldColors, contentPadding: PaddingValues, container: Any?) {
+    TextFieldDefaults.DecorationBox(value, composable(innerTextField), enabled, singleLine, visualTransformation,
+        interactionSource, isError, composable(label), composable(placeholder), composable(leadingIcon),
+        composable(trailingIcon), composable(prefix), composable(suffix), composable(supportingText), shape, colors,
+        contentPadding, composable(container))
+}
+
+// N.j1_2.b: Button (every parameter given).
+@JvmName("button")
+@Composable
+fun button(onClick: Function0<Unit>, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues,
+        interactionSource: MutableInteractionSource?, content: Any?) {
+    androidx.compose.material3.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        interactionSource, composable<@Composable RowScope.() -> Unit>(content))
+}

@@ -1,5 +1,5 @@
 // Alias of material3 composables R8 merged into one class: a AlertDialog (the default mask gone: only
-// the parameters R8 left variable are taken), c HorizontalDivider, f TextButton, g
+// the parameters R8 left variable are taken), b Button, c HorizontalDivider, f TextButton, g
 // SwitchDefaults.colors(checkedTrackColor), h the calendar's defaultLocale(); handed on through
 // N.Material3.
 package N;
@@ -22,6 +22,13 @@ public final class j1_2 {
             Composer composer, int changed, int changed1) {
         Material3.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text, containerColor, composer,
                 0);
+    }
+
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, v_2 colors,
+            ButtonElevation elevation, p.u_2 border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Object content, Composer composer, int changed) {
+        Material3.button(onClick, modifier, enabled, shape, v_2.unwrap(colors), elevation, p.u_2.unwrap(border),
+                contentPadding, interactionSource, content, composer, changed);
     }
 
     public static z2_2 g(long checkedTrackColor, Composer composer) {

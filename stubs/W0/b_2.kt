@@ -1,5 +1,6 @@
 // Alias of androidx.compose.ui.unit.Density: an alias density is a real Density; wrap gives one over
-// the real density a composition local hands out. D is Dp.toPx, v0 Int.toDp (the Dp's value).
+// the real density a composition local hands out. D is Dp.toPx, v0 Int.toDp (the Dp's value),
+// c the density.
 package W0
 
 import androidx.compose.ui.unit.Density
@@ -9,6 +10,8 @@ interface b_2 : Density {
     fun D(dp: Float): Float = dp.dp.toPx()
 
     fun v0(px: Int): Float = px.toDp().value
+
+    fun c(): Float = density
 
     private class Real(val real: Density) : b_2, Density by real
 
