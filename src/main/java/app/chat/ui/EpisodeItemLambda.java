@@ -36,7 +36,7 @@ public final class EpisodeItemLambda implements Callback2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.changed | 1;
-        EpisodeComponentsKt.EpisodeRow(this.episode, this.watchProgress, this.selected, this.label, this.onClick, composer, RecomposeUtils.updateChangedFlags(i), this.defaults);
+        EpisodeComponentsKt.EpisodeRow(this.episode, this.watchProgress, this.selected, this.label, this.onClick, R.p_2.wrap(composer), RecomposeUtils.updateChangedFlags(i), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class FloatRowLambda implements Callback2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.changed | 1;
-        EpisodeComponentsKt.ProgressBar(this.progress, d0.q_2.wrap(this.modifier), this.count, composer, RecomposeUtils.updateChangedFlags(i), this.defaults);
+        EpisodeComponentsKt.ProgressBar(this.progress, d0.q_2.wrap(this.modifier), this.count, R.p_2.wrap(composer), RecomposeUtils.updateChangedFlags(i), this.defaults);
         return Unit.INSTANCE;
     }
 }

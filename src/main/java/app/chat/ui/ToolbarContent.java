@@ -26,7 +26,7 @@ public final class ToolbarContent implements R4.e_2 {
         int updatedChanged = R.d_2.Z(changed | 1);
         boolean enabled = this.enabled;
         boolean selected = this.selected;
-        Widgets.Toolbar(color, count, enabled, selected, composer, updatedChanged);
+        EpisodeComponentsKt.EpisodeStats(color, count, enabled, selected, composer, updatedChanged);
         return E4.A_2.a;
     }
 }
