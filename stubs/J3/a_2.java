@@ -1,7 +1,7 @@
 // R8-merged class of library functions: E = kotlin.LazyKt.lazy; b =
 // androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y) (the packed value); e = kotlin.text.RegexKt's
 // findNext (private there, so it hands on to the public Regex.find on a Regex over the matcher's
-// pattern): the match at or after from, or null.
+// pattern): the match at or after from, or null; w = material-icons-core's Icons.Rounded.Delete.
 package J3;
 
 import java.util.regex.Matcher;
@@ -26,5 +26,10 @@ public final class a_2 {
     // lazy(initializer).
     public static E4.o_2 E(kotlin.jvm.functions.Function0 initializer) {
         return new E4.o_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public static q0.e_2 w() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

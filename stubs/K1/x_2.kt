@@ -3,14 +3,16 @@
 // currentMediaItemIndex, A0 duration, a0 currentPosition, w0 bufferedPosition, Q0 setPlayWhenReady,
 // O0 setMediaSources(sources, index, position), N removeListener, H0 release, X0 the
 // application-thread check (the real methods check it themselves), u its listener set (u.a adds a
-// listener).
+// listener). It is also the player under the names exo.PlayerImpl and player.PlayerBase.
 package K1
 
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.MediaSource
+import exo.PlayerImpl
+import player.PlayerBase
 
-open class x_2(@JvmField val exo: ExoPlayer) : A1.g_2(exo), ExoPlayer by exo {
+open class x_2(@JvmField val exo: ExoPlayer) : A1.g_2(exo), PlayerImpl, PlayerBase, ExoPlayer by exo {
     @JvmField
     val u = Listeners(exo)
 

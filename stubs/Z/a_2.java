@@ -1,13 +1,14 @@
 // Alias of Compose's ComposableLambdaImpl (the composable lambda instance made for a key): wraps the
 // real one from composableLambdaInstance(key, tracked, block) or rememberComposableLambda; unwrap
 // gives the real one to hand to the runtime (it is itself the Function2..Function4 the lazy-list
-// and layout APIs take); h invokes it as a (composer, changed) content lambda.
+// and layout APIs take); h invokes it as a (composer, changed) content lambda. lambda.ColorScheme is
+// another name of it.
 package Z;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class a_2 implements R4.e_2 {
+public class a_2 implements R4.e_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {

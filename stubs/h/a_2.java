@@ -1,7 +1,7 @@
 // An R8-merged class: p is the app's instance accessor (DetstvoApp.get()); x is
 // kotlin.ranges.RangesKt.random(range, random); a is BackHandler(enabled, onBack); new a_2(kind) is
 // one of androidx.activity's result contracts, handing on to the real one: 0 GetContent,
-// 1 PickVisualMedia, 2 RequestPermission.
+// 1 PickVisualMedia, 2 RequestPermission; s is material-icons-extended's Icons.AutoMirrored.Rounded.Reply.
 package h;
 
 import android.content.Context;
@@ -59,5 +59,10 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     public static void a(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, mask);
+    }
+
+    public static q0.e_2 s() {
+        return new q0.e_2(androidx.compose.material.icons.automirrored.rounded.ReplyKt.getReply(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 }

@@ -1,6 +1,8 @@
 package app.sync
 
-import androidx.compose.runtime.MutableState
+import R.MutableState
+import app.ui.SuspendJob
+import kotlinx.coroutines.CoroutineScope
 import app.remote.PickedFile
 import xyz.dratedor.serial.DetstvoApp
 
@@ -39,4 +41,20 @@ suspend fun sendMessageCoroutine(
         }
     // Runs after either outcome, so sending is reset on success and failure.
     sendingState.value = false
+}
+
+// The same send as a job the screens build with a trailing completion and launch.
+class SendMessageCoroutine(
+    private val videoIdState: MutableState<String>,
+    private val app: DetstvoApp,
+    private val chatIdState: MutableState<String>,
+    private val titleState: MutableState<String>,
+    private val sourceState: MutableState<Any?>,
+    private val statusState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    private val sendingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) =
+        sendMessageCoroutine(videoIdState, app, chatIdState, titleState, sourceState, statusState, errorState, sendingState)
 }

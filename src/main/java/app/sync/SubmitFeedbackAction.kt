@@ -1,7 +1,6 @@
 package app.sync
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import R.MutableState
 import app.remote.PickedFile
 import kotlinx.coroutines.CoroutineScope
 import xyz.dratedor.serial.DetstvoApp
@@ -9,13 +8,14 @@ import xyz.dratedor.serial.data.NewsButton
 
 public class SubmitFeedbackAction(
     public final val app: DetstvoApp,
-    public final val repo: PickedFile,
-    public final val buttons: SnapshotStateList<NewsButton>,
+    public final val repo: PickedFile?,
+    public final val buttons: b0.s_2,
     public final val feedbackText: MutableState<String>,
     public final val emailText: MutableState<String>,
     public final val onComplete: () -> Unit,
     public final val errorState: MutableState<String?>,
     public final val sentState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?,
 ) : suspend (CoroutineScope) -> Unit {
     public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         var error = try {
@@ -24,7 +24,7 @@ public class SubmitFeedbackAction(
             // later edits to the list don't change the request.
             val feedback = feedbackText.value.trim()
             val email = emailText.value.trim()
-            api.postNewsButtons(feedback, email, repo, buttons.toList())
+            api.postNewsButtons(feedback, email, repo, buttons.toList() as List<NewsButton>)
             null
         } catch (e: Throwable) {
             e

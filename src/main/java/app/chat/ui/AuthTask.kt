@@ -1,6 +1,7 @@
 package app.chat.ui
 
-import androidx.compose.runtime.MutableState
+import R.MutableState
+import app.ui.SuspendJob
 import app.remote.AuthSession
 import app.remote.ProfileRefresher
 import kotlinx.coroutines.CoroutineScope
@@ -19,8 +20,9 @@ class AuthTask(
     private val password: MutableState<String>,
     private val pendingError: MutableState<String?>,
     private val loading: MutableState<Boolean>,
-) {
-    suspend fun run(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?,
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
         // Register also sends displayName; username and display name are trimmed, but the password
         // is sent exactly as typed.
         val result: String? = if (isRegister.value) {

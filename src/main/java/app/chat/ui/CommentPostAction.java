@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import java.util.List;
 
-import E4.Unit;
+import kotlin.Unit;
 import R.MutableState;
 import kotlin.jvm.functions.Function0;
 import app.remote.AuthSession;

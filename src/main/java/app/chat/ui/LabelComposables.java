@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import E4.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import k0.SolidColor;

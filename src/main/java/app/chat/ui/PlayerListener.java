@@ -46,7 +46,7 @@ public final class PlayerListener implements PlayerEvents {
             this.state.duration.setLongValue(clamped);
         }
         if (i == 4) {
-            MediaEntry mediaEntry = ((PlayerBase) player).getCurrentMediaItem();
+            MediaEntry mediaEntry = MediaEntry.wrap(((PlayerBase) player).getCurrentMediaItem());
             // The save key is the current item's mediaId, falling back to url when there is no
             // item or no id.
             String str = this.url;
