@@ -1,5 +1,5 @@
 // Alias of Compose's MutableLongState (SnapshotMutableLongStateImpl): wraps the real state; j is
-// getLongValue, k is setLongValue.
+// getLongValue, k is setLongValue (also under its real name).
 package R;
 
 import androidx.compose.runtime.MutableLongState;
@@ -16,6 +16,10 @@ public final class c0_2 {
     }
 
     public void k(long value) {
+        real.setLongValue(value);
+    }
+
+    public void setLongValue(long value) {
         real.setLongValue(value);
     }
 

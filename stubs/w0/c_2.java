@@ -1,6 +1,6 @@
 // Alias of androidx.compose.ui.input.pointer.util.VelocityTracker: wraps a real tracker; a is
 // addPosition(timeMillis, position), b calculateVelocity(maximumVelocity) (packed Offset/Velocity;
-// mangled names, so called by handle).
+// mangled names, so called by handle). It is also the tracker under the name gesture.PointerTransform.
 package w0;
 
 import java.lang.invoke.MethodHandle;
@@ -9,7 +9,7 @@ import java.lang.invoke.MethodType;
 
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
-public final class c_2 {
+public final class c_2 extends gesture.PointerTransform {
     private static final MethodHandle ADD = find("addPosition-Uv8p0NA", void.class, long.class, long.class);
     private static final MethodHandle VELOCITY = find("calculateVelocity-AH228Gc", long.class, long.class);
 
@@ -21,6 +21,11 @@ public final class c_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public void track(long timeMillis, long position) {
+        a(timeMillis, position);
     }
 
     public long b(long maximumVelocity) {

@@ -53,7 +53,7 @@ public final class StateUpdateLambda implements R4.c_2 {
                 // The header item is always added first.
                 v.g_2.l(column, null, new Z.a_2(-1085017501, header, true), 3);
                 AdminStats adminStats = (AdminStats) loading.getValue();
-                List entries = adminStats != null ? adminStats.d : null;
+                List entries = adminStats != null ? adminStats.users : null;
                 // Missing stats or a missing list gives an empty list, so only the header shows.
                 if (entries == null) {
                     entries = F4.u_2.j;

@@ -29,7 +29,7 @@ public final class ComposableBlock implements R4.e_2 {
                 ChatUiKt.DayLabel(this.title, composer, R.d_2.Z(1 | changedBits));
                 return E4.A_2.a;
             case 1:
-                PlayerUiHelpers.Caption(this.title, composer, R.d_2.Z(1 | changedBits));
+                PlayerUiHelpers.HintText(this.title, composer, R.d_2.Z(1 | changedBits));
                 return E4.A_2.a;
             default:
                 ScreensKt.SectionHeading(this.title, composer, R.d_2.Z(1 | changedBits));

@@ -19,7 +19,7 @@ public abstract class HomeTabs {
         searchTab = new ColorScheme(-2078884004, screenComposables2, false);
         ScreenComposables screenComposables3 = ScreenComposables.cancelButton;
         profileTab = new ColorScheme(250096538, screenComposables3, false);
-        LabelComposables labelComposables = LabelComposables.chatTabContent;
+        LabelComposables labelComposables = LabelComposables.DELETE_DOWNLOADED;
         chatTab = new ColorScheme(-1565729355, labelComposables, false);
     }
 }

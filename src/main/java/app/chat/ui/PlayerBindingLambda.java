@@ -25,7 +25,7 @@ public final class PlayerBindingLambda implements Callback2 {
         float floatValue = (Float) obj2;
         // Consumed first so other handlers in the same pass do not act on this drag too.
         dragEvent.consume();
-        this.controller.track(dragEvent.position, dragEvent.previousPosition);
+        this.controller.track(dragEvent.uptimeMillis, dragEvent.position);
         LaunchOnceController launchOnceController = this.state;
         // Each drag event launches its own task in the controller's scope.
         CoroutineLauncher.launch(launchOnceController.scope, null, null, new AdjustOffsetTask(launchOnceController, floatValue, null), 3);

@@ -41,7 +41,7 @@ public final class PlayerDisposableEffect implements DisposableEffectResult {
         }
         // Progress is saved first, from the player as it is at dispose, before the listener is
         // removed and H0 is called.
-        SerialUiHelpers.saveWatchProgress(exoPlayer, this.app, str);
+        SerialUiHelpers.saveProgress(exoPlayer, this.app, str);
         K1.x_2 playerImpl = (K1.x_2) exoPlayer;
         playerImpl.N(this.listener);
         playerImpl.H0();

@@ -56,7 +56,7 @@ public final class PlayerListener implements PlayerEvents {
                     str = mediaId;
                 }
             }
-            SerialUiHelpers.savePlaybackPosition(player, this.app, str);
+            SerialUiHelpers.saveProgress(player, this.app, str);
         }
     }
 

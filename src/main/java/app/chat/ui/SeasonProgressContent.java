@@ -37,7 +37,7 @@ public final class SeasonProgressContent implements Callback2 {
         ((Integer) obj2).intValue();
         // The low bit is always set before re-deriving the flags. The Integer argument is ignored.
         int a = RecomposeUtils.updateChangedFlags(this.changed | 1);
-        SeasonScreens.SeasonEpisodeList(this.season, this.progress, this.compose, this.onError, this.onWarmup, composer, a);
+        SeasonScreens.SeasonEpisodeList(this.season, this.progress, this.compose, this.onError, this.onWarmup, R.p_2.wrap(composer), a);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import R.b0_2;
+
 /**
  * The launcher activity. It keeps what each launch brings (the intent, its link) in states that
  * the main screen reads.
  */
 public final class MainActivity extends ComponentActivity {
     /** The page that a launch asks to open (0: the home page). */
-    public final MutableIntState launchPage = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final b0_2 launchPage = new b0_2(SnapshotIntStateKt.mutableIntStateOf(0));
     /** How many times the activity has been resumed. */
     public final MutableIntState countState = SnapshotIntStateKt.mutableIntStateOf(0);
     /** The latest intent that started or re-entered the activity. */

@@ -1,7 +1,8 @@
 // Alias of kotlin.ranges.RangesKt (R8 merged it into this class): q is coerceIn for floats, Q is until
 // (as an X4.b_2 range), t coerceIn(value, range) for longs; and of kotlin.time.DurationKt: O is
 // toDuration(value, unit), w durationOfNanos, u durationOfMillis (private in the stdlib, reached
-// through their synthetic accessors by handle), each giving the packed duration.
+// through their synthetic accessors by handle), each giving the packed duration; j is Modifier.alpha
+// (AlphaKt).
 package android.support.v4.media.session;
 
 import java.lang.invoke.MethodHandle;
@@ -49,6 +50,10 @@ public final class b_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static d0.q_2 j(Object modifier, float alpha) {
+        return d0.q_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(d0.q_2.unwrap(modifier), alpha));
     }
 
     private static MethodHandle find(String name) {
