@@ -1,5 +1,5 @@
 // Alias of androidx.media3.common.Player as listeners receive it: wraps the real player; W is
-// seekBack, U seekForward.
+// seekBack, U seekForward, i seekTo(ms).
 package A1;
 
 import androidx.media3.common.Player;
@@ -17,5 +17,9 @@ public final class g0_2 {
 
     public void U() {
         real.seekForward();
+    }
+
+    public void i(long positionMs) {
+        real.seekTo(positionMs);
     }
 }

@@ -1,4 +1,4 @@
-// Compiler-outlined data-class helpers (hash step over a String, toString tail); the other names of these helpers hand on here.
+// Compiler-outlined data-class helpers (hash step over a String, toString tail, a composer replace-group step); the other names of these helpers hand on here.
 package B;
 
 public final class f0_2 {
@@ -20,5 +20,12 @@ public final class f0_2 {
     // Kotlin's string + any: Intrinsics.stringPlus.
     public static String r(String value, Object other) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(value, other);
+    }
+
+    // Close the open replace group (p(isNode)), open the next one under key and read its remembered value.
+    public static Object c(R.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
     }
 }

@@ -1,7 +1,7 @@
 // R8-merged class of library functions: E = kotlin.LazyKt.lazy; b =
 // androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y) (the packed value); e = kotlin.text.RegexKt's
 // findNext (private there, so it hands on to the public Regex.find on a Regex over the matcher's
-// pattern): the match at or after from, or null.
+// pattern): the match at or after from, or null; a = material3.MaterialTheme(content).
 package J3;
 
 import java.util.regex.Matcher;
@@ -26,5 +26,12 @@ public final class a_2 {
     // lazy(initializer).
     public static E4.o_2 E(kotlin.jvm.functions.Function0 initializer) {
         return new E4.o_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    // MaterialTheme(content) with the default colour scheme, shapes and typography: the content's
+    // changed bits move to its place, the fourth parameter.
+    public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null,
+                (kotlin.jvm.functions.Function2) Z.a_2.unwrap(content), composer, (changed & 1) | ((changed & 0xe) << 9), 7);
     }
 }

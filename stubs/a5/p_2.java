@@ -33,4 +33,9 @@ public final class p_2 {
     public static String B0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    // substringAfterLast(delimiter, missingDelimiterValue).
+    public static String z0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

@@ -1,4 +1,4 @@
-// Compiler-outlined data-class helpers: one hashCode step over a boolean (b) or a long (c) field.
+// Compiler-outlined helpers: one hashCode step over a boolean (b) or a long (c) field; m the layout node key-hash update.
 package f4;
 
 public final class k_2 {
@@ -13,5 +13,11 @@ public final class k_2 {
     // (acc + Long.hashCode(value)) * multiplier.
     public static int c(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    // The layout node's compound key hash step: remember the hash, then apply the setter with it.
+    public static void m(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }

@@ -24,4 +24,9 @@ public final class g_2 {
         // item$default: bit 0 of mask leaves the key at its default (none), bit 1 the content type.
         scope.real.item((mask & 1) != 0 ? null : key, null, (Function3) Z.a_2.unwrap(content));
     }
+
+    // items$default(scope, count, content): no key, no content type.
+    public static void n(g_2 scope, int count, Object itemContent) {
+        scope.m(count, null, null, itemContent);
+    }
 }

@@ -8,4 +8,8 @@ public final class SharedCalls {
     public static String concat(String value, Object other) {
         return B.f0_2.r(value, other);
     }
+
+    public static Object restartGroup(R.p_2 composer, boolean isNode, int key) {
+        return B.f0_2.c(composer, isNode, key);
+    }
 }

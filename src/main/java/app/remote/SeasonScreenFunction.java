@@ -69,7 +69,7 @@ public final class SeasonScreenFunction implements R4.c_2 {
                 // Controls are shown before the position is stored and the hide is scheduled.
                 visible.setValue(Boolean.TRUE);
                 ((R.c0_2) obj4).k(jLongValue);
-                PlayerScreens.scheduleHide((R.X_2) obj3, (R.b0_2) obj2);
+                PlayerScreens.onRetryRequested((R.X_2) obj3, (R.b0_2) obj2);
                 return unit;
             }
             default: {

@@ -80,7 +80,7 @@ public final class CoroutineTask implements R4.a_2 {
                 }
             default:
                 {
-                    k0.H h = PlayerScreens.seekGradient;
+                    k0.H h = PlayerScreens.overlayGradient;
                     c0_2 positionState = (c0_2) source;
                     long seekPosition = positionState.j();
                     ((g0_2) target).i(seekPosition);

@@ -133,7 +133,7 @@ public final class EpisodeListContent implements R4.g_2 {
                 R4.a_2 function0 = (R4.a_2) rememberedReset;
                 composer.p(false);
 
-                d0.q_2 composedModifier = PopupStyles.withAction(modifier, function0, composer);
+                d0.q_2 composedModifier = PopupStyles.dismissOnBack(modifier, function0, composer);
                 d0.i_2 rowScope = d0.b_2.j;
                 z0.F_2 rememberBoxMeasurePolicy = u.o_2.e(rowScope, false);
                 int compositionHash = composer.P;
@@ -274,7 +274,7 @@ public final class EpisodeListContent implements R4.g_2 {
             R4.a_2 function03 = (R4.a_2) rememberedReset2;
             composer.p(false);
 
-            d0.q_2 composedModifier2 = PopupStyles.withAction(modifier2, function03, composer);
+            d0.q_2 composedModifier2 = PopupStyles.dismissOnBack(modifier2, function03, composer);
             d0.i_2 rowScope2 = d0.b_2.j;
             z0.F_2 rememberBoxMeasurePolicy2 = u.o_2.e(rowScope2, false);
             int compositionHash2 = composer.P;

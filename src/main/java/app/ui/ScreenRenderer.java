@@ -61,7 +61,7 @@ public final class ScreenRenderer implements e_2 {
                 return E4.A_2.a;
             case 4:
                 int flags5 = R.d_2.Z(this.changed | 1);
-                VoiceChatComponents.participantList((VoiceCallManager) this.argument, composer, flags5);
+                VoiceChatComponents.voiceRoomScreen((VoiceCallManager) this.argument, composer, flags5);
                 return E4.A_2.a;
             // Kind 5 and any other kind render a participant item and expect a CandidatePair.
             default:

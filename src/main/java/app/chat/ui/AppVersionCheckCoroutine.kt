@@ -9,3 +9,12 @@ import app.remote.AppUpdater
 suspend fun appVersionCheckCoroutine(versionRepository: AppUpdater, version: AppVersion) {
     versionRepository.downloadUpdate(version)
 }
+
+/** The form the screens launch it in, with the unused completion last. */
+class AppVersionCheckCoroutine(
+    private val versionRepository: AppUpdater,
+    private val version: AppVersion,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : app.ui.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = appVersionCheckCoroutine(versionRepository, version)
+}

@@ -18,3 +18,17 @@ suspend fun stringSyncCoroutine(repository: CommentRepository, key: String, valu
     }
     loadingState.value = false
 }
+
+/** The form the screens launch it in: the states as they hold them, then the unused completion. */
+class StringSyncCoroutine(
+    private val repository: CommentRepository,
+    private val key: String,
+    private val valueState: R.X_2<String>,
+    private val resultState: R.X_2<String>,
+    private val loadingState: R.X_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : app.ui.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        stringSyncCoroutine(repository, key, (valueState as R.e0_2<String>).real, (resultState as R.e0_2<String>).real,
+            (loadingState as R.e0_2<Boolean>).real)
+}
