@@ -1,7 +1,8 @@
 // R8-merged class of library functions: E = kotlin.LazyKt.lazy; b =
 // androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y) (the packed value); e = kotlin.text.RegexKt's
 // findNext (private there, so it hands on to the public Regex.find on a Regex over the matcher's
-// pattern): the match at or after from, or null; a = material3.MaterialTheme(content).
+// pattern): the match at or after from, or null; w = material-icons-core's Icons.Rounded.Delete;
+// a = material3.MaterialTheme(content).
 package J3;
 
 import java.util.regex.Matcher;
@@ -33,5 +34,10 @@ public final class a_2 {
     public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null,
                 (kotlin.jvm.functions.Function2) Z.a_2.unwrap(content), composer, (changed & 1) | ((changed & 0xe) << 9), 7);
+    }
+
+    public static q0.e_2 w() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
