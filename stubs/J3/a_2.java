@@ -29,6 +29,7 @@ public final class a_2 {
         return new E4.o_2(kotlin.LazyKt.lazy(initializer));
     }
 
+<<<<<<< HEAD
     // MaterialTheme(content) with the default colour scheme, shapes and typography: the content's
     // changed bits move to its place, the fourth parameter.
     public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {
@@ -40,4 +41,21 @@ public final class a_2 {
         return new q0.e_2(androidx.compose.material.icons.rounded.DeleteKt.getDelete(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+=======
+    // Icons.Rounded.KeyboardArrowDown (material-icons-core).
+    public static q0.e_2 y() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    // Modifier.navigationBarsPadding().
+    public static d0.q_2 H(androidx.compose.ui.Modifier modifier) {
+        return d0.q_2.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(d0.q_2.unwrap(modifier)));
+    }
+
+    // TextRange(start, end) as its packed long.
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+>>>>>>> kotlinfiles
 }
