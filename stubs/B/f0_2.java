@@ -22,14 +22,6 @@ public final class f0_2 {
         return kotlin.jvm.internal.Intrinsics.stringPlus(value, other);
     }
 
-<<<<<<< HEAD
-    // Close the open replace group (p(isNode)), open the next one under key and read its remembered value.
-    public static Object c(R.p_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.U(key);
-        return composer.K();
-    }
-=======
     // A new vector path builder (R.O0_2) that has moved to (x, y).
     public static R.O0_2 b(float x, float y) {
         R.O0_2 path = new R.O0_2(3);
@@ -48,5 +40,4 @@ public final class f0_2 {
     public static String d(int a, int b, String prefix, String middle) {
         return prefix + a + middle + b;
     }
->>>>>>> kotlinfiles
 }

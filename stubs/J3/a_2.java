@@ -29,7 +29,6 @@ public final class a_2 {
         return new E4.o_2(kotlin.LazyKt.lazy(initializer));
     }
 
-<<<<<<< HEAD
     // MaterialTheme(content) with the default colour scheme, shapes and typography: the content's
     // changed bits move to its place, the fourth parameter.
     public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {
@@ -41,7 +40,7 @@ public final class a_2 {
         return new q0.e_2(androidx.compose.material.icons.rounded.DeleteKt.getDelete(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
-=======
+
     // Icons.Rounded.KeyboardArrowDown (material-icons-core).
     public static q0.e_2 y() {
         return new q0.e_2(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(
@@ -57,5 +56,4 @@ public final class a_2 {
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
->>>>>>> kotlinfiles
 }

@@ -111,7 +111,6 @@ public final class b_2 {
         throw (T) e;
     }
 
-<<<<<<< HEAD
     // Found on first use only, so clip and rememberSaveable never depend on it.
     private static final class DurationUnits {
         static final MethodHandle CONVERT;
@@ -126,10 +125,5 @@ public final class b_2 {
                 throw new ExceptionInInitializerError(e);
             }
         }
-=======
-    // kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit).
-    public static long y(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
-        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
->>>>>>> kotlinfiles
     }
 }

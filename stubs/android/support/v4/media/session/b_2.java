@@ -28,25 +28,10 @@ public final class b_2 {
         return new X4.b_2(RangesKt.until(start, endExclusive));
     }
 
-<<<<<<< HEAD
-=======
-    // The raw duration of a nanosecond count (kotlin.time's durationOfNanos).
-    public static long w(long nanos) {
-        return kotlin.time.DurationKt.toDuration(nanos, kotlin.time.DurationUnit.NANOSECONDS);
-    }
-
-    // The raw duration of a millisecond count (kotlin.time's durationOfMillis).
-    public static long u(long millis) {
-        return kotlin.time.DurationKt.toDuration(millis, kotlin.time.DurationUnit.MILLISECONDS);
-    }
-
-    // coerceIn(value, range) for longs.
->>>>>>> kotlinfiles
     public static long t(long value, X4.f_2 range) {
         return RangesKt.coerceIn(value, range.real);
     }
 
-<<<<<<< HEAD
     public static long O(long value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
@@ -77,10 +62,5 @@ public final class b_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
-=======
-    // value.toDuration(unit) as a raw duration.
-    public static long O(long value, kotlin.time.DurationUnit unit) {
-        return kotlin.time.DurationKt.toDuration(value, unit);
->>>>>>> kotlinfiles
     }
 }
