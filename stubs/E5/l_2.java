@@ -1,5 +1,6 @@
 // An R8-merged class: r is the player's time label (minutes:seconds of a millisecond count); z is
-// Icons.Rounded.Pause (kept in pause once made).
+// Icons.Rounded.Pause (kept in pause once made); s is the lists' view count (app.serial.ui.Size.formatCount),
+// e an image's URL (Size.imageUrl); v is Icons.AutoMirrored.Rounded.ArrowBack, B Icons.Rounded.ThumbUp.
 package E5;
 
 import java.util.Locale;
@@ -21,5 +22,23 @@ public final class l_2 {
             pause = ExtendedIcons.roundedIcon("Pause", "M8,19c1.1,0 2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2s-2,0.9 -2,2v10c0,1.1 0.9,2 2,2zM14,7v10c0,1.1 0.9,2 2,2s2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2s-2,0.9 -2,2z");
         }
         return pause;
+    }
+
+    public static String s(int count) {
+        return app.serial.ui.Size.formatCount(count);
+    }
+
+    public static String e(String name) {
+        return app.serial.ui.Size.imageUrl(name);
+    }
+
+    public static q0.e_2 v() {
+        return new q0.e_2(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    public static q0.e_2 B() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.ThumbUpKt.getThumbUp(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

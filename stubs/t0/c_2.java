@@ -1,5 +1,5 @@
 // Alias of kotlin.collections.CollectionsKt (R8 merged it into this class): X is listOf(element); i0 is
-// the throw of Compose's Size for an unspecified size.
+// the throw of Compose's Size for an unspecified size; I is material-icons-extended's Icons.Rounded.DownloadDone.
 package t0;
 
 import java.util.List;
@@ -16,5 +16,10 @@ public final class c_2 {
 
     public static void i0() {
         throw new IllegalStateException("Size is unspecified");
+    }
+
+    public static q0.e_2 I() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.DownloadDoneKt.getDownloadDone(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -792,7 +792,7 @@ public abstract class EpisodeComponentsKt {
             R.d_2.V(composer, B0.j_2.d, boxMaterialized);
             composer.U(-2109076537);
             if (imageUrl != null) {
-                g3.h_2 requestBuilder = new g3.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                g3.h_2 requestBuilder = new g3.h_2((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b));
                 requestBuilder.c = E5.l_2.e(imageUrl);
                 g3.i_2 request = requestBuilder.a();
                 z0.J contentScale = z0.i_2.a;

@@ -17,11 +17,11 @@ public final class EpisodeItemLambda implements Callback2 {
     public final WatchProgress watchProgress;
     public final boolean selected;
     public final String label;
-    public final Callback0 onClick;
+    public final R4.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public EpisodeItemLambda(Episode episode, WatchProgress watchProgress, boolean z, String str, Callback0 callback0, int i, int i2) {
+    public EpisodeItemLambda(Episode episode, WatchProgress watchProgress, boolean z, String str, R4.a_2 callback0, int i, int i2) {
         this.episode = episode;
         this.watchProgress = watchProgress;
         this.selected = z;

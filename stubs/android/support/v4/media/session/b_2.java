@@ -2,7 +2,7 @@
 // (as an X4.b_2 range), t coerceIn(value, range) for longs; and of kotlin.time.DurationKt: O is
 // toDuration(value, unit), w durationOfNanos, u durationOfMillis (private in the stdlib, reached
 // through their synthetic accessors by handle), each giving the packed duration; j is Modifier.alpha
-// (AlphaKt).
+// (AlphaKt); B is material-icons-extended's Icons.Rounded.Visibility.
 package android.support.v4.media.session;
 
 import java.lang.invoke.MethodHandle;
@@ -54,6 +54,11 @@ public final class b_2 {
 
     public static d0.q_2 j(Object modifier, float alpha) {
         return d0.q_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(d0.q_2.unwrap(modifier), alpha));
+    }
+
+    public static q0.e_2 B() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     private static MethodHandle find(String name) {
