@@ -12,6 +12,9 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 public final class a_2 {
+    // An icon cache the callers fill themselves.
+    public static q0.e_2 f;
+
     private a_2() {
     }
 

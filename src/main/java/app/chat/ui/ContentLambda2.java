@@ -49,7 +49,7 @@ public final class ContentLambda2 implements R4.e_2 {
                 Integer val2 = (Integer) value;
                 val2.intValue();
                 updatedChanged = R.d_2.Z(flags | 1);
-                ChatMessageViews.MessageInput((ChatMessage) first, (R4.a_2) second, (R4.a_2) third, c2, updatedChanged);
+                ChatUiKt.MessageInput((ChatMessage) first, (R4.a_2) second, (R4.a_2) third, c2, updatedChanged);
                 return E4.A_2.a;
             case 2:
                 R.p_2 c3 = (R.p_2) composer;
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements R4.e_2 {
                 Integer val4 = (Integer) value;
                 val4.intValue();
                 updatedChanged = R.d_2.Z(flags | 1);
-                TitledRows.titledRow((String) first, (String) second, (q0.e_2) third, c4, updatedChanged);
+                ChatComposablesKt.titledRow((String) first, (String) second, (q0.e_2) third, c4, updatedChanged);
                 return E4.A_2.a;
             case 4:
                 R.p_2 c5 = (R.p_2) composer;
@@ -88,7 +88,7 @@ public final class ContentLambda2 implements R4.e_2 {
                 Integer val7 = (Integer) value;
                 val7.getClass();
                 updatedChanged = R.d_2.Z(flags | 1);
-                AppScreens.LabeledText((String) first, (String) second, (d0.q_2) third, c7, updatedChanged);
+                AppScreens.InfoRow((String) first, (String) second, (d0.q_2) third, c7, updatedChanged);
                 return E4.A_2.a;
         }
     }

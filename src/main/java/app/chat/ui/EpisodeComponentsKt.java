@@ -489,7 +489,7 @@ public abstract class EpisodeComponentsKt {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SeasonHeaderCardLambda(imageUrl, kicker, title, usedModifier, progress, badgeText, footer,
+            scope.d = new ActionButtonLambda(imageUrl, kicker, title, usedModifier, progress, badgeText, footer,
                     onClick, changed, defaults);
         }
     }
@@ -738,7 +738,7 @@ public abstract class EpisodeComponentsKt {
         if (scope != null) {
             // badgeText, backAction, backText, horizontalPadding and trailingContent carry the
             // applied defaults. defaults is passed along too, so a restart applies them again.
-            scope.d = new ScreenHeaderLambda(title, value, subtitle, badgeText, backAction, backText,
+            scope.d = new ForwardingComposeLambda(title, value, subtitle, badgeText, backAction, backText,
                     horizontalPadding, trailingContent, changed, defaults);
         }
     }
@@ -828,7 +828,7 @@ public abstract class EpisodeComponentsKt {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PosterImageLambda(imageUrl, modifier, alpha, changed, defaults);
+            scope.d = new TextFieldLambda(imageUrl, modifier, alpha, changed, defaults);
         }
     }
 
@@ -1155,7 +1155,7 @@ public abstract class EpisodeComponentsKt {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTitleLambda(text, modifier, subtitleText, changed, defaults);
+            scope.d = new TextRowLambda(text, modifier, subtitleText, changed, defaults);
         }
     }
 
