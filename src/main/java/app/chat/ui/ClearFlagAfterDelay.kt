@@ -1,6 +1,8 @@
 package app.chat.ui
 
-import androidx.compose.runtime.MutableState
+import R.MutableState
+import app.ui.SuspendJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private suspend fun clearFlagAfterDelay(
@@ -16,4 +18,15 @@ private suspend fun clearFlagAfterDelay(
 
         active.value = false
     }
+}
+
+// The same wait as the player's hide effect, built with a trailing completion.
+class ClearFlagAfterDelay(
+    private val service: PlayerState,
+    private val active: MutableState<Boolean>,
+    private val paused: MutableState<Boolean>,
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) = clearFlagAfterDelay(service, active, paused, busy)
 }

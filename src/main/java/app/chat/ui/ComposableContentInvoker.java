@@ -7,12 +7,12 @@ public final class ComposableContentInvoker implements app.callback.Callback2 {
     public final long bgColor;
     public final long fgColor;
     public final long borderColor;
-    public final app.callback.Callback1 leadingContent;
-    public final app.callback.Callback1 trailingContent;
-    public final app.callback.Callback0 onClick;
+    public final R4.c_2 leadingContent;
+    public final R4.c_2 trailingContent;
+    public final R4.a_2 onClick;
     public final int flags;
 
-    public ComposableContentInvoker(long bgColor, long fgColor, long borderColor, app.callback.Callback1 leadingContent, app.callback.Callback1 trailingContent, app.callback.Callback0 onClick, int flags) {
+    public ComposableContentInvoker(long bgColor, long fgColor, long borderColor, R4.c_2 leadingContent, R4.c_2 trailingContent, R4.a_2 onClick, int flags) {
         this.bgColor = bgColor;
         this.fgColor = fgColor;
         this.borderColor = borderColor;
@@ -27,7 +27,7 @@ public final class ComposableContentInvoker implements app.callback.Callback2 {
         runtime.Composer composer = (runtime.Composer) obj;
         // OR-ing in 1 sets the force bit, so the panel recomposes instead of being skipped for
         // unchanged arguments.
-        ColoredPanelKt.ColoredPanel(this.bgColor, this.fgColor, this.borderColor, this.leadingContent, this.trailingContent, this.onClick, composer, runtime.RecomposeUtils.updateChangedFlags(this.flags | 1));
+        PlayerScreens.ValueSlider(this.bgColor, this.fgColor, this.borderColor, this.leadingContent, this.trailingContent, this.onClick, R.p_2.wrap(composer), runtime.RecomposeUtils.updateChangedFlags(this.flags | 1));
         return base.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class IconContent implements Callback2 {
         changedBits = changed;
     }
 
-    public IconContent(final ImageVector icon, final int iconSize3, Callback0 tint, final int changed) {
+    public IconContent(final q0.e_2 icon, final int iconSize3, R4.a_2 tint, final int changed) {
         tag = 1;
         onClick = icon;
         iconSize = iconSize3;
@@ -53,7 +53,7 @@ public final class IconContent implements Callback2 {
             default:
                 {
                     int $dirty = RecomposeUtils.updateChangedFlags(changedBits | 1);
-                    PlayerScreens.ControlIcon((ImageVector) onClick, iconSize, (Callback0) modifier, R.p_2.wrap(composer), $dirty);
+                    PlayerScreens.ControlIcon((q0.e_2) onClick, iconSize, (R4.a_2) modifier, R.p_2.wrap(composer), $dirty);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,8 +3,10 @@ package app.chat.ui
 import A1.g0_2
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import R.b0_2 as MutableIntState
+import R.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.remote.ActionFunction
 import app.remote.MultiActionFunction
@@ -30,4 +32,24 @@ private suspend fun observeStateChanges(
             2
         ) as (Offset) -> Unit, onTap = ActionFunction(enabled, 9, tracker) as (Offset) -> Unit
     )
+}
+
+// The player's root pointer handler as the screen builds it (with a trailing completion): each
+// start runs observeStateChanges in the pointer input scope it is given.
+class ObserveStateChanges(
+    private val source: g0_2,
+    private val service: PlayerState,
+    private val primaryState: MutableIntState,
+    private val secondaryState: MutableIntState,
+    private val enabled: MutableState<Boolean>,
+    private val tracker: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : R4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(first: Any?, second: Any?): Any? {
+        val body: suspend () -> Unit = {
+            observeStateChanges(first as PointerInputScope, source, service, primaryState, secondaryState, enabled, tracker)
+        }
+        return body.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
 }

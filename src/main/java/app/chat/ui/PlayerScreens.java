@@ -325,7 +325,7 @@ public abstract class PlayerScreens {
             // error hides the controls even if controlsVisible is true.
             androidx.compose.animation.a_2.c((Boolean) controlsVisible.getValue() && (String) errorState.getValue() == null, fillMaxSize,
                     n.C_2.b(null, 0.0F, 3), n.C_2.c(null, 3), null,
-                    Z.f_2.b(2146088422, new PlayerControlsOverlay(isFullscreen, onBack, title, subtitle, seeking, controlsVisible, interactionCount, ui, player, onToggleFullscreen, settingsOpen, dragPosition), composer), composer,
+                    Z.f_2.b(2146088422, new PlaybackSpeedPanel(isFullscreen, onBack, title, subtitle, seeking, controlsVisible, interactionCount, ui, player, onToggleFullscreen, settingsOpen, dragPosition), composer), composer,
                     200112, 16);
             // Playback progress while the controls are hidden
             composer.U(-42575090);
@@ -346,7 +346,7 @@ public abstract class PlayerScreens {
         // recomputes stability from scratch.
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerContentRestart(player, ui, title, subtitle, isFullscreen, onBack, onToggleFullscreen, onRetry, changed);
+            scope.d = new StateContentWrapper(player, ui, title, subtitle, isFullscreen, onBack, onToggleFullscreen, onRetry, changed);
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class PlayerScreens {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ControlIconRestart(icon, size, onClick, changed);
+            scope.d = new IconContent(icon, size, onClick, changed);
         }
     }
 
@@ -453,11 +453,11 @@ public abstract class PlayerScreens {
             // "thumb".
             R.P0_2 thumbRadius = o.g_2.b(((Boolean) dragging.getValue()).booleanValue() ? 9.0F : 6.0F, null, "thumb", composer, 3072, 22);
             u.c_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
-                    30), null, false, Z.f_2.b(1384388145, new SliderTrackContent(duration, onValueChange, onValueChangeFinished, onDismiss, position, bufferedPosition, thumbRadius, dragging), composer), composer, 3078);
+                    30), null, false, Z.f_2.b(1384388145, new BoxConstraintsContent(duration, onValueChange, onValueChangeFinished, onDismiss, position, bufferedPosition, thumbRadius, dragging), composer), composer, 3078);
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValueSliderRestart(position, bufferedPosition, duration, onValueChange, onValueChangeFinished, onDismiss, changed);
+            scope.d = new ComposableContentInvoker(position, bufferedPosition, duration, onValueChange, onValueChangeFinished, onDismiss, changed);
         }
     }
 
