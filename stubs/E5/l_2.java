@@ -16,10 +16,10 @@ public final class l_2 {
         return String.format(Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
     }
 
-    // Icons.Rounded.Pause (material-icons-extended), cached.
+    // Icons.Rounded.Pause (material-icons-extended's, see androidx.compose.material.icons.rounded), kept in pause.
     public static q0.e_2 z() {
         if (pause == null) {
-            pause = ExtendedIcons.roundedIcon("Pause", "M8,19c1.1,0 2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2s-2,0.9 -2,2v10c0,1.1 0.9,2 2,2zM14,7v10c0,1.1 0.9,2 2,2s2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2s-2,0.9 -2,2z");
+            pause = new q0.e_2(androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return pause;
     }
@@ -37,6 +37,13 @@ public final class l_2 {
                 androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
+    // Icons.Rounded.Download (material-icons-extended's, see androidx.compose.material.icons.rounded).
+    public static q0.e_2 x() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.DownloadKt.getDownload(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    // Icons.Rounded.ThumbUp (material-icons-core).
     public static q0.e_2 B() {
         return new q0.e_2(androidx.compose.material.icons.rounded.ThumbUpKt.getThumbUp(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
