@@ -41,7 +41,7 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     val name: String get() = displayName
     @JvmField val avatar = mutableStateOf(prefs.getString("avatar", null))
     val avatarUrl: String? get() = avatar.value
-    val bio = mutableStateOf(prefs.getString("bio", "") ?: "")
+    @JvmField val bio = mutableStateOf(prefs.getString("bio", "") ?: "")
     @JvmField val pendingSync = mutableStateOf<Flame?>(null)
     @JvmField val birthday = mutableStateOf(prefs.getString("birthday", null))
 

@@ -13,7 +13,7 @@ import java.util.TimeZone;
 
 import app.painting.DefaultValueFactory;
 import app.remote.AuthSession;
-import app.remote.PhotoPickedHandler;
+import app.remote.MultiActionFunction;
 import app.serial.ui.Size;
 import app.ui.StateResetAction;
 import xyz.dratedor.serial.DetstvoApp;
@@ -133,7 +133,7 @@ public abstract class ChatComposablesKt {
         // resolved modifier.
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledCardRestart(imageUrl, name, size, actualModifier, changed, defaults);
+            scope.d = new PlaceholderContent(imageUrl, name, size, actualModifier, changed, defaults);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class ChatComposablesKt {
         } else {
             boolean initialized = DetstvoApp.sessionActive;
             AuthSession session = h.a_2.p().getSession();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b);
             // The coroutine scope is created once, when its slot is still empty, and reused after
             // that.
             Object scopeValue = composer.K();
@@ -217,7 +217,7 @@ public abstract class ChatComposablesKt {
             boolean handlerChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(session);
             Object handlerValue = composer.K();
             if (handlerChanged || handlerValue == empty) {
-                PhotoPickedHandler handler = new PhotoPickedHandler(coroutineScope, uploadingState, errorState, session,
+                MultiActionFunction handler = new MultiActionFunction(coroutineScope, uploadingState, errorState, session,
                         context, 4);
                 composer.e0(handler);
                 handlerValue = handler;
@@ -227,7 +227,7 @@ public abstract class ChatComposablesKt {
             e.i_2 launcher = R2.b_2.H(contract, onResult, composer, 0);
             N.L1_2.a(onDismiss, null, N.L1_2.f(6, 2, composer, true), 0.0F, null, AppColors.surface, 0L, 0.0F, 0L,
                     null, null, null,
-                    Z.f_2.b(261460727, new ProfileEditContent(launcher, coroutineScope, session, onDismiss,
+                    Z.f_2.b(261460727, new ProfileSheet(launcher, coroutineScope, session, onDismiss,
                             uploadingState, nameState, bioState, showDatePickerState, birthdayState, errorState,
                             savingState), composer),
                     composer, dirty & 0xe | 0x30000, 384);
@@ -306,7 +306,7 @@ public abstract class ChatComposablesKt {
                 N.X_2 pickerDefaults = N.X_2.a;
                 N.a0_2.a(onDismissRequest, confirmButton, null, dismissButton, null, 0.0F,
                         N.X_2.c(AppColors.surface, 0L, 0L, composer, 196608, 33554430), null,
-                        Z.f_2.b(-1226111440, new DatePickerContent(3, pickerState), composer), composer, 100666422);
+                        Z.f_2.b(-1226111440, new LazyItemContent(3, pickerState), composer), composer, 100666422);
             }
         }
         // Replays this call with the original `changed` on a lone recomposition.
@@ -481,13 +481,13 @@ public abstract class ChatComposablesKt {
             boolean isSelf = S4.k_2.a(session.userId(), userId);
             N.L1_2.a(onDismiss, null, N.L1_2.f(6, 2, composer, true), 0.0F, null, AppColors.surface, 0L, 0.0F, 0L,
                     null, null, null,
-                    Z.f_2.b(41460376, new ProfileSheetContent(isSelf, session, onSecondaryAction, profileState,
+                    Z.f_2.b(41460376, new ProfileSheetCallback(isSelf, session, onSecondaryAction, profileState,
                             loadingState, onPrimaryAction, onEdit, onDismiss), composer),
                     composer, dirtyAll >> 3 & 0xe | 0x30000, 384);
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaceholderContent(userId, onDismiss, onEdit, onPrimaryAction, onSecondaryAction, changed, 0);
+            scope.d = new ComposeCallWrapper(userId, onDismiss, onEdit, onPrimaryAction, onSecondaryAction, changed, 0);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ComposeCallWrapper implements R4.e_2 {
     public final String $label;
     public final int $$changed;
     public final Object $c;
-    public final E4.e_2 $callback;
+    public final Object $callback;
     public final Object $actions;
     public final Object $ext;
 
@@ -21,7 +21,7 @@ public final class ComposeCallWrapper implements R4.e_2 {
      * callbacks in that order. Otherwise $ext is the label string, $c the PickedFile, $callback
      * the row callback and $actions a q0.e_2.
      */
-    public ComposeCallWrapper(String label, Object playBtn, Object cancelBtn, E4.e_2 callback, Object actions, int $changed, int i) {
+    public ComposeCallWrapper(String label, Object playBtn, Object cancelBtn, Object callback, Object actions, int $changed, int i) {
         this.$kind = i;
         this.$label = label;
         this.$ext = playBtn;

@@ -2,7 +2,9 @@ package app.chat.ui
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import R.MutableState
+import app.ui.SuspendJob
+import kotlinx.coroutines.CoroutineScope
 import app.remote.AuthSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,4 +34,16 @@ private suspend fun imageLoader(
 
     // num1 is cleared on every outcome.
     num1.value = false
+}
+
+// The avatar upload the photo picker's result launches, built with a trailing completion.
+class ImageLoader(
+    private val authData: AuthSession,
+    private val context: Context,
+    private val uri: Uri,
+    private val error: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) = imageLoader(authData, context, uri, error, busy)
 }

@@ -1,6 +1,8 @@
 package app.chat.ui
 
-import androidx.compose.runtime.MutableState
+import R.MutableState
+import app.ui.SuspendJob
+import kotlinx.coroutines.CoroutineScope
 import app.remote.AuthSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,4 +24,15 @@ private suspend fun profileLoader(
     } else if (material2.value == null) {
         error.value = true
     }
+}
+
+// The profile sheet's load effect, built with a trailing completion.
+class ProfileLoader(
+    private val authData: AuthSession,
+    private val userId: String,
+    private val profile: MutableState<PublicProfile?>,
+    private val error: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) = profileLoader(authData, userId, profile, error)
 }
