@@ -49,4 +49,7 @@ public final class d_2 {
 
     // The dislike icon cache the callers fill themselves (Rounded.ThumbDown).
     public static q0.e_2 o_3;
+
+    // An icon cache the callers fill themselves.
+    public static q0.e_2 l;
 }

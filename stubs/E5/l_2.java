@@ -1,7 +1,7 @@
 // An R8-merged class: r is the player's time label (minutes:seconds of a millisecond count); z is
 // Icons.Rounded.Pause (kept in pause once made); s is the lists' view count (app.serial.ui.Size.formatCount),
 // e an image's URL (Size.imageUrl); v is Icons.AutoMirrored.Rounded.ArrowBack, B Icons.Rounded.ThumbUp,
-// A Icons.Rounded.Replay10.
+// A Icons.Rounded.Replay10, w Icons.Rounded.CallEnd.
 package E5;
 
 import java.util.Locale;
@@ -52,6 +52,11 @@ public final class l_2 {
 
     public static q0.e_2 A() {
         return new q0.e_2(androidx.compose.material.icons.rounded.Replay10Kt.getReplay10(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static q0.e_2 w() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.CallEndKt.getCallEnd(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -37,4 +37,7 @@ public final class H {
             throw new IllegalStateException(e);
         }
     }
+
+    // EnterTransition.Companion.
+    public static final Object b = EnterTransition.Companion;
 }

@@ -37,4 +37,7 @@ public final class I {
             throw new IllegalStateException(e);
         }
     }
+
+    // ExitTransition.Companion.
+    public static final Object b = ExitTransition.Companion;
 }

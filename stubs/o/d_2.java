@@ -1,6 +1,9 @@
 // Alias of androidx.compose.animation.core.AnimationSpecKt: the $default forms of tween (q) and
 // spring (p), with the default mask as the real ones take it (synthetic, so called by handle); R8
-// merged AnimatableKt in: a is Animatable(initialValue) (its default visibility threshold 0.01).
+// merged AnimatableKt in: a is Animatable(initialValue) (its default visibility threshold 0.01); and
+// InfiniteTransitionKt: o rememberInfiniteTransition(label), f animateFloat (as an o.H), n
+// infiniteRepeatable(animation, repeatMode, initialStartOffset) $default (repeatMode as R8's unboxed
+// enum: 0 none, 1 Restart, 2 Reverse).
 package o;
 
 import java.lang.invoke.MethodHandle;
@@ -14,6 +17,9 @@ import androidx.compose.animation.core.TweenSpec;
 
 public final class d_2 {
     private static final MethodHandle TWEEN = find("tween$default", TweenSpec.class, int.class, int.class, Easing.class, int.class, Object.class);
+    private static final MethodHandle INFINITE = find("infiniteRepeatable-9IiC70o$default",
+            androidx.compose.animation.core.InfiniteRepeatableSpec.class, androidx.compose.animation.core.DurationBasedAnimationSpec.class,
+            androidx.compose.animation.core.RepeatMode.class, long.class, int.class, Object.class);
     private static final MethodHandle SPRING = find("spring$default", SpringSpec.class, float.class, float.class, Object.class, int.class, Object.class);
 
     private d_2() {
@@ -39,6 +45,29 @@ public final class d_2 {
         } catch (Throwable e) {
             throw sneaky(e);
         }
+    }
+
+    public static androidx.compose.animation.core.InfiniteTransition o(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec n(o0_2 animation, int repeatMode, int mask) {
+        androidx.compose.animation.core.RepeatMode mode = repeatMode == 0 ? null
+                : androidx.compose.animation.core.RepeatMode.values()[repeatMode - 1];
+        try {
+            return (androidx.compose.animation.core.InfiniteRepeatableSpec) INFINITE.invoke(animation.real, mode, 0L, mask, null);
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static H f(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, String label,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return new H((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)
+                androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue,
+                        animationSpec, label, composer, changed, mask));
     }
 
     private static MethodHandle find(String name, Class<?> returns, Class<?>... parameters) {

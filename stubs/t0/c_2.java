@@ -1,5 +1,6 @@
 // Alias of kotlin.collections.CollectionsKt (R8 merged it into this class): X is listOf(element); i0 is
-// the throw of Compose's Size for an unspecified size.
+// the throw of Compose's Size for an unspecified size; J is Icons.Rounded.GraphicEq (material-icons-extended),
+// g0 Modifier.scale(scale).
 package t0;
 
 import java.util.List;
@@ -32,5 +33,14 @@ public final class c_2 {
     public static kotlin.coroutines.Continuation z(Object receiver, kotlin.coroutines.Continuation completion, R4.e_2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block,
                 receiver, completion);
+    }
+
+    public static q0.e_2 J() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.GraphicEqKt.getGraphicEq(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static d0.q_2 g0(Object modifier, float scale) {
+        return d0.q_2.wrap(androidx.compose.ui.draw.ScaleKt.scale(d0.q_2.unwrap(modifier), scale));
     }
 }

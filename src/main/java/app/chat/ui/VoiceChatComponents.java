@@ -14,7 +14,7 @@ import org.webrtc.RendererCommon;
 import org.webrtc.ThreadUtils;
 import org.webrtc.VideoTrack;
 
-import app.remote.ActionFunction;
+import app.remote.VoiceActions;
 import app.remote.AuthSession;
 import app.remote.CallState;
 import app.remote.CandidatePair;
@@ -188,7 +188,7 @@ public abstract class VoiceChatComponents {
             // voiceManager differs or the slot still holds the R.l_2.a sentinel, so it always
             // closes over the current manager.
             if (managerChanged || cb == R.l_2.a) {
-                cb = new ActionFunction(voiceManager, 6);
+                cb = new VoiceActions(voiceManager, 6);
                 composer.e0(cb);
             }
             R4.a_2 clickCb = (R4.a_2) cb;
@@ -614,7 +614,7 @@ public abstract class VoiceChatComponents {
                 && composer.B()) {
             composer.P();
         } else {
-            Context androidCtx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context androidCtx = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b);
             // With no EGL context nothing is rendered. The scope gets variant 0 and the function
             // returns before any view is built. The scope has to be set here because the early
             // return skips the tail code.
@@ -692,7 +692,7 @@ public abstract class VoiceChatComponents {
             boolean appInitialized = DetstvoApp.sessionActive;
             VoiceCallManager voiceManager = h.a_2.p().getVoiceCallManager();
             AuthSession session = h.a_2.p().getSession();
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b);
             R4.a_2 snapBack = (R4.a_2) composer.k(ChatLocals.localSnapBack);
             h.a_2 perm = new h.a_2(2);
             composer.U(1606143114);
@@ -930,7 +930,7 @@ public abstract class VoiceChatComponents {
         } else {
             boolean appInitialized = DetstvoApp.sessionActive;
             VoiceCallManager vm = h.a_2.p().getVoiceCallManager();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b);
             String currentError = (String) vm.errorMessage.getValue();
             composer.U(1372008655);
             boolean toastChanged = composer.h(vm) | composer.h(context);
@@ -955,7 +955,7 @@ public abstract class VoiceChatComponents {
             boolean managerChanged = composer.h(vm);
             Object toggleCb = composer.K();
             if (managerChanged || toggleCb == sentinel) {
-                toggleCb = new ActionFunction(vm, 8);
+                toggleCb = new VoiceActions(vm, 8);
                 composer.e0(toggleCb);
             }
             R4.a_2 toggleCallback = (R4.a_2) toggleCb;
@@ -1059,7 +1059,7 @@ public abstract class VoiceChatComponents {
             Object expandCb = composer.K();
             R.Q_2 sentinel = R.l_2.a;
             if (managerChanged || expandCb == sentinel) {
-                expandCb = new ActionFunction(vm, 1);
+                expandCb = new VoiceActions(vm, 1);
                 composer.e0(expandCb);
             }
             R4.a_2 onExpand = (R4.a_2) expandCb;
@@ -1112,7 +1112,7 @@ public abstract class VoiceChatComponents {
             boolean micChanged = composer.h(vm);
             Object micCb = composer.K();
             if (micChanged || micCb == sentinel) {
-                micCb = new ActionFunction(vm, 5);
+                micCb = new VoiceActions(vm, 5);
                 composer.e0(micCb);
             }
             R4.a_2 callback = (R4.a_2) micCb;
@@ -1129,7 +1129,7 @@ public abstract class VoiceChatComponents {
             boolean stopChanged = composer.h(vm);
             Object stopCb = composer.K();
             if (stopChanged || stopCb == sentinel) {
-                stopCb = new ActionFunction(vm, 7);
+                stopCb = new VoiceActions(vm, 7);
                 composer.e0(stopCb);
             }
             R4.a_2 stopCallback = (R4.a_2) stopCb;
@@ -1158,7 +1158,7 @@ public abstract class VoiceChatComponents {
             changed = flags;
         }
         if ((changed & 3) != 2 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b);
             composer.U(762593528);
             Object selection = composer.K();
             R.Q_2 sentinel = R.l_2.a;
@@ -1323,7 +1323,7 @@ public abstract class VoiceChatComponents {
             boolean collapseChanged = composer.h(voiceManager);
             Object collapseCb = composer.K();
             if (collapseChanged || collapseCb == sentinel) {
-                collapseCb = new ActionFunction(voiceManager, 2);
+                collapseCb = new VoiceActions(voiceManager, 2);
                 composer.e0(collapseCb);
             }
             R4.a_2 onCollapse = (R4.a_2) collapseCb;
@@ -1467,7 +1467,7 @@ public abstract class VoiceChatComponents {
             boolean outputChanged = composer.h(voiceManager);
             Object outputCb = composer.K();
             if (outputChanged || outputCb == sentinel) {
-                outputCb = new ActionFunction(voiceManager, 3);
+                outputCb = new VoiceActions(voiceManager, 3);
                 composer.e0(outputCb);
             }
             R4.a_2 onToggleOutput = (R4.a_2) outputCb;
@@ -1673,7 +1673,7 @@ public abstract class VoiceChatComponents {
             boolean leaveChanged = composer.h(voiceManager);
             Object leaveCb = composer.K();
             if (leaveChanged || leaveCb == sentinel) {
-                leaveCb = new ActionFunction(voiceManager, 4);
+                leaveCb = new VoiceActions(voiceManager, 4);
                 composer.e0(leaveCb);
             }
             R4.a_2 onLeave = (R4.a_2) leaveCb;

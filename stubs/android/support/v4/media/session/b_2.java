@@ -1,6 +1,6 @@
 // Alias of kotlin.ranges.RangesKt (R8 merged it into this class): q is coerceIn for floats, Q is until
 // (as an X4.b_2 range); j is Modifier.alpha (AlphaKt); B is material-icons-extended's Icons.Rounded.Visibility;
-// E is listSaver(save, restore) (as an L1.j_2).
+// E is listSaver(save, restore) (as an L1.j_2); z is Icons.Rounded.MicOff.
 package android.support.v4.media.session;
 
 import kotlin.ranges.RangesKt;
@@ -87,5 +87,10 @@ public final class b_2 {
     public static L1.j_2 E(R4.e_2 save, R4.c_2 restore) {
         return new L1.j_2(androidx.compose.runtime.saveable.ListSaverKt.listSaver((kotlin.jvm.functions.Function2) save,
                 (kotlin.jvm.functions.Function1) restore));
+    }
+
+    public static q0.e_2 z() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.MicOffKt.getMicOff(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
