@@ -1,6 +1,6 @@
 // Alias of androidx.compose.ui.graphics.Brush.Companion's gradients: u is radialGradient(colors,
 // center, radius), v verticalGradient$default (colors, startY, endY, mask: bits 1 to 3 leave startY,
-// endY and the tile mode at their defaults), colours given as k0.w_2. An object, so that Kotlin
+// endY and the tile mode at their defaults), n horizontalGradient(colors), colours given as k0.w_2. An object, so that Kotlin
 // callers reach it as A3.h_2 too.
 package A3
 
@@ -23,4 +23,7 @@ object h_2 {
                 TileMode.Clamp
             )
         )
+
+    @JvmStatic
+    fun n(colors: List<*>): k0.H = k0.H(Brush.horizontalGradient(colors.map(k0.H::color)))
 }

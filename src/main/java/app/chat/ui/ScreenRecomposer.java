@@ -21,7 +21,7 @@ public final class ScreenRecomposer implements R4.e_2 {
         switch (this.kind) {
             case 0: {
                 R.p_2 composer = (R.p_2) obj;
-                ChatUiKt.ChatScreen(this.modifier, composer, R.d_2.Z(this.changedFlags | 1));
+                VoiceChatComponents.chatScreen(this.modifier, composer, R.d_2.Z(this.changedFlags | 1));
                 return E4.A_2.a;
             }
             default: {

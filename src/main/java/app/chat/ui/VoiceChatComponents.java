@@ -18,15 +18,15 @@ import app.remote.VoiceActions;
 import app.remote.AuthSession;
 import app.remote.CallState;
 import app.remote.CandidatePair;
-import app.remote.RemoteCallback;
+import app.remote.ActionFunction;
 import app.remote.VoiceCallManager;
-import app.painting.SimpleAction;
+import app.painting.DefaultValueFactory;
 import app.painting.ViewCallback;
 import app.ui.ActionLambda;
-import app.ui.ContextAction;
+import app.ui.AppActionLambda;
 import app.ui.DispatchAction;
 import app.ui.ScreenRenderer;
-import app.ui.ThreeArgLambda;
+import app.ui.DispatchLambda;
 import app.video.VideoSurfaceView;
 
 import xyz.dratedor.serial.DetstvoApp;
@@ -284,7 +284,7 @@ public abstract class VoiceChatComponents {
             boolean invalid = composer.f(phase) | (changed & 0xe) == 4;
             Object drawLambda = composer.K();
             if (invalid || drawLambda == R.l_2.a) {
-                drawLambda = new WaveDrawer(color, phase);
+                drawLambda = new DotsCanvas(color, phase);
                 composer.e0(drawLambda);
             }
             R4.c_2 onDraw = (R4.c_2) drawLambda;
@@ -655,7 +655,7 @@ public abstract class VoiceChatComponents {
             boolean sinkChanged = composer.h(track) | composer.h(surfaceView);
             Object sink = composer.K();
             if (sinkChanged || sink == sentinel) {
-                sink = new RemoteCallback(track, 11, surfaceView);
+                sink = new ActionFunction(track, 11, surfaceView);
                 composer.e0(sink);
             }
             R4.c_2 sinkCb = (R4.c_2) sink;
@@ -915,7 +915,7 @@ public abstract class VoiceChatComponents {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenDispatch(bottomPad, flags, 0);
+            scope.d = new ScreenRecomposer(bottomPad, flags, 0);
         }
     }
 
@@ -1005,7 +1005,7 @@ public abstract class VoiceChatComponents {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(flags, 4);
+            scope.d = new ScreenDispatch(flags, 4);
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class VoiceChatComponents {
             voiceWave(waveColor, composer, 6);
             d0.n_2 qRoot = d0.n_2.a;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(qRoot, 10));
-            b0.s_2 participants = vm.participants;
+            b0.s_2 participants = new b0.s_2(vm.participants);
             // The title counts participants.size() only. chatScreen instead shows the larger of
             // activeCount and the list size, so the two can differ.
             String participantsText = "\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0439 \u0447\u0430\u0442 \u00b7 "
@@ -1143,7 +1143,7 @@ public abstract class VoiceChatComponents {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenDispatch(bottomPad, flags, 1);
+            scope.d = new ScreenRecomposer(bottomPad, flags, 1);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class VoiceChatComponents {
             R4.c_2 permLauncher = (R4.c_2) permCb;
             composer.p(false);
             e.i_2 resultLauncher = R2.b_2.H(perm, permLauncher, composer, 0);
-            b0.s_2 participants = voiceManager.participants;
+            b0.s_2 participants = new b0.s_2(voiceManager.participants);
 
             // find self participant
             ListIterator iter = participants.listIterator();
@@ -1226,7 +1226,7 @@ public abstract class VoiceChatComponents {
             t.j_2 interactionSource = (t.j_2) interaction;
             Object consumeCb = B.f0_2.c(composer, false, 762624848);
             if (consumeCb == sentinel) {
-                consumeCb = new SimpleAction(23);
+                consumeCb = new DefaultValueFactory(23);
                 composer.e0(consumeCb);
             }
             R4.a_2 onBackgroundClick = (R4.a_2) consumeCb;
@@ -1262,7 +1262,7 @@ public abstract class VoiceChatComponents {
             boolean drawChanged = composer.f(angle) | composer.f(backgroundStart) | composer.f(backgroundEnd);
             Object drawCb = composer.K();
             if (drawChanged || drawCb == sentinel) {
-                drawCb = new ThreeArgLambda(angle, backgroundStart, backgroundEnd, 5);
+                drawCb = new DispatchLambda(angle, backgroundStart, backgroundEnd, 5);
                 composer.e0(drawCb);
             }
             R4.c_2 onDraw = (R4.c_2) drawCb;
@@ -1511,7 +1511,7 @@ public abstract class VoiceChatComponents {
                 if (!itemsChanged && itemsCb != sentinel) {
                     selectedState = selectedId;
                 } else {
-                    itemsCb = new ThreeArgLambda(list, selectedState = selectedId, voiceManager, 6);
+                    itemsCb = new DispatchLambda(list, selectedState = selectedId, voiceManager, 6);
                     composer.e0(itemsCb);
                 }
                 R4.c_2 rowContent = (R4.c_2) itemsCb;
@@ -1657,7 +1657,7 @@ public abstract class VoiceChatComponents {
             boolean cameraChanged = composer.h(voiceManager) | composer.h(context) | composer.h(resultLauncher);
             Object cameraCb = composer.K();
             if (cameraChanged || cameraCb == sentinel) {
-                cameraCb = new ContextAction(voiceManager, context, resultLauncher, 10);
+                cameraCb = new AppActionLambda(voiceManager, context, resultLauncher, 10);
                 composer.e0(cameraCb);
             }
             R4.a_2 onCamera = (R4.a_2) cameraCb;
