@@ -13,6 +13,7 @@ import androidx.compose.material.icons.rounded.Replay10Kt;
 import androidx.compose.material.icons.rounded.ThumbUpKt;
 
 import app.serial.ui.Size;
+import java.util.Locale;
 
 public final class l_2 {
     public static q0.e_2 b;

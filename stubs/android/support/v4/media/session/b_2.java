@@ -77,4 +77,19 @@ public final class b_2 {
         return new app.vector.ButtonColors(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    public static d0.q_2 j(Object modifier, float alpha) {
+        return d0.q_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(d0.q_2.unwrap(modifier), alpha));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static L1.j_2 E(R4.e_2 save, R4.c_2 restore) {
+        return new L1.j_2(androidx.compose.runtime.saveable.ListSaverKt.listSaver((kotlin.jvm.functions.Function2) save,
+                (kotlin.jvm.functions.Function1) restore));
+    }
+
+    public static q0.e_2 z() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.MicOffKt.getMicOff(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
