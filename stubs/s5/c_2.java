@@ -1,5 +1,6 @@
 // Alias of kotlinx.serialization.json.Json (a sealed class): wraps a real Json; a is
-// decodeFromString, b encodeToString; d is Json.Default.
+// decodeFromString, b encodeToString; d is Json.Default; the field a its configuration (m:
+// decodeEnumsCaseInsensitive).
 package s5;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -10,9 +11,22 @@ public class c_2 {
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json real;
+    public final Configuration a;
 
     public c_2(Json real) {
         this.real = real;
+        this.a = new Configuration(real.getConfiguration());
+    }
+
+    // kotlinx.serialization.json.JsonConfiguration, as the code reads it.
+    public static final class Configuration {
+        public final kotlinx.serialization.json.JsonConfiguration real;
+        public final boolean m;
+
+        Configuration(kotlinx.serialization.json.JsonConfiguration real) {
+            this.real = real;
+            this.m = real.getDecodeEnumsCaseInsensitive();
+        }
     }
 
     public static c_2 wrap(Json real) {

@@ -15,7 +15,7 @@ import xyz.dratedor.serial.data.ChatMessage
  * Plays the chat's voice notes with media3, over the app's HTTP client. One player, made on first
  * use; the note that is current ([currentId]) and whether it plays ([playing]) are Compose state.
  */
-class VoicePlayer(private val context: Context, private val http: OkHttpClient) {
+class VoicePlayer(@JvmField val context: Context, private val http: OkHttpClient) {
     @JvmField val currentId = R.e0_2(mutableStateOf<String?>(null))
     @JvmField val playing = R.e0_2(mutableStateOf(false))
     @JvmField var player: ExoPlayer? = null
@@ -45,5 +45,12 @@ class VoicePlayer(private val context: Context, private val http: OkHttpClient) 
 
     companion object {
         const val VOICE_URL = "https://media-app.example/media/voice/"
+    }
+}
+
+/** Keeps [VoicePlayer.playing] in step with the player (the listener the chat's play button attaches). */
+class VoiceNoteListener(private val holder: VoicePlayer, @Suppress("UNUSED_PARAMETER") player: ExoPlayer) : Player.Listener {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        holder.playing.setValue(isPlaying)
     }
 }

@@ -109,7 +109,7 @@ public final class MultiActionFunction implements R4.c_2 {
                 float fE = j0.c_2.d(((j0.c_2) obj).a);
                 // The upper 32 bits of F are taken as an int and halved with integer division.
                 // Example: 1080 or 1081 there both give 540.
-                float half = (int) (((v0.B_2) this.$context).F >> 32) / 2;
+                float half = (int) (v0.B_2.F(this.$context) >> 32) / 2;
                 A1.g0_2 player = (A1.g0_2) this.$source;
                 R.b0_2 direction = (R.b0_2) this.$track;
                 // A tap exactly at the midpoint counts as the right half.
@@ -126,7 +126,7 @@ public final class MultiActionFunction implements R4.c_2 {
                 // The counter rises on every tap, even repeats in the same direction, and the
                 // controls are then hidden.
                 counter.k(counter.j() + 1);
-                ((PlayerState) this.$scope).setControlsVisible(false);
+                ((PlayerState) this.$scope).setPlaying(false);
                 return unit;
             }
             case 3: {

@@ -1,18 +1,11 @@
 package app.ui;
 
-import N5.A0_2;
-import N5.Z_2;
 import N5.j0_2;
 
 import R.P0_2;
 import R.X_2;
 import R.e0_2;
 
-import R5.H1_2;
-import R5.S2_2;
-import R5.W0_2;
-import R5.b1_2;
-import R5.q2_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -60,22 +53,22 @@ public final class DispatchAction implements R4.a_2 {
                 ((j0_2) target).c((String) payload);
                 return unit;
             case 2:
-                B2.h_2 holder = (B2.h_2) target;
+                app.audio.VoicePlayer holder = (app.audio.VoicePlayer) target;
                 holder.getClass();
                 ChatMessage chatMessage = (ChatMessage) payload;
                 // The player is created on first use and kept in holder.l. The listener is
                 // attached only then, so it is never registered twice.
-                K1.x_2 player = (K1.x_2) holder.l;
+                K1.x_2 player = (K1.x_2) holder.player;
                 if (player == null) {
-                    player = new K1.o_2((Context) holder.k).a();
-                    N5.J listener = new N5.J(holder, player);
+                    player = new K1.o_2((Context) holder.context).a();
+                    app.audio.VoiceNoteListener listener = new app.audio.VoiceNoteListener(holder, player);
                     player.u.a(listener);
-                    holder.l = player;
+                    holder.player = player;
                 }
-                e0_2 playingId = (e0_2) holder.m;
+                e0_2 playingId = (e0_2) holder.currentId;
                 // Tapping the message that is already current toggles it instead of reloading the
                 // source.
-                if (S4.k_2.a((String) playingId.getValue(), chatMessage.a)) {
+                if (S4.k_2.a((String) playingId.getValue(), chatMessage.id)) {
                     // same message: toggle playback
                     if (player.x()) {
                         player.f();
@@ -86,15 +79,15 @@ public final class DispatchAction implements R4.a_2 {
                     boolean appFlag = DetstvoApp.sessionActive;
                     // Any session from h.a_2.p() gets f() before the new message id is recorded as
                     // playing.
-                    H2.y_2 session = h.a_2.p().e().c;
+                    H2.y_2 session = h.a_2.p().getPlayerController().mediaController;
                     if (session != null) {
                         session.f();
                     }
-                    playingId.setValue(chatMessage.a);
-                    R1.S_2 sourceFactory = new R1.S_2(((P5.c_2) h.a_2.p().m.getValue()).c);
-                    ((Z_2) holder.o).getClass();
+                    playingId.setValue(chatMessage.id);
+                    R1.S_2 sourceFactory = new R1.S_2(((app.cache.CacheHolder) h.a_2.p().cacheHolder.getValue()).dataSourceFactory);
+                    holder.getClass();
                     // The voice file URL is built from the message's i field.
-                    R1.T_2 source = sourceFactory.c(A1.O_2.b(Uri.parse("https://media-app.example/media/voice/" + chatMessage.i)));
+                    R1.T_2 source = sourceFactory.c(A1.O_2.b(Uri.parse("https://media-app.example/media/voice/" + chatMessage.mediaFile)));
                     player.X0();
                     List sources = Collections.singletonList(source);
                     player.X0();
@@ -113,31 +106,31 @@ public final class DispatchAction implements R4.a_2 {
                 // from index 17 on. With nothing visible it is false.
                 return Boolean.valueOf(lastVisible != null && lastVisible.a >= ((ArrayList) ((P0_2) payload).getValue()).size() - 3);
             case 4:
-                e5.w_2.q((j5.c_2) target, null, null, new W0_2((o.c_2) payload, null), 3);
+                e5.w_2.q((j5.c_2) target, null, null, new app.chat.ui.ResetOffsetCoroutine((o.c_2) payload, null), 3);
                 return unit;
             case 5:
                 float width = W0.o_2.c(((w0.c_2) target).b(android.support.v4.media.session.b_2.f(Float.MAX_VALUE, Float.MAX_VALUE)));
-                S2_2 sheet = (S2_2) payload;
-                boolean pastThreshold = ((Number) sheet.d.d()).floatValue() > sheet.b;
+                app.chat.ui.LaunchOnceController sheet = (app.chat.ui.LaunchOnceController) payload;
+                boolean pastThreshold = ((Number) sheet.offset.getValue()).floatValue() > sheet.threshold;
                 // The sheet closes past threshold b. On a layout wider than 1400 it also closes
                 // once the value passes 20. Otherwise it runs b1_2.
-                if (pastThreshold || (width > 1400.0f && ((Number) sheet.d.d()).floatValue() > 20.0f)) {
-                    sheet.a();
+                if (pastThreshold || (width > 1400.0f && ((Number) sheet.offset.getValue()).floatValue() > 20.0f)) {
+                    sheet.dismiss();
                 } else {
-                    e5.w_2.q(sheet.a, null, null, new b1_2(sheet, null), 3);
+                    e5.w_2.q(sheet.scope, null, null, new app.chat.ui.SpringResetTask(sheet, null), 3);
                 }
                 return unit;
             case 6:
                 X_2 pendingId = (X_2) payload;
                 Long id = (Long) pendingId.getValue();
                 if (id != null) {
-                    ((O5.d_2) target).f(new O5.a_2(id.longValue()));
+                    ((app.player.MusicController) target).whenConnected(new app.player.SeekAction(id.longValue()));
                 }
                 // The pending id is cleared whether or not it was sent.
                 pendingId.setValue(null);
                 return unit;
             case 7:
-                H1_2.b((Context) payload, ((NewsButton) target).b);
+                app.chat.ui.NewsPostUi.openLink((Context) payload, ((NewsButton) target).url);
                 return unit;
             case 8:
                 X_2 confirmed = (X_2) payload;
@@ -150,17 +143,17 @@ public final class DispatchAction implements R4.a_2 {
                 }
                 return unit;
             case 9:
-                ((q2_2) target).d.setValue(null);
+                ((app.chat.ui.PlayerState) target).selectedItem.setValue(null);
                 K1.x_2 exoPlayer = (K1.x_2) ((ExoPlayer) payload);
                 exoPlayer.a();
                 exoPlayer.d();
                 return unit;
             case 10:
-                String episodeId = ((Episode) ((E4.p_2) payload).k).a;
+                String episodeId = ((Episode) ((E4.j_2) payload).k).id;
                 ((R4.c_2) target).a(episodeId);
                 return unit;
             case 11:
-                String link = ((A0_2) target).b;
+                String link = ((app.remote.CandidatePair) target).userId;
                 // With no link the callback is not called.
                 if (link != null) {
                     ((R4.c_2) payload).a(link);
@@ -183,20 +176,20 @@ public final class DispatchAction implements R4.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) target;
                 // Names are lower-cased only when json.a.m is set and the descriptor's c() equals
                 // p5.f_2.c.
-                boolean lowerCase = json.a.m && S4.k_2.a(descriptor.c(), p5.f_2.c);
+                boolean lowerCase = json.a.m && S4.k_2.a(descriptor.getKind(), p5.f_2.c);
                 t5.l_2.j(descriptor, json);
-                int elementCount = descriptor.e();
+                int elementCount = descriptor.getElementsCount();
                 for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
-                    Iterable annotations = descriptor.j(elementIndex);
+                    Iterable annotations = descriptor.getElementAnnotations(elementIndex);
                     ArrayList matching = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof s5.s_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matching.add(annotation);
                         }
                     }
                     // Alternative names count only when exactly one such annotation is present.
                     // Zero or several are ignored.
-                    s5.s_2 alternativeNames = (s5.s_2) (matching.size() == 1 ? matching.get(0) : null);
+                    kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -212,7 +205,7 @@ public final class DispatchAction implements R4.a_2 {
                     String elementName;
                     // The element's own name is added only in lower-case mode.
                     if (lowerCase) {
-                        elementName = descriptor.f(elementIndex).toLowerCase(Locale.ROOT);
+                        elementName = descriptor.getElementName(elementIndex).toLowerCase(Locale.ROOT);
                         S4.k_2.d(elementName, "toLowerCase(...)");
                     } else {
                         elementName = null;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import N5.d1_2;
 import app.remote.ContentRepository;
 
 import R.P0_2;
@@ -10,8 +9,9 @@ import R.e0_2;
 
 import app.chat.ui.ListIndexAction;
 import app.chat.ui.ItemMappers;
-import R5.s1_2;
-import R5.u1_2;
+import app.chat.ui.FilterChipItem;
+import app.chat.ui.ListItemContent2;
+import app.remote.VoiceCallManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -152,7 +152,7 @@ public final class DispatchLambda implements R4.c_2 {
                 v.g_2 row = (v.g_2) arg;
                 S4.k_2.e(row, "$this$LazyRow");
                 X_2 selection = (X_2) state1;
-                s1_2 leadingItem = new s1_2(0, selection);
+                FilterChipItem leadingItem = new FilterChipItem(0, selection);
                 // The leading item is always added, before the keyed items.
                 v.g_2.l(row, null, new Z.a_2(-979849586, leadingItem, true), 3);
                 ItemMappers keyFactory = new ItemMappers(0);
@@ -175,7 +175,7 @@ public final class DispatchLambda implements R4.c_2 {
                     }
                     // the trailing item is only added when some track has no albumId
                     if (hasMissing && !list.isEmpty()) {
-                        s1_2 trailingItem = new s1_2(1, selection);
+                        FilterChipItem trailingItem = new FilterChipItem(1, selection);
                         v.g_2.l(row, null, new Z.a_2(1239079465, trailingItem, true), 3);
                     }
                 }
@@ -217,8 +217,8 @@ public final class DispatchLambda implements R4.c_2 {
                 int entryCount = entries.size();
                 app.chat.ui.LambdaDispatcher entryKeys = new app.chat.ui.LambdaDispatcher(entryKeyFactory, 10, entries);
                 ListIndexAction entryContentTypes = new ListIndexAction(5, entries);
-                d1_2 viewModel = (d1_2) state2;
-                u1_2 entryContent = new u1_2(entries, entries, (X_2) state1, viewModel);
+                VoiceCallManager viewModel = (VoiceCallManager) state2;
+                ListItemContent2 entryContent = new ListItemContent2(entries, entries, (X_2) state1, viewModel);
                 entryRow.m(entryCount, entryKeys, entryContentTypes, new Z.a_2(-632812321, entryContent, true));
                 return unit;
             default:

@@ -33,3 +33,16 @@ private suspend fun imageLoader(
     // num1 is cleared on every outcome.
     num1.value = false
 }
+
+/** The form the avatar picker launches it in: the states as it holds them, then the unused completion. */
+class ImageLoader(
+    private val authData: AuthSession,
+    private val cr: Context,
+    private val uri: Uri,
+    private val error: R.X_2<String?>,
+    private val num1: R.X_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : app.ui.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        imageLoader(authData, cr, uri, (error as R.e0_2<String?>).real, (num1 as R.e0_2<Boolean>).real)
+}

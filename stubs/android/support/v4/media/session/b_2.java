@@ -1,7 +1,8 @@
 // Alias of kotlin.ranges.RangesKt (R8 merged it into this class): q is coerceIn for floats, Q is until
 // (as an X4.b_2 range), t coerceIn(value, range) for longs; and of kotlin.time.DurationKt: O is
 // toDuration(value, unit), w durationOfNanos, u durationOfMillis (private in the stdlib, reached
-// through their synthetic accessors by handle), each giving the packed duration.
+// through their synthetic accessors by handle), each giving the packed duration; f is
+// compose's Velocity(x, y).
 package android.support.v4.media.session;
 
 import java.lang.invoke.MethodHandle;
@@ -57,5 +58,10 @@ public final class b_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
+    }
+
+    // androidx.compose.ui.unit.VelocityKt.Velocity(x, y): the packed velocity.
+    public static long f(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
 }
