@@ -1,6 +1,7 @@
 // Alias of androidx.compose.animation.EnterExitTransitionKt: b = fadeIn, c = fadeOut (their
 // $default forms, synthetic, so called by handle); a = the default offset spring
-// (spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold)).
+// (spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold));
+// e = slideInVertically(initialOffsetY) with the default spec ($default, by handle too).
 package n;
 
 import java.lang.invoke.MethodHandle;
@@ -15,6 +16,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 public final class C_2 {
     private static final MethodHandle FADE_IN = find("fadeIn$default", EnterTransition.class);
     private static final MethodHandle FADE_OUT = find("fadeOut$default", ExitTransition.class);
+    private static final MethodHandle SLIDE_IN_V = findSlide("slideInVertically$default", EnterTransition.class);
 
     public static final o.p0_2 a = o.d_2.p(0.0F, 400.0F, new W0.h_2(J3.a_2.b(1, 1)), 1);
 
@@ -36,6 +38,24 @@ public final class C_2 {
             return new I((ExitTransition) FADE_OUT.invoke(o.p0_2.unwrap(animationSpec), 0.0F, mask | 2, null));
         } catch (Throwable e) {
             throw sneaky(e);
+        }
+    }
+
+    // slideInVertically(initialOffsetY), the animation spec left at its default.
+    public static H e(R4.c_2 initialOffsetY) {
+        try {
+            return new H((EnterTransition) SLIDE_IN_V.invoke(null, initialOffsetY, 1, null));
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
+    }
+
+    private static MethodHandle findSlide(String name, Class<?> returns) {
+        try {
+            return MethodHandles.publicLookup().findStatic(EnterExitTransitionKt.class, name,
+                    MethodType.methodType(returns, FiniteAnimationSpec.class, kotlin.jvm.functions.Function1.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
         }
     }
 

@@ -46,6 +46,8 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     @JvmField val birthday = mutableStateOf(prefs.getString("birthday", null))
 
     @JvmField val admin = mutableStateOf(prefs.getBoolean("admin", false))
+    /** The admin switch under the name the main screen reads it by (its options panel is the admin panel). */
+    @JvmField val optionsEnabled = admin
 
     // Optimistic vote states per episode id, overriding the values from the episode itself
     val episodeCache = mutableStateMapOf<String, Reaction>()

@@ -26,7 +26,7 @@ import app.sync.AppScreens;
 
 import app.ui2.ComposeHelpers;
 
-import dev.chrisbanes.haze.HazeNodeElement;
+import dev.chrisbanes.haze.HazeSourceElement;
 
 import n.U_2;
 import n.W_2;
@@ -174,7 +174,7 @@ public final class MainScreenContent implements R4.e_2 {
         S4.k_2.e(state, "state");
         // Only the tab content is the haze source. The scrim, header and overlays are siblings
         // outside this box, so they are not part of what the haze state records.
-        d0.q_2 hazeModifier = contentModifier.g(new HazeNodeElement(state));
+        d0.q_2 hazeModifier = contentModifier.g(new HazeSourceElement(state, 0.0F, null));
         // Haze source box holding the tab content
         z0.F_2 contentPolicy = u.o_2.e(boxAlignment, false);
         int contentKeyHash = composer.P;
@@ -469,7 +469,7 @@ public final class MainScreenContent implements R4.e_2 {
             composer.p(false);
             // The shown-marking effect is keyed on popup.id, so it runs again only when a popup
             // with a different id comes up, not on every recomposition.
-            R.d_2.f(composer, markShown, popup.id);
+            R.d_2.f(composer, markShown, popup.popupId);
             composer.U(-1984123039);
             boolean clickChanged = composer.h(this.app) | composer.h(popup) | composer.h(this.settingsStore) | composer.f(this.loadingFlag) | composer.f(this.erroFlag) | composer.f(this.settingsVisible) | composer.f(this.dialogFlag)
                     | composer.f(this.searchFlag);
@@ -515,8 +515,8 @@ public final class MainScreenContent implements R4.e_2 {
             }
             R4.a_2 onStreakDismiss = (R4.a_2) streakReset;
             composer.p(false);
-            int best = streakState.best;
-            FlameScreen.Content(flame, streakState.current, best, streakFlag, onStreakDismiss, composer, 0);
+            int best = streakState.previous;
+            FlameScreen.flameResultCard(flame, streakState.reset, best, streakFlag, onStreakDismiss, composer, 0);
         }
         composer.p(false);
         composer.U(1105516138);

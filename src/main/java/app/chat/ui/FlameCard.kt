@@ -144,7 +144,7 @@ fun dayCounter() {
 }
 
 @Composable
-fun flameResultCard(flame: Flame, restarted: Boolean, previousCount: Int, isNewVisit: Boolean, onClose: () -> Unit) {
+fun flameResultCard(flame: Flame, restarted: Boolean, previousCount: Int, isNewVisit: Boolean, onClose: () -> Any?) {
     // The system back gesture closes the card just as the close buttons do.
     BackHandler { onClose() }
     // A new visit always counts as at least one day, so a zero count still reads as the first day.
@@ -245,7 +245,7 @@ fun flameResultCard(flame: Flame, restarted: Boolean, previousCount: Int, isNewV
                         .size(40.dp)
                         .clip(CircleShape)
                         .background(Color(0x1AFFFFFF))
-                        .clickable(onClick = onClose),
+                        .clickable(onClick = { onClose() }),
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(

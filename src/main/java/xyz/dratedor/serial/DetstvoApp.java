@@ -146,6 +146,11 @@ public final class DetstvoApp extends Application {
         return getProgressStore();
     }
 
+    /** The session under the name the main screen reads its feature switches by. */
+    public AuthSession getFeatures() {
+        return getSession();
+    }
+
     public MusicController getNotifier() {
         return (MusicController) music.getValue();
     }
