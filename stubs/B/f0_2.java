@@ -1,4 +1,4 @@
-// Compiler-outlined data-class helpers (hash step over a String, toString tail, a composer replace-group step); the other names of these helpers hand on here.
+// Compiler-outlined data-class helpers (hash step over a String, toString tail); the other names of these helpers hand on here.
 package B;
 
 public final class f0_2 {
@@ -22,10 +22,22 @@ public final class f0_2 {
         return kotlin.jvm.internal.Intrinsics.stringPlus(value, other);
     }
 
-    // Close the open replace group (p(isNode)), open the next one under key and read its remembered value.
-    public static Object c(R.p_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
+    // A new vector path builder (R.O0_2) that has moved to (x, y).
+    public static R.O0_2 b(float x, float y) {
+        R.O0_2 path = new R.O0_2(3);
+        path.u(x, y);
+        return path;
+    }
+
+    // Closes the current replace group (p(end)), opens the group key and returns its remembered value.
+    public static Object c(R.p_2 composer, boolean end, int key) {
+        composer.p(end);
         composer.U(key);
         return composer.K();
+    }
+
+    // prefix + a + middle + b.
+    public static String d(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
     }
 }

@@ -65,4 +65,20 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         return new q0.e_2(androidx.compose.material.icons.automirrored.rounded.ReplyKt.getReply(
                 androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    // Icons.Rounded.Close (material-icons-core).
+    public static q0.e_2 m() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    private static q0.e_2 skipNext;
+
+    // Icons.Rounded.SkipNext (material-icons-extended's, see androidx.compose.material.icons.rounded), cached.
+    public static q0.e_2 t() {
+        if (skipNext == null) {
+            skipNext = new q0.e_2(androidx.compose.material.icons.rounded.SkipNextKt.getSkipNext(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return skipNext;
+    }
 }
