@@ -1,6 +1,7 @@
 // Alias of kotlin.ranges.RangesKt (R8 merged it into this class): q is coerceIn for floats, Q is until
 // (as an X4.b_2 range), t coerceIn for longs; of kotlin.time's DurationKt (w, u, O: raw durations);
-// f is compose's Velocity(x, y).
+// f is compose's Velocity(x, y); j is Modifier.alpha (AlphaKt); B is material-icons-extended's
+// Icons.Rounded.Visibility.
 package android.support.v4.media.session;
 
 import kotlin.ranges.RangesKt;
@@ -40,5 +41,14 @@ public final class b_2 {
     // androidx.compose.ui.unit.VelocityKt.Velocity(x, y): the packed velocity.
     public static long f(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
+
+    public static d0.q_2 j(Object modifier, float alpha) {
+        return d0.q_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(d0.q_2.unwrap(modifier), alpha));
+    }
+
+    public static q0.e_2 B() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
