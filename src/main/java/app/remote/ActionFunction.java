@@ -394,7 +394,7 @@ public final class ActionFunction implements R4.c_2 {
 
             case 11: {
                 VideoTrack videoTrack = (VideoTrack) first;
-                B4.c_2 sink = (B4.c_2) second;
+                org.webrtc.VideoSink sink = (org.webrtc.VideoSink) second;
                 R.F_2 effectScope = (R.F_2) receiver;
                 S4.k_2.e(effectScope, "$this$DisposableEffect");
                 // A failing addSink is passed to R2.b_2.l and not rethrown, so the effect still

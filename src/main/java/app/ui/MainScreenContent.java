@@ -18,7 +18,7 @@ import app.remote.ContentRepository;
 import app.remote.VoiceCallManager;
 
 import app.serial.ui.Size;
-import app.dialogs.TextPanelKt;
+import app.serial.ui.SerialUiHelpers;
 
 import app.player.MusicController;
 
@@ -349,7 +349,7 @@ public final class MainScreenContent implements R4.e_2 {
             R4.c_2 onOpen = (R4.c_2) openLambda;
             d0.q_2 panelModifier = u.c_2.j(androidx.compose.foundation.layout.c_2.s(fillMaxSize, d0.b_2.u, 2));
             float panelPadding = 22;
-            TextPanelKt.TextPanel(panelText, panelToggled, onFirstAction, onSecondAction, onClose, onOpen,
+            SerialUiHelpers.EpisodePlayerScreen(panelText, panelToggled, onFirstAction, onSecondAction, onClose, onOpen,
                     androidx.compose.foundation.layout.a_2.l(panelModifier, panelPadding, 0.0F, panelPadding, 74, 2), composer, 0);
         }
         composer.p(false);
