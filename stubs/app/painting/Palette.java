@@ -1,9 +1,12 @@
-// Alias of dev.chrisbanes.haze.HazeStyle: wraps the real style; equality is the real one's.
+// Alias of dev.chrisbanes.haze.HazeStyle: wraps the real style; equality is the real one's; DEFAULT is
+// HazeStyle.Unspecified.
 package app.painting;
 
 import dev.chrisbanes.haze.HazeStyle;
 
 public final class Palette {
+    public static final Palette DEFAULT = new Palette(HazeStyle.Companion.getUnspecified());
+
     public final HazeStyle real;
 
     public Palette(HazeStyle real) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import N5.j0_2;
 
 import R.P0_2;
 import R.X_2;
@@ -50,7 +49,7 @@ public final class DispatchAction implements R4.a_2 {
                 ((b0.s_2) target).remove((Popup) payload);
                 return unit;
             case 1:
-                ((j0_2) target).c((String) payload);
+                ((app.remote.DownloadManager) target).cancel((String) payload);
                 return unit;
             case 2:
                 app.audio.VoicePlayer holder = (app.audio.VoicePlayer) target;

@@ -217,7 +217,7 @@ public final class MainScreenContent implements R4.e_2 {
         u.o_2.a(androidx.compose.foundation.a_2.b(scrimModifier.g(new u.y_2(barInsets, insetSides)), k0.w_2.c(0.92F, themeBackground), shape), composer, 0);
         // Uses the same voiceBarVisible as the padding above, so the bar and the content offset
         // appear and disappear together.
-        androidx.compose.animation.a_2.c(voiceBarVisible, null, n.C_2.b(null, 0.0F, 3), n.C_2.c(null, 3), null, MainScreenComposables.voiceBar, composer, 200064, 18);
+        androidx.compose.animation.a_2.c(voiceBarVisible, null, n.C_2.b(null, 0.0F, 3), n.C_2.c(null, 3), null, ComposableHolder.animatedVisibilityContent, composer, 200064, 18);
         composer.U(1105393149);
         // The header column is composed only when showHeader is false.
         if (!this.showHeader) {
