@@ -37,6 +37,13 @@ public final class l_2 {
                 androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
+    // Icons.Rounded.Download (material-icons-extended's, see androidx.compose.material.icons.rounded).
+    public static q0.e_2 x() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.DownloadKt.getDownload(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    // Icons.Rounded.ThumbUp (material-icons-core).
     public static q0.e_2 B() {
         return new q0.e_2(androidx.compose.material.icons.rounded.ThumbUpKt.getThumbUp(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));

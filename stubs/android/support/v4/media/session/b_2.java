@@ -1,7 +1,7 @@
 // Alias of kotlin.ranges.RangesKt (R8 merged it into this class): q is coerceIn for floats, Q is until
 // (as an X4.b_2 range), t coerceIn for longs; of kotlin.time's DurationKt (w, u, O: raw durations);
 // f is compose's Velocity(x, y); j is Modifier.alpha (AlphaKt); B is material-icons-extended's
-// Icons.Rounded.Visibility.
+// Icons.Rounded.Visibility; D Guava's lenientFormat; a_3/b/c the shared corner-mask fields.
 package android.support.v4.media.session;
 
 import kotlin.ranges.RangesKt;
@@ -51,4 +51,41 @@ public final class b_2 {
         return new q0.e_2(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // Guava's Strings.lenientFormat(template, args) (Guava is not on the class path): each %s takes the
+    // next argument; arguments left over are appended in square brackets.
+    public static String D(String template, Object... args) {
+        template = String.valueOf(template);
+        if (args == null) {
+            args = new Object[]{"(Object[])null"};
+        }
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int templateStart = 0;
+        int i = 0;
+        while (i < args.length) {
+            int placeholderStart = template.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
+                break;
+            }
+            builder.append(template, templateStart, placeholderStart);
+            builder.append(args[i++]);
+            templateStart = placeholderStart + 2;
+        }
+        builder.append(template, templateStart, template.length());
+        if (i < args.length) {
+            builder.append(" [");
+            builder.append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ");
+                builder.append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    // The shared corner-mask image, its canvas and its draw scope, which their callers make and keep.
+    public static k0.g_2 a_3;
+    public static k0.b_2 b;
+    public static m0.b_2 c;
 }
