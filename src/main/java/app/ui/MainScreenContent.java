@@ -17,7 +17,7 @@ import app.remote.CallState;
 import app.remote.ContentRepository;
 import app.remote.VoiceCallManager;
 
-import app.serial.ui.Size;
+import app.serial.ui.MainDialogs;
 import app.serial.ui.SerialUiHelpers;
 
 import app.player.MusicController;
@@ -449,7 +449,7 @@ public final class MainScreenContent implements R4.e_2 {
                 }
                 R4.a_2 onVersionDismiss = (R4.a_2) versionReset;
                 composer.p(false);
-                Size.UpdateDialog(version, onVersionDismiss, composer, 48);
+                MainDialogs.UpdateDialog(version, onVersionDismiss, composer, 48);
             }
         }
         composer.p(false);
@@ -493,7 +493,7 @@ public final class MainScreenContent implements R4.e_2 {
             }
             R4.a_2 onPopupDismiss = (R4.a_2) dismissAction;
             composer.p(false);
-            Size.PopupDialog(popup, onPopupClick, onPopupDismiss, composer, 0);
+            MainDialogs.PopupDialog(popup, onPopupClick, onPopupDismiss, composer, 0);
         }
         composer.p(false);
         E4.j_2 streak = (E4.j_2) this.streakInfo.getValue();

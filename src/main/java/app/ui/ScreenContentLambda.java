@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements R4.g_2 {
                                     errorState, this.loadingState, selectedState, 1));
                         }
                         composer.p(false);
-                        ContentHolder.Content(headerModifier, topPadding, (R4.c_2) remembered, composer, 0);
+                        ContentHolder.SettingsRow(headerModifier, topPadding, (R4.c_2) remembered, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U(1715849747);
