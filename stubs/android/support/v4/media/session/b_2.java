@@ -92,4 +92,9 @@ public final class b_2 {
         return new q0.e_2(androidx.compose.material.icons.rounded.MicOffKt.getMicOff(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // androidx.compose.ui.unit.VelocityKt.Velocity(x, y): the packed velocity.
+    public static long f(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
 }
