@@ -57,7 +57,7 @@ public final class ContentPainter implements Callback1 {
         DrawScope.drawRect(recorded, background, 0L, 0L, 0.0F, null, 0, 126);
         long origin = node.origin;
         long delta = OffsetUtils.minus(this.offset, origin);
-        boolean finite = SerialUiHelpers.hasNanComponent(delta);
+        boolean finite = SerialUiHelpers.isFinitePacked(delta);
         Painter painter = this.painter;
         // When the offset equals the origin, no translation is applied.
         if (finite && !OffsetUtils.isEqual(delta, 0L)) {

@@ -365,7 +365,7 @@ public final class MainScreenContent implements R4.e_2 {
             }
             R4.a_2 onSubtitleDismiss = (R4.a_2) subtitleReset;
             composer.p(false);
-            ComposeHelpers.DismissableDialog(onSubtitleDismiss, composer, 6);
+            ComposeHelpers.AccountSheet(onSubtitleDismiss, composer, 6);
         }
         composer.p(false);
         String title = (String) this.titleText.getValue();
