@@ -21,4 +21,16 @@ public final class f0_2 {
     public static String r(String value, Object other) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(value, other);
     }
+
+    // Outlined remember steps: end the current replace group, start the next (key), its remembered value.
+    public static Object c(R.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.U(key);
+        return composer.K();
+    }
+
+    // Outlined string template: first + a + second + b.
+    public static String d(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
 }

@@ -1,4 +1,4 @@
-// Alias of kotlin.collections.CollectionsKt: L0 is plus(Collection, Iterable), K0 lastOrNull(List),
+// Alias of kotlin.collections.CollectionsKt: L0 is plus(Collection, Iterable) (an ArrayList), K0 lastOrNull(List),
 // F0 getOrNull(list, index),
 // I0 joinToString$default (limit and truncated left at their defaults), M0 plus(Collection, element),
 // E0 firstOrNull(list), C0 first(list), B0 first(iterable), N0 sortedWith, O0 take(iterable, n).
@@ -13,8 +13,8 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static List L0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static java.util.ArrayList L0(Collection first, Iterable second) {
+        return (java.util.ArrayList) CollectionsKt.plus(first, second);
     }
 
     public static Object K0(List list) {

@@ -27,4 +27,12 @@ public final class a_2 {
     public static E4.o_2 E(kotlin.jvm.functions.Function0 initializer) {
         return new E4.o_2(kotlin.LazyKt.lazy(initializer));
     }
+
+    // An icon cache the callers fill themselves.
+    public static q0.e_2 i;
+
+    // Icons.Rounded.Delete.
+    public static q0.e_2 w() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

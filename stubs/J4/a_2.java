@@ -17,7 +17,7 @@ public enum a_2 {
         if (value == COROUTINE_SUSPENDED) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        if (value instanceof E4.A_2 || value instanceof E4.Unit) {
+        if (value instanceof E4.A_2 || value instanceof E4.Unit || value instanceof base.Unit) {
             return kotlin.Unit.INSTANCE;
         }
         if (value instanceof E4.m_2) {

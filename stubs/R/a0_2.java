@@ -4,7 +4,7 @@ package R;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public final class a0_2 {
+public final class a0_2 implements runtime.ProgressState {
     public final MutableFloatState real;
 
     public a0_2(MutableFloatState real) {
@@ -22,5 +22,20 @@ public final class a0_2 {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    @Override
+    public Float getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public void setProgress(float value) {
+        real.setFloatValue(value);
     }
 }

@@ -7,7 +7,7 @@ package Z;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class a_2 implements R4.e_2 {
+public class a_2 implements R4.e_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {

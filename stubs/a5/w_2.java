@@ -21,4 +21,9 @@ public final class w_2 {
     public static Long Y(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    // text.toIntOrNull().
+    public static Integer X(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -14,4 +14,9 @@ public final class k_2 {
     public static int c(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    // Outlined Updater.set of the compound key hash (remember it, apply it to the node).
+    public static void m(int hash, R.p_2 composer, int value, B0.h_2 setter) {
+        support.ComposeNodeSupport.applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -5,7 +5,7 @@ package j5;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements e5.u_2 {
+public final class c_2 implements e5.u_2, scopes.AppScope {
     public final CoroutineScope real;
 
     public c_2(CoroutineScope real) {

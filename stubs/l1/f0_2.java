@@ -32,4 +32,9 @@ public class f0_2 {
     public static long c(int currentLineSpan) {
         return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
+
+    // Modifier.border(width dp, color, shape).
+    public static d0.q_2 e(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return border.BorderModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -9,4 +9,10 @@ public final class i_2 {
     public static int b(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    // The remember outline's tail: composer.updateRememberedValue(value), then value.
+    public static Object c(Object value, R.p_2 composer) {
+        composer.e0(value);
+        return value;
+    }
 }

@@ -23,4 +23,9 @@ public final class m_2 {
     public static A_2 a(Boolean value) {
         return new A_2(JsonElementKt.JsonPrimitive(value));
     }
+
+    // JsonPrimitive(Number).
+    public static A_2 b(int value) {
+        return new A_2(JsonElementKt.JsonPrimitive(Integer.valueOf(value)));
+    }
 }

@@ -7,7 +7,7 @@ import app.remote.AdminApi;
 import app.remote.PickedFile;
 import base.Unit;
 import tasks.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import runtime.ProgressState;
 import scopes.AppScope;

@@ -58,4 +58,7 @@ public final class b_2 {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    // An icon cache the callers fill themselves.
+    public static q0.e_2 j;
 }
