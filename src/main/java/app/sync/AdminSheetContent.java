@@ -148,7 +148,7 @@ public final class AdminSheetContent implements Function3 {
                     array[0] = new Pair(Boolean.TRUE, "С YouTube");
                     array[1] = new Pair(Boolean.FALSE, "С телефона");
                     final List sources = CollectionsKt.listOf(array);
-                    final Boolean fromYoutube = AppScreens.readFlag(this.isUploading);
+                    final Boolean fromYoutube = AppScreens.unwrapBoolean(this.isUploading);
                     composer.U(464608273);
                     final boolean changed = composer.f(this.isUploading);
                     Object rememberedValue = composer.K();
@@ -185,7 +185,7 @@ public final class AdminSheetContent implements Function3 {
                             composer.p(false);
                             // The first argument is false for the episode form and true for the
                             // track form.
-                            AppScreens.DownloadSection(false, onResult, composer, 6);
+                            AppScreens.DownloadSection(false, (R4.c_2) onResult, composer, 6);
                             composer.p(false);
                         }
                         else {
@@ -217,7 +217,7 @@ public final class AdminSheetContent implements Function3 {
                             final YtResult result = (YtResult) this.resultState.getValue();
                             // 1.7777778F equals 16/9. The track form passes different values to
                             // the same call.
-                            EpisodeComponentsKt.size(result != null ? result.team : null,
+                            EpisodeComponentsKt.PosterImage(result != null ? result.previewUrl : null,
                                     b4.b_2.q(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.q(companion,
                                     120), 1.7777778F), A.e_2.b(10)), 0.0F, composer, 0, 4);
                             N2_2.b("  Видео скачано на сервер ✓", null, AppColors.textColor, a.a_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -281,7 +281,7 @@ public final class AdminSheetContent implements Function3 {
                             q0.d_2.a(imageVectorBuilder, path.j, fill);
                             movieIcon = b4.b_2.f = imageVectorBuilder.b();
                         }
-                        PlayerUiHelpers.DevicePickerItem("Видео (mp4, до 100 МБ)", "video/*", file, onMediaPicked, movieIcon, composer, 3126);
+                        PlayerUiHelpers.FilePickerRow("Видео (mp4, до 100 МБ)", "video/*", file, onMediaPicked, movieIcon, composer, 3126);
                         final PickedFile file2 = (PickedFile) this.coverState.getValue();
                         composer.U(464631300);
                         Object rememberedValue4 = composer.K();
@@ -293,7 +293,7 @@ public final class AdminSheetContent implements Function3 {
                         }
                         final Function1 onCoverPicked = (Function1) rememberedValue4;
                         composer.p(false);
-                        PlayerUiHelpers.DevicePickerItem("Обложка (картинка)", "image/*", file2, onCoverPicked, Size.defaultCover(), composer, 3126);
+                        PlayerUiHelpers.FilePickerRow("Обложка (картинка)", "image/*", file2, onCoverPicked, Size.defaultCover(), composer, 3126);
                         composer.p(false);
                     }
                     // The form fields appear once a source file is chosen or the YouTube download is done
@@ -310,7 +310,7 @@ public final class AdminSheetContent implements Function3 {
                         }
                         final Function1 onTitleChange = (Function1) rememberedValue5;
                         composer.p(false);
-                        PlayerUiHelpers.EditableTextField("Название серии", title, onTitleChange, null, 0, false, composer, 6, 56);
+                        PlayerUiHelpers.AppTextField("Название серии", title, onTitleChange, null, 0, false, composer, 6, 56);
                         final String description = (String) this.descriptionState.getValue();
                         composer.U(464637089);
                         final boolean changed4 = composer.f(this.descriptionState);
@@ -321,7 +321,7 @@ public final class AdminSheetContent implements Function3 {
                         }
                         final Function1 onDescriptionChange = (Function1) rememberedValue6;
                         composer.p(false);
-                        PlayerUiHelpers.EditableTextField("Описание", description, onDescriptionChange, null, 3, false, composer, 24582, 40);
+                        PlayerUiHelpers.AppTextField("Описание", description, onDescriptionChange, null, 3, false, composer, 24582, 40);
                         // For type 0, extra must be a non-null List of Season. Each season becomes
                         // an (id, title) option, and sectionState holds the chosen id.
                         final Iterable iterable = (List) this.extra;
@@ -343,7 +343,7 @@ public final class AdminSheetContent implements Function3 {
                         final Function1 onSectionChange = (Function1) rememberedValue7;
                         composer.p(false);
                         PlayerUiHelpers.OptionPicker("Сезон", list, section, onSectionChange, composer, 6);
-                        PlayerUiHelpers.Caption((String) this.statusState.getValue(), composer, 0);
+                        PlayerUiHelpers.HintText((String) this.statusState.getValue(), composer, 0);
                         // For type 0, busyState is the in-progress flag. While it is true, the
                         // progress label replaces the publish button, so no second publish can be
                         // started from this form.
@@ -382,7 +382,7 @@ public final class AdminSheetContent implements Function3 {
                             }
                             final Function0 onPublish = (Function0) rememberedValue8;
                             composer.p(false);
-                            EpisodeComponentsKt.IconTextButton("Опубликовать", buttonModifier, null, onPublish, composer, 54, 4);
+                            EpisodeComponentsKt.PrimaryButton("Опубликовать", buttonModifier, null, (R4.a_2) onPublish, composer, 54, 4);
                             composer.p(false);
                         }
                     }
@@ -405,7 +405,7 @@ public final class AdminSheetContent implements Function3 {
                     array2[0] = new Pair(Boolean.TRUE, "С YouTube");
                     array2[1] = new Pair(Boolean.FALSE, "С телефона");
                     final List sources = CollectionsKt.listOf(array2);
-                    final Boolean fromYoutube = ScreensKt.readFlag(this.isUploading);
+                    final Boolean fromYoutube = ScreensKt.flagValue(this.isUploading);
                     composer.U(-239263327);
                     final boolean changed = composer.f(this.isUploading);
                     Object rememberedValue = composer.K();
@@ -432,7 +432,7 @@ public final class AdminSheetContent implements Function3 {
                             final Function1 onResult = (Function1) rememberedValue2;
                             composer.p(false);
                             // true here, where the episode form passes false.
-                            AppScreens.DownloadSection(true, onResult, composer, 6);
+                            AppScreens.DownloadSection(true, (R4.c_2) onResult, composer, 6);
                             composer.p(false);
                         }
                         else {
@@ -460,7 +460,7 @@ public final class AdminSheetContent implements Function3 {
                             }
                             R.d_2.V(composer, B0.j_2.d, materialized);
                             final YtResult result = (YtResult) this.resultState.getValue();
-                            EpisodeComponentsKt.size(result != null ? result.team : null,
+                            EpisodeComponentsKt.PosterImage(result != null ? result.previewUrl : null,
                                     b4.b_2.q(androidx.compose.foundation.layout.c_2.m(companion, 64), A.e_2.b(10)), 1.34F,
                                     composer, 384, 0);
                             N2_2.b("  Трек скачан на сервер ✓", null, AppColors.textColor, a.a_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -527,7 +527,7 @@ public final class AdminSheetContent implements Function3 {
                             q0.d_2.a(imageVectorBuilder2, path2.j, fill2);
                             audioIcon = b4.b_2.c = imageVectorBuilder2.b();
                         }
-                        PlayerUiHelpers.DevicePickerItem("Аудио (mp3, m4a…)", "audio/*", file3, onMediaPicked, audioIcon, composer, 3126);
+                        PlayerUiHelpers.FilePickerRow("Аудио (mp3, m4a…)", "audio/*", file3, onMediaPicked, audioIcon, composer, 3126);
                         final PickedFile file4 = (PickedFile) this.coverState.getValue();
                         composer.U(-239242574);
                         Object rememberedValue4 = composer.K();
@@ -537,7 +537,7 @@ public final class AdminSheetContent implements Function3 {
                         }
                         final Function1 onCoverPicked = (Function1) rememberedValue4;
                         composer.p(false);
-                        PlayerUiHelpers.DevicePickerItem("Обложка", "image/*", file4, onCoverPicked, Size.defaultCover(), composer, 3126);
+                        PlayerUiHelpers.FilePickerRow("Обложка", "image/*", file4, onCoverPicked, Size.defaultCover(), composer, 3126);
                         composer.p(false);
                     }
                     // The form fields appear once a source file is chosen or the YouTube download is done
@@ -552,7 +552,7 @@ public final class AdminSheetContent implements Function3 {
                         }
                         final Function1 onTitleChange = (Function1) rememberedValue5;
                         composer.p(false);
-                        PlayerUiHelpers.EditableTextField("Название трека", title, onTitleChange, null, 0, false, composer, 6, 56);
+                        PlayerUiHelpers.AppTextField("Название трека", title, onTitleChange, null, 0, false, composer, 6, 56);
                         final long hintColor = AppColors.overlayColor;
                         final long hintSize = a.a_2.K(12);
                         // Shown only in the track form, right under the title field, as advice on
@@ -570,10 +570,10 @@ public final class AdminSheetContent implements Function3 {
                         }
                         final Function1 onDescriptionChange = (Function1) rememberedValue6;
                         composer.p(false);
-                        PlayerUiHelpers.EditableTextField("Описание", description, onDescriptionChange, null, 3, false, composer, 24582, 40);
+                        PlayerUiHelpers.AppTextField("Описание", description, onDescriptionChange, null, 3, false, composer, 24582, 40);
                         // "Без альбома" with an empty id always comes first, so an empty
                         // sectionState selects no album. The albums from the database follow it.
-                        final List noAlbum = PlayerUiHelpers.listOf(new Pair("", "Без альбома"));
+                        final List noAlbum = PlayerUiHelpers.listOfSingle(new Pair("", "Без альбома"));
                         // In this form busyState holds the tracks database. When it is null, or
                         // its albums list is null, the album picker offers only the no-album
                         // option.
@@ -609,7 +609,7 @@ public final class AdminSheetContent implements Function3 {
                         final Function1 onSectionChange = (Function1) rememberedValue7;
                         composer.p(false);
                         PlayerUiHelpers.OptionPicker("Альбом", albumOptions, section, onSectionChange, composer, 6);
-                        PlayerUiHelpers.Caption((String) this.statusState.getValue(), composer, 0);
+                        PlayerUiHelpers.HintText((String) this.statusState.getValue(), composer, 0);
                         // In the track form the in-progress flag is kept in extra, not in
                         // busyState, because busyState holds the tracks database here.
                         if ((Boolean) ((R.X_2) this.extra).getValue()) {
@@ -646,7 +646,7 @@ public final class AdminSheetContent implements Function3 {
                             }
                             final Function0 onPublish = (Function0) rememberedValue8;
                             composer.p(false);
-                            EpisodeComponentsKt.IconTextButton("Опубликовать", buttonModifier, null, onPublish, composer, 54, 4);
+                            EpisodeComponentsKt.PrimaryButton("Опубликовать", buttonModifier, null, (R4.a_2) onPublish, composer, 54, 4);
                             composer.p(false);
                         }
                     }

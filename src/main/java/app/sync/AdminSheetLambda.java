@@ -90,7 +90,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         }
                         final R4.c_2 tmpArr = (R4.c_2) onHeadline;
                         $composer.p(false);
-                        PlayerUiHelpers.EditableTextField("Заголовок", val, tmpArr, null, 0, false, $composer, 6, 56);
+                        PlayerUiHelpers.AppTextField("Заголовок", val, tmpArr, null, 0, false, $composer, 6, 56);
                         final String val0 = (String) text.getValue();
                         $composer.U(819724653);
                         boolean textChanged = $composer.f(text);
@@ -101,7 +101,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         }
                         final R4.c_2 tmpArr2 = (R4.c_2) onText;
                         $composer.p(false);
-                        PlayerUiHelpers.EditableTextField("Текст", val0, tmpArr2, null, 4, false, $composer, 24582, 40);
+                        PlayerUiHelpers.AppTextField("Текст", val0, tmpArr2, null, 4, false, $composer, 24582, 40);
                         final PickedFile mediaVal = (PickedFile) media.getValue();
                         $composer.U(819727566);
                         Object onMedia = $composer.K();
@@ -163,7 +163,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                             q0.d_2.a(builder, path2.j, fill2);
                             permMedia = J3.a_2.i = builder.b();
                         }
-                        PlayerUiHelpers.DevicePickerItem("Фото или видео (необязательно)", "*/*", mediaVal, tmpArr3, permMedia, $composer, 3126);
+                        PlayerUiHelpers.FilePickerRow("Фото или видео (необязательно)", "*/*", mediaVal, tmpArr3, permMedia, $composer, 3126);
                         final long subtitleColor = AppColors.TERTIARY;
                         final long subtitleSize = a.a_2.K(12);
                         final d0.n_2 modifier = d0.n_2.a;
@@ -246,7 +246,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                             }
                             R4.c_2 tmpArr6_0 = (R4.c_2) onLabel;
                             $composer.p(false);
-                            PlayerUiHelpers.EditableTextField("Текст кнопки", btns, tmpArr6_0, null, 0, false, $composer, 6, 56);
+                            PlayerUiHelpers.AppTextField("Текст кнопки", btns, tmpArr6_0, null, 0, false, $composer, 6, 56);
                             $composer.U(1378498654);
                             boolean urlInvalid = $composer.d(line) | $composer.f(btn);
                             Object onUrl = $composer.K();
@@ -256,7 +256,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                             }
                             R4.c_2 tmpArr6_1 = (R4.c_2) onUrl;
                             $composer.p(false);
-                            PlayerUiHelpers.EditableTextField("Ссылка", btn.url, tmpArr6_1, null, 0, false, $composer, 6, 56);
+                            PlayerUiHelpers.AppTextField("Ссылка", btn.url, tmpArr6_1, null, 0, false, $composer, 6, 56);
                             $composer.p(true);
                             final q0.e_2 deleteIcon = J3.a_2.w();
                             final long mLine = AppColors.ERROR;
@@ -292,12 +292,12 @@ public final class AdminSheetLambda implements R4.f_2 {
                             }
                             R4.a_2 tmpArr4_2 = (R4.a_2) onAdd;
                             $composer.p(false);
-                            EpisodeComponentsKt.OutlinedIconButton("Добавить кнопку", addModifier, icon, tmpArr4_2, $composer, 3126, 0);
+                            EpisodeComponentsKt.SecondaryButton("Добавить кнопку", addModifier, icon, tmpArr4_2, $composer, 3126, 0);
                         }
                         $composer.p(false);
                         // In mode 0 the footer slot holds a String shown as a caption under the
                         // buttons. Any other value type fails this cast.
-                        PlayerUiHelpers.Caption((String) footerValue.getValue(), $composer, 0);
+                        PlayerUiHelpers.HintText((String) footerValue.getValue(), $composer, 0);
                         // While the flag is true, a progress label replaces the publish button and
                         // the branch returns early with its group already closed. A null flag
                         // throws NullPointerException on unboxing.
@@ -329,7 +329,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         }
                         R4.a_2 onPublish = (R4.a_2) mutable3;
                         $composer.p(false);
-                        EpisodeComponentsKt.IconTextButton("Опубликовать", $this$Card, null, onPublish, $composer, 54, 4);
+                        EpisodeComponentsKt.PrimaryButton("Опубликовать", $this$Card, null, onPublish, $composer, 54, 4);
                         $composer.p(false);
                         return unit;
                     }
@@ -367,7 +367,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         }
                         R4.c_2 tmpArr = (R4.c_2) onTitle;
                         $composer.p(false);
-                        PlayerUiHelpers.EditableTextField("Заголовок", val, tmpArr, null, 0, false, $composer, 6, 56);
+                        PlayerUiHelpers.AppTextField("Заголовок", val, tmpArr, null, 0, false, $composer, 6, 56);
                         final String val0 = (String) text.getValue();
                         $composer.U(-801792193);
                         boolean textChanged = $composer.f(text);
@@ -378,9 +378,9 @@ public final class AdminSheetLambda implements R4.f_2 {
                         }
                         R4.c_2 tmpArr2 = (R4.c_2) onText;
                         $composer.p(false);
-                        PlayerUiHelpers.EditableTextField("Текст", val0, tmpArr2, null, 3, false, $composer, 24582, 40);
+                        PlayerUiHelpers.AppTextField("Текст", val0, tmpArr2, null, 3, false, $composer, 24582, 40);
                         // Targets: the main screen first, then every episode as "episode · season"
-                        List mainTarget = PlayerUiHelpers.listOf(new E4.j_2("", "Главная"));
+                        List mainTarget = PlayerUiHelpers.listOfSingle(new E4.j_2("", "Главная"));
                         int capacity = F4.n_2.v0(buttonsOrEpisodes, 10);
                         ArrayList episodeTargets = new ArrayList<>(capacity);
                         // Each element must be an E4.j_2 whose j is a Season and whose k is an
@@ -408,7 +408,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                         }
                         R4.c_2 tmpArr3 = (R4.c_2) onTarget;
                         $composer.p(false);
-                        PlayerUiHelpers.DropdownSelector("По нажатию открыть",
+                        PlayerUiHelpers.OptionPicker("По нажатию открыть",
                                 targets, target, tmpArr3, $composer, 6);
                         final PickedFile image = (PickedFile) footer.getValue();
                         $composer.U(-801784074);
@@ -421,10 +421,10 @@ public final class AdminSheetLambda implements R4.f_2 {
                         }
                         R4.c_2 tmpArr4 = (R4.c_2) onImage;
                         $composer.p(false);
-                        PlayerUiHelpers.DevicePickerItem("Картинка (необязательно)",
+                        PlayerUiHelpers.FilePickerRow("Картинка (необязательно)",
                                 "image/*", image, tmpArr4, E5.l_2.y(), $composer, 3126);
                         P0_2 status = this.isPublishing;
-                        PlayerUiHelpers.Caption((String) status.getValue(), $composer, 0);
+                        PlayerUiHelpers.HintText((String) status.getValue(), $composer, 0);
                         // The scope slot carries the result message. A null value leaves the
                         // message line out.
                         String message = (String) ((R.X_2) scopeObj).getValue();
@@ -459,7 +459,7 @@ public final class AdminSheetLambda implements R4.f_2 {
                             }
                             R4.a_2 sendAction = (R4.a_2) onSend;
                             $composer.p(false);
-                            EpisodeComponentsKt.IconTextButton("Отправить всем",
+                            EpisodeComponentsKt.PrimaryButton("Отправить всем",
                                     $this$Card, null, sendAction, $composer, 54, 4);
                             $composer.p(false);
                         }

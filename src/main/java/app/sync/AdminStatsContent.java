@@ -52,7 +52,7 @@ public final class AdminStatsContent implements Function3 {
                     // The loading text shows only while neither stats nor error text is present,
                     // and disappears once either is set. Stats and an error can show together.
                     if (adminStats == null && ((String) this.titleState.getValue()) == null) {
-                        PlayerUiHelpers.LoadingText("Загружаю…", null, composer, 54);
+                        PlayerUiHelpers.ProgressLine("Загружаю…", null, composer, 54);
                     }
                     composer.p(false);
                     // Uses adminStats as read above, so the row and header reflect the same value
@@ -108,7 +108,7 @@ public final class AdminStatsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.p(false);
-                    EpisodeComponentsKt.IconTextButton("Новость", buttonModifier, icon, onClick, composer, 3126, 0);
+                    EpisodeComponentsKt.PrimaryButton("Новость", buttonModifier, icon, onClick, composer, 3126, 0);
                     // statsState must hold a String here; an AdminStats value would throw
                     // ClassCastException.
                     PlayerUiHelpers.HintText((String) this.statsState.getValue(), composer, 0);

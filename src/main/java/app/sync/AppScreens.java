@@ -368,9 +368,9 @@ public abstract class AppScreens {
             composer.p(false);
             // onClose is the second Sheet argument, so its bits are shifted from 0xe to 0x70, and
             // 4 becomes 0x20.
-            PlayerUiHelpers.Sheet("Новая серия", onClose,
+            PlayerUiHelpers.TitledSheet("Новая серия", onClose,
                     Z.f_2.b(-664999563,
-                    new NewSeriesContent(titleState, descriptionState, urlState, list, seasonState, scope, app, onClose,
+                    new AdminSheetContent(titleState, descriptionState, urlState, list, seasonState, scope, app, onClose,
                             messageState, errorState, dateState, fileState, uploadingState, progressState), composer),
                     composer, dirty << 3 & 0x70 | 0x186);
         }
@@ -505,7 +505,7 @@ public abstract class AppScreens {
             String title = isNew ? "Новый сезон" : "Изменить сезон";
             // onClose already occupies 0x70 in this function's own bits, so dirty & 0x70 passes
             // through unshifted.
-            PlayerUiHelpers.Sheet(title, onClose, Z.f_2.b(-152815722,
+            PlayerUiHelpers.TitledSheet(title, onClose, Z.f_2.b(-152815722,
                     new AdminSheetContent2(titleState, descriptionState, errorState, messageState, savingState, onClose, scope, app, season, isNew),
                     composer), composer, dirty & 0x70 | 0x180);
         }
@@ -641,7 +641,7 @@ public abstract class AppScreens {
                 }
                 R4.a_2 onDismiss = (R4.a_2) dismissValue;
                 composer.p(false);
-                PlayerUiHelpers.ConfirmDialog("Точно удалить?", message, null, onConfirm,
+                PlayerUiHelpers.DeleteDialog("Точно удалить?", message, null, onConfirm,
                         onDismiss, composer, 24582, 4);
             }
         }
@@ -845,7 +845,7 @@ public abstract class AppScreens {
             }
             R4.c_2 onUrlChange = (R4.c_2) urlChangeValue;
             composer.p(false);
-            PlayerUiHelpers.InputField("Ссылка на YouTube", url, onUrlChange, null, 0, false, composer, 6, 56);
+            PlayerUiHelpers.AppTextField("Ссылка на YouTube", url, onUrlChange, null, 0, false, composer, 6, 56);
             PlayerUiHelpers.HintText((String) errorState.getValue(), composer, 0);
             // While a job id is present, the status view replaces the start button. A second
             // download cannot be started from here until jobState is null again.
@@ -911,7 +911,7 @@ public abstract class AppScreens {
                 } else {
                     statusInfo = new E4.j_2(status, null);
                 }
-                PlayerUiHelpers.StatusProgress((String) statusInfo.j, (Float) statusInfo.k, composer, 0);
+                PlayerUiHelpers.ProgressLine((String) statusInfo.j, (Float) statusInfo.k, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(1288972548);
@@ -961,7 +961,7 @@ public abstract class AppScreens {
                 }
                 R4.a_2 onStart = (R4.a_2) clickValue;
                 composer.p(false);
-                EpisodeComponentsKt.IconTextButton(str, buttonModifier, icon, onStart, composer, 48, 0);
+                EpisodeComponentsKt.PrimaryButton(str, buttonModifier, icon, onStart, composer, 48, 0);
                 long hintColor = AppColors.textSecondary;
                 long hintSize = a.a_2.K(12);
                 N2_2.b("Сервер сам скачает ролик, обложку, название и описание.",

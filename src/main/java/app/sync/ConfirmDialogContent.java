@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import widgets.DialogsKt;
+import app.ui.compose.PlayerUiHelpers;
 
 /**
  * Deferred call to DialogsKt.confirmDialog with arguments fixed at construction. The change flags
@@ -38,7 +38,7 @@ public final class ConfirmDialogContent implements Function2 {
         R.p_2 $composer = (R.p_2)composer;
         // flags is ORed with 1 before R.d_2.Z is applied to it. defaultFlags is passed on
         // unchanged.
-        DialogsKt.confirmDialog((String)this.title, (String)this.text, (String)this.confirmLabel, (Function0)this.onConfirm, (Function0)this.onDismiss, $composer, (int)R.d_2.Z((int)(this.flags | 1)), (int)this.defaultFlags);
+        PlayerUiHelpers.DeleteDialog((String)this.title, (String)this.text, (String)this.confirmLabel, (R4.a_2)this.onConfirm, (R4.a_2)this.onDismiss, $composer, (int)R.d_2.Z((int)(this.flags | 1)), (int)this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

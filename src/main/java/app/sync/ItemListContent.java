@@ -153,7 +153,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     B0.h_2 setModifier = B0.j_2.d;
                     R.d_2.V($composer, setModifier, rowModifier);
-                    EpisodeComponentsKt.coverImage(Size.toUri(album.preview), b4.b_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 52), A.e_2.b(10)), 0.0F, $composer, 0, 4);
+                    EpisodeComponentsKt.PosterImage(Size.toUri(album.preview), b4.b_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 52), A.e_2.b(10)), 0.0F, $composer, 0, 4);
                     d0.q_2 startEndPad = androidx.compose.foundation.layout.a_2.j(u.e0_2.a(modifierCompanion), 12, 0.0F, 2);
                     u.u_2 columnPolicy = u.t_2.a(u.j_2.c, d0.b_2.v, $composer, 0);
                     int columnKeyHash = $composer.P;
@@ -172,7 +172,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     R.d_2.V($composer, setModifier, columnModifier);
                     N2_2.b(album.title, null, AppColors.textPrimary, a.a_2.K(15), null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-                    N2_2.b(EpisodeComponentsKt.trackCountLabel(trackCount), null, AppColors.textSecondary, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                    N2_2.b(EpisodeComponentsKt.formatTrackCount(trackCount), null, AppColors.textSecondary, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     $composer.p(true);
                     q0.e_2 buttonColors = J3.a_2.w();
                     long errorColor = AppColors.error;
@@ -238,7 +238,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     B0.h_2 setModifier2 = B0.j_2.d;
                     R.d_2.V($composer2, setModifier2, rowModifier2);
-                    EpisodeComponentsKt.coverImage(Size.toUri(track.preview), b4.b_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 48), A.e_2.b(10)), 1.34F, $composer2, 384, 0);
+                    EpisodeComponentsKt.PosterImage(Size.toUri(track.preview), b4.b_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 48), A.e_2.b(10)), 1.34F, $composer2, 384, 0);
                     d0.q_2 startEndPad2 = androidx.compose.foundation.layout.a_2.j(u.e0_2.a(modifierCompanion2), 12, 0.0F, 2);
                     u.u_2 columnPolicy2 = u.t_2.a(u.j_2.c, d0.b_2.v, $composer2, 0);
                     int columnKeyHash2 = $composer2.P;
@@ -329,7 +329,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         $composer3.e0(it3);
                     }
                     $composer3.p(false);
-                    EpisodeComponentsKt.episodeRow(episode, progress, isSelected, null, (Function0) it3, $composer3, 0, 8);
+                    EpisodeComponentsKt.EpisodeRow(episode, progress, isSelected, null, (Function0) it3, $composer3, 0, 8);
                     $composer3.p(false);
                 } else {
                     $composer3.P();

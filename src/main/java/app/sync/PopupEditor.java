@@ -356,7 +356,7 @@ public final class PopupEditor implements R4.f_2 {
                 }
                 R4.a_2 onAddButton = (R4.a_2) addButton;
                 composer.p(false);
-                EpisodeComponentsKt.IconTextButton("Добавить кнопку", addModifier, addIcon, onAddButton, composer, 3126,
+                EpisodeComponentsKt.PrimaryButton("Добавить кнопку", addModifier, addIcon, onAddButton, composer, 3126,
                         0);
             }
             composer.p(false);

@@ -34,7 +34,7 @@ public final class ResultCallback implements R4.c_2 {
                     List categories = AppScreens.categories;
                     selected.setValue(ytResult);
                     title.setValue(ytResult.title);
-                    thumbnail.setValue(ytResult.thumbnailUrl);
+                    thumbnail.setValue(ytResult.description);
                     return unit;
                 }
             default:
@@ -43,7 +43,7 @@ public final class ResultCallback implements R4.c_2 {
                     List frequencyOptions = ScreensKt.frequencyOptions;
                     selected.setValue(ytResult);
                     title.setValue(ytResult.title);
-                    thumbnail.setValue(ytResult.thumbnailUrl);
+                    thumbnail.setValue(ytResult.description);
                     return unit;
                 }
         }

@@ -122,7 +122,7 @@ public abstract class ScreensKt {
             composer.p(false);
             // Worked flags: dirty = 4 gives 4 << 3 = 0x20, & 0x70 keeps 0x20, and | 0x186 gives
             // 0x1A6. With dirty = 2 the result is 0x196.
-            PlayerUiHelpers.dialog("Новый альбом", onDismiss,
+            PlayerUiHelpers.TitledSheet("Новый альбом", onDismiss,
                     Z.f_2.b(1479445159, new AlbumFormContent(title, description, error, cover, saving, onDismiss, scope, app),
                             composer), composer, dirty << 3 & 0x70 | 0x186);
         }
@@ -379,13 +379,13 @@ public abstract class ScreensKt {
             long accent = AdminColors.accent;
             androidx.compose.material3.a_2.a(isEnabled, onToggle, null, null, false, j1_2.g(accent, composer), null, composer, 0);
             composer.p(true);
-            PlayerUiHelpers.errorMessage((String) error.getValue(), composer, 0);
+            PlayerUiHelpers.HintText((String) error.getValue(), composer, 0);
             HwInfo stats = (HwInfo) info.getValue();
             composer.U(-794995248);
             // The loading line appears only while both info and error are null. An error alone
             // hides it, and so do loaded stats.
             if (stats == null && (String) error.getValue() == null) {
-                PlayerUiHelpers.loading("Загружаю…", null, composer, 54);
+                PlayerUiHelpers.ProgressLine("Загружаю…", null, composer, 54);
             }
             composer.p(false);
             composer.U(-794990382);
@@ -465,7 +465,7 @@ public abstract class ScreensKt {
                 }
                 R4.c_2 onTitleChange = (R4.c_2) titleInputSlot;
                 composer.p(false);
-                PlayerUiHelpers.textField("Название ивента", titleValue, onTitleChange, null, 0, false, composer, 390, 56);
+                PlayerUiHelpers.AppTextField("Название ивента", titleValue, onTitleChange, null, 0, false, composer, 390, 56);
                 String subtitleValue = (String) subtitle.getValue();
                 composer.U(-794966461);
                 Object subtitleInputSlot = composer.K();
@@ -475,7 +475,7 @@ public abstract class ScreensKt {
                 }
                 R4.c_2 onSubtitleChange = (R4.c_2) subtitleInputSlot;
                 composer.p(false);
-                PlayerUiHelpers.textField("Подзаголовок", subtitleValue, onSubtitleChange, null, 0, false, composer, 390,
+                PlayerUiHelpers.AppTextField("Подзаголовок", subtitleValue, onSubtitleChange, null, 0, false, composer, 390,
                         56);
                 u.d0_2 spawnPolicy = u.c0_2.b(new u.g_2(gap), alignTop, composer, 6);
                 int spawnKeyHash = composer.P;
@@ -503,7 +503,7 @@ public abstract class ScreensKt {
                 R4.c_2 onSpawnMinChange = (R4.c_2) spawnMinInputSlot;
                 composer.p(false);
                 d0.q_2 spawnMinWeight = u.e0_2.a(modifier);
-                PlayerUiHelpers.textField("Призрак: от, сек", spawnMinValue, onSpawnMinChange, spawnMinWeight, 0, true,
+                PlayerUiHelpers.AppTextField("Призрак: от, сек", spawnMinValue, onSpawnMinChange, spawnMinWeight, 0, true,
                         composer, 196998, 16);
                 String spawnMaxValue = (String) spawnMax.getValue();
                 composer.U(-1380479496);
@@ -514,7 +514,7 @@ public abstract class ScreensKt {
                 }
                 R4.c_2 onSpawnMaxChange = (R4.c_2) spawnMaxInputSlot;
                 composer.p(false);
-                PlayerUiHelpers.textField("до, сек", spawnMaxValue, onSpawnMaxChange, u.e0_2.a(modifier), 0, true, composer,
+                PlayerUiHelpers.AppTextField("до, сек", spawnMaxValue, onSpawnMaxChange, u.e0_2.a(modifier), 0, true, composer,
                         196998, 16);
                 composer.p(true);
                 String lifetimeValue = (String) lifetime.getValue();
@@ -526,7 +526,7 @@ public abstract class ScreensKt {
                 }
                 R4.c_2 onLifetimeChange = (R4.c_2) lifetimeInputSlot;
                 composer.p(false);
-                PlayerUiHelpers.textField("Сколько живёт призрак, сек",
+                PlayerUiHelpers.AppTextField("Сколько живёт призрак, сек",
                         lifetimeValue, onLifetimeChange, null, 0, true, composer, 196998, 24);
                 u.d0_2 bonusPolicy = u.c0_2.b(new u.g_2(gap), alignTop, composer, 6);
                 int bonusKeyHash = composer.P;
@@ -553,7 +553,7 @@ public abstract class ScreensKt {
                 }
                 R4.c_2 onDailyBonusChange = (R4.c_2) dailyBonusInputSlot;
                 composer.p(false);
-                PlayerUiHelpers.textField("Ежедневный бонус",
+                PlayerUiHelpers.AppTextField("Ежедневный бонус",
                         dailyBonusValue, onDailyBonusChange, u.e0_2.a(modifier), 0, true, composer, 196998, 16);
                 String dailyCapValue = (String) dailyCap.getValue();
                 composer.U(-1380465645);
@@ -564,7 +564,7 @@ public abstract class ScreensKt {
                 }
                 R4.c_2 onDailyCapChange = (R4.c_2) dailyCapInputSlot;
                 composer.p(false);
-                PlayerUiHelpers.textField("Лимит в день", dailyCapValue, onDailyCapChange, u.e0_2.a(modifier), 0,
+                PlayerUiHelpers.AppTextField("Лимит в день", dailyCapValue, onDailyCapChange, u.e0_2.a(modifier), 0,
                         true, composer, 196998, 16);
                 composer.p(true);
                 composer.U(-794941025);
@@ -583,7 +583,7 @@ public abstract class ScreensKt {
                 // save therefore cannot start from this button during the first.
                 if ((Boolean) saving.getValue()) {
                     composer.U(-794936880);
-                    PlayerUiHelpers.loading("Сохраняю…", null, composer, 54);
+                    PlayerUiHelpers.ProgressLine("Сохраняю…", null, composer, 54);
                     composer.p(false);
                 } else {
                     composer.U(-794935302);
@@ -707,7 +707,7 @@ public abstract class ScreensKt {
                 composer.s();
                 // Dismissing goes through StateSetter(16, confirmNewSeason); confirming runs
                 // NewSeasonAction.
-                PlayerUiHelpers.confirmDialog("Начать новый сезон?",
+                PlayerUiHelpers.DeleteDialog("Начать новый сезон?",
                         "Топ-3 попадёт в зал славы, а очки и прогресс всех игроков обнулятся.",
                         "Начать", onConfirm, onDismiss, composer, 25014, 0);
             }
@@ -943,7 +943,7 @@ public abstract class ScreensKt {
                 }
                 R4.a_2 onCancel = (R4.a_2) cancelSlot;
                 composer.p(false);
-                PlayerUiHelpers.confirmDialog("Точно удалить?", message, null, onConfirm, onCancel,
+                PlayerUiHelpers.DeleteDialog("Точно удалить?", message, null, onConfirm, onCancel,
                         composer, 24582, 4);
             }
         }
@@ -1049,7 +1049,7 @@ public abstract class ScreensKt {
                 }
                 R4.a_2 onCancel = (R4.a_2) cancelSlot;
                 composer.p(false);
-                PlayerUiHelpers.confirmDialog("Точно удалить?", message, null, onConfirm, onCancel,
+                PlayerUiHelpers.DeleteDialog("Точно удалить?", message, null, onConfirm, onCancel,
                         composer, 24582, 4);
             }
         }
@@ -1126,7 +1126,7 @@ public abstract class ScreensKt {
             }
             R.X_2 picked = (R.X_2) pickedSlot;
             composer.p(false);
-            PlayerUiHelpers.dialog("Новая новость", onDismiss,
+            PlayerUiHelpers.TitledSheet("Новая новость", onDismiss,
                     Z.f_2.b(-101821591, new AdminSheetLambda(title, body, error, picked, saving, onDismiss, images, scope, app),
                             composer), composer, dirty << 3 & 0x70 | 0x186);
         }
@@ -1258,7 +1258,7 @@ public abstract class ScreensKt {
             R4.a_2 onDismiss = (R4.a_2) dismissSlot;
             composer.p(false);
             // Flags 384 = 0x180; no dirty bits are passed on here, unlike the other dialogs.
-            PlayerUiHelpers.dialog(dialogTitle, onDismiss,
+            PlayerUiHelpers.TitledSheet(dialogTitle, onDismiss,
                     Z.f_2.b(-150524731,
                             new PopupEditSheet(api, title, text, saving, error, placement, frequency, delay, enabled,
                                     editingButton, dropdownOpen, onResult, buttons, scope, popup, isNew), composer), composer,
@@ -1371,11 +1371,11 @@ public abstract class ScreensKt {
             R4.a_2 onNew = (R4.a_2) newSlot;
             composer.p(false);
             EpisodeComponentsKt.SecondaryButton("Новое окно", buttonModifier, addIcon, onNew, composer, 3126, 0);
-            PlayerUiHelpers.errorMessage((String) error.getValue(), composer, 0);
+            PlayerUiHelpers.HintText((String) error.getValue(), composer, 0);
             composer.U(1758334302);
             // The loading line shows only while both popups and error are null.
             if ((List) popups.getValue() == null && (String) error.getValue() == null) {
-                PlayerUiHelpers.loading("Загружаю…", null, composer, 54);
+                PlayerUiHelpers.ProgressLine("Загружаю…", null, composer, 54);
             }
             composer.p(false);
             composer.U(1758338373);
@@ -1554,7 +1554,7 @@ public abstract class ScreensKt {
                 }
                 R4.a_2 onCancel = (R4.a_2) cancelSlot;
                 composer.p(false);
-                PlayerUiHelpers.confirmDialog("Удалить окно?", message, null, onConfirm, onCancel, composer,
+                PlayerUiHelpers.DeleteDialog("Удалить окно?", message, null, onConfirm, onCancel, composer,
                         24582, 4);
             }
         }
@@ -1714,7 +1714,7 @@ public abstract class ScreensKt {
                 }
                 R4.a_2 onCancel = (R4.a_2) cancelSlot;
                 composer.p(false);
-                PlayerUiHelpers.confirmDialog("Отправить уведомление всем?",
+                PlayerUiHelpers.DeleteDialog("Отправить уведомление всем?",
                         message, "Отправить", onSend, onCancel, composer, 24966, 0);
             }
         }
@@ -1826,8 +1826,8 @@ public abstract class ScreensKt {
             }
             R.X_2 status = (R.X_2) statusSlot;
             composer.p(false);
-            PlayerUiHelpers.dialog("Новый трек", onDismiss,
-                    Z.f_2.b(1448444291, new TrackRow(title, artist, album, lyrics, scope, app, onDismiss, status, audio, cover,
+            PlayerUiHelpers.TitledSheet("Новый трек", onDismiss,
+                    Z.f_2.b(1448444291, new AdminSheetContent(title, artist, album, lyrics, scope, app, onDismiss, status, audio, cover,
                             error, tracksState, uploading, progress), composer), composer, dirty << 3 & 0x70 | 0x186);
         }
         R.m0_2 restartScope = composer.t();

@@ -181,7 +181,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
                     3120, 120786);
             // episodes must not be null here. The count is shown even for zero episodes, and in
             // that case the expanded part below adds no rows.
-            String countText = EpisodeComponentsKt.pluralSeries(episodes.size());
+            String countText = EpisodeComponentsKt.formatEpisodeCount(episodes.size());
             long secondaryColor = AppColors.textSecondary;
             N2_2.b(countText, null, secondaryColor, a.a_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);

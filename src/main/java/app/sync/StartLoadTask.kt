@@ -21,7 +21,24 @@ class StartLoadTask(
     private val lifetimeState: MutableState<String>,
     private val bonusState: MutableState<String>,
     private val dailyCapState: MutableState<String>
-) {
+) : app.ui.SuspendJob() {
+    /** As the admin screen's SubmitAction2 (stage 2) builds it: completion, api, the states as R.e0_2, scope. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(
+        completion: I4.d_2?, repository: AdminApi, errorState: runtime.MutableState<*>, hwInfoState: runtime.MutableState<*>,
+        enabledState: runtime.MutableState<*>, themeState: runtime.MutableState<*>, titleState: runtime.MutableState<*>,
+        subtitleState: runtime.MutableState<*>, minSpawnState: runtime.MutableState<*>, maxSpawnState: runtime.MutableState<*>,
+        lifetimeState: runtime.MutableState<*>, bonusState: runtime.MutableState<*>, dailyCapState: runtime.MutableState<*>,
+        scope: CoroutineScope
+    ) : this(
+        repository, (errorState as R.e0_2<String?>).real, scope, (hwInfoState as R.e0_2<HwInfo?>).real,
+        (enabledState as R.e0_2<Boolean>).real, (themeState as R.e0_2<Boolean>).real, (titleState as R.e0_2<String?>).real,
+        (subtitleState as R.e0_2<String?>).real, (minSpawnState as R.e0_2<String>).real, (maxSpawnState as R.e0_2<String>).real,
+        (lifetimeState as R.e0_2<String>).real, (bonusState as R.e0_2<String>).real, (dailyCapState as R.e0_2<String>).real
+    )
+
+    override suspend fun run(scope: CoroutineScope) = run()
+
     /**
      * Sends the endpoint request, then reloads the displayed settings.
      */

@@ -83,7 +83,7 @@ public final class SubmitAction2 implements Callback0 {
                     // the form shows progress as soon as the coroutine is queued.
                     this.savingState.setValue(Boolean.TRUE);
                     this.errorState.setValue(null);
-                    LoadEpisodeCoroutine loadCoroutine = new LoadEpisodeCoroutine((DetstvoApp) this.app, this.mediaFlag, this.seasonState, this.nameState, this.sourceState, this.progressState, this.mediaState, this.resultState, (ProgressState) this.callbacks, (Callback0) listener, this.errorState, this.savingState, null);
+                    LoadEpisodeCoroutine loadCoroutine = new LoadEpisodeCoroutine((DetstvoApp) this.app, this.mediaFlag, this.seasonState, this.nameState, this.sourceState, this.progressState, this.mediaState, this.resultState, (ProgressState) this.callbacks, (kotlin.jvm.functions.Function0) listener, this.errorState, this.savingState, null);
                     CoroutineLauncher.launch((AppScope) this.scope, null, null, loadCoroutine, 3);
                 } else {
                     this.errorState.setValue("Выбери видео");
@@ -104,7 +104,7 @@ public final class SubmitAction2 implements Callback0 {
                     }
                     this.mediaState.setValue(Boolean.TRUE);
                     this.errorState.setValue(null);
-                    ProcessVideoCoroutine processCoroutine = new ProcessVideoCoroutine((DetstvoApp) this.app, this.seasonState, this.savingState, this.nameState, this.sourceState, this.progressState, this.mediaFlag, this.resultState, (ProgressState) this.callbacks, (Callback0) listener, this.errorState, this.mediaState, null);
+                    ProcessVideoCoroutine processCoroutine = new ProcessVideoCoroutine((DetstvoApp) this.app, this.seasonState, this.savingState, this.nameState, this.sourceState, this.progressState, this.mediaFlag, this.resultState, (ProgressState) this.callbacks, (kotlin.jvm.functions.Function0) listener, this.errorState, this.mediaState, null);
                     CoroutineLauncher.launch((AppScope) this.scope, null, null, processCoroutine, 3);
                 } else {
                     this.errorState.setValue("Выбери аудиофайл");
@@ -119,7 +119,7 @@ public final class SubmitAction2 implements Callback0 {
         }
     }
 
-    public SubmitAction2(AppScope scope, MutableState nameState, MutableState errorState, MutableState seasonState, MutableState mediaFlag, MutableState mediaState, MutableState savingState, DetstvoApp app, MutableState sourceState, MutableState progressState, MutableState resultState, ProgressState successState, Callback0 listener) {
+    public SubmitAction2(AppScope scope, MutableState nameState, MutableState errorState, MutableState seasonState, MutableState mediaFlag, MutableState mediaState, MutableState savingState, DetstvoApp app, MutableState sourceState, MutableState progressState, MutableState resultState, ProgressState successState, kotlin.jvm.functions.Function0 listener) {
         this.stage = 0;
         this.scope = scope;
         this.nameState = nameState;
@@ -136,7 +136,7 @@ public final class SubmitAction2 implements Callback0 {
         this.listener = listener;
     }
 
-    public SubmitAction2(AppScope str, MutableState nameState, MutableState errorState, MutableState seasonState, MutableState mediaFlag, MutableState mediaState, DetstvoApp app, MutableState savingState, MutableState sourceState, MutableState progressState, MutableState resultState, ProgressState successState, Callback0 listener) {
+    public SubmitAction2(AppScope str, MutableState nameState, MutableState errorState, MutableState seasonState, MutableState mediaFlag, MutableState mediaState, DetstvoApp app, MutableState savingState, MutableState sourceState, MutableState progressState, MutableState resultState, ProgressState successState, kotlin.jvm.functions.Function0 listener) {
         this.stage = 1;
         this.scope = str;
         this.nameState = nameState;

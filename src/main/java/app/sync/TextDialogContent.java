@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import widgets.DialogsKt;
+import app.ui.compose.PlayerUiHelpers;
 
 /**
  * Deferred call to DialogsKt.textDialog with arguments fixed at construction. The change flags
@@ -40,7 +40,7 @@ public final class TextDialogContent implements Function2 {
         R.p_2 $composer = (R.p_2)composer;
         // flags2 is ORed with 1 before R.d_2.Z is applied. flags itself is passed unchanged as the
         // fifth argument.
-        DialogsKt.textDialog((String)this.title, (String)this.text, (Function1)this.icon, (d0.q_2)this.modifier, (int)this.flags, (boolean)this.enabled, $composer, (int)R.d_2.Z((int)(this.flags2 | 1)), (int)this.defaultFlags);
+        PlayerUiHelpers.AppTextField((String)this.title, (String)this.text, (R4.c_2)this.icon, (d0.q_2)this.modifier, (int)this.flags, (boolean)this.enabled, $composer, (int)R.d_2.Z((int)(this.flags2 | 1)), (int)this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
