@@ -35,4 +35,9 @@ public final class a_2 {
     public static q0.e_2 w() {
         return new q0.e_2(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // Icons.Rounded.Edit.
+    public static q0.e_2 x() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

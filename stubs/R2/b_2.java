@@ -29,4 +29,9 @@ public final class b_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    // Icons.Rounded.ExpandLess (a material-icons getter R8 merged in).
+    public static q0.e_2 v() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

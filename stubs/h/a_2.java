@@ -60,4 +60,9 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
     public static void a(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, mask);
     }
+
+    // Icons.Rounded.ExpandMore (a material-icons getter R8 merged in).
+    public static q0.e_2 o() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -136,7 +136,7 @@ public final class AdminSheetContent2 implements Callback3 {
                 }
                 Callback0 onClick = (Callback0) nextSlot;
                 composer.endGroup(false);
-                EpisodeComponentsKt.PrimaryButton(str5, m, null, onClick, composer, 48, 4);
+                EpisodeComponentsKt.PrimaryButton(str5, d0.q_2.wrap(m), null, onClick, composer, 48, 4);
                 composer.endGroup(false);
             }
         } else {

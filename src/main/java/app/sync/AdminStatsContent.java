@@ -108,7 +108,7 @@ public final class AdminStatsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.p(false);
-                    EpisodeComponentsKt.PrimaryButton("Новость", buttonModifier, icon, onClick, composer, 3126, 0);
+                    EpisodeComponentsKt.PrimaryButton("Новость", buttonModifier, icon, (R4.a_2) onClick, composer, 3126, 0);
                     // statsState must hold a String here; an AdminStats value would throw
                     // ClassCastException.
                     PlayerUiHelpers.HintText((String) this.statsState.getValue(), composer, 0);

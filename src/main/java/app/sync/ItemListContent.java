@@ -188,7 +188,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         $composer.e0(it);
                     }
                     $composer.p(false);
-                    AppScreens.ActionButton(buttonColors, "Удалить альбом", errorColor, (Function0) it, $composer, 432, 0);
+                    AppScreens.ActionButton(buttonColors, "Удалить альбом", errorColor, (R4.a_2) it, $composer, 432, 0);
                     $composer.p(true);
                     $composer.p(false);
                 } else {
@@ -288,7 +288,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         $composer2.e0(it2);
                     }
                     $composer2.p(false);
-                    AppScreens.ActionButton(buttonColors2, "Удалить трек", errorColor2, (Function0) it2, $composer2, 432, 0);
+                    AppScreens.ActionButton(buttonColors2, "Удалить трек", errorColor2, (R4.a_2) it2, $composer2, 432, 0);
                     $composer2.p(true);
                     $composer2.p(false);
                 } else {
@@ -325,11 +325,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                     boolean invalid3 = $composer3.h(episode) | $composer3.f(selectedId) | $composer3.h(this.owner) | $composer3.h(this.app) | $composer3.f(this.callback);
                     Object it3 = $composer3.K();
                     if (invalid3 || it3 == R.l_2.a) {
-                        it3 = new DeleteConfirmCallback(episode, selectedId, (Function1) this.callback, (ExoPlayer) this.owner, this.app);
+                        it3 = new DeleteConfirmCallback(episode, selectedId, (R4.c_2) this.callback, (ExoPlayer) this.owner, this.app);
                         $composer3.e0(it3);
                     }
                     $composer3.p(false);
-                    EpisodeComponentsKt.EpisodeRow(episode, progress, isSelected, null, (Function0) it3, $composer3, 0, 8);
+                    EpisodeComponentsKt.EpisodeRow(episode, progress, isSelected, null, (R4.a_2) it3, $composer3, 0, 8);
                     $composer3.p(false);
                 } else {
                     $composer3.P();

@@ -13,11 +13,11 @@ public final class PopupSaveCoroutine extends K4.i_2 implements R4.e_2 {
     public final R.X_2 status;
 
     public PopupSaveCoroutine(j5.c_2 scope, AdminApi adminApi, R.X_2 popups, R.X_2 status, I4.d_2 continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.adminApi = adminApi;
         this.popups = popups;
         this.status = status;
-        super(2, continuation);
     }
 
     @Override

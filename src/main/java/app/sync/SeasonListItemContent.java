@@ -10,7 +10,7 @@ import R.MutableState;
 import app.chat.ui.AppColors;
 import app.chat.ui.DeleteConfirmCallback;
 import app.chat.ui.EpisodeComponentsKt;
-import app.format.CountFormatter;
+import app.serial.ui.Size;
 import app.shared.SelectAction;
 
 import kotlin.Unit;
@@ -197,7 +197,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
             }
             Function0 onEdit = (Function0) editCached;
             composer.p(false);
-            AppScreens.ActionButton(editIcon, "Изменить", 0L, onEdit, composer, 48, 4);
+            AppScreens.ActionButton(editIcon, "Изменить", 0L, (R4.a_2) onEdit, composer, 48, 4);
             q0.e_2 deleteIcon = J3.a_2.w();
             long dangerColor = AppColors.danger;
             composer.U(1394593255);
@@ -206,12 +206,12 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
             boolean deleteChanged = composer.h(season) | composer.h(this.repository) | composer.h(this.app);
             Object deleteCached = composer.K();
             if (deleteChanged || deleteCached == empty) {
-                deleteCached = new DeleteConfirmCallback(season, this.repository, this.app, (R.X_2) this.deleteState, this.editState, 1);
+                deleteCached = new DeleteConfirmCallback(season, this.repository, this.app, (R.X_2) this.deleteState, (R.X_2) this.editState, 1);
                 composer.e0(deleteCached);
             }
             Function0 onDelete = (Function0) deleteCached;
             composer.p(false);
-            AppScreens.ActionButton(deleteIcon, "Удалить", dangerColor, onDelete, composer, 432, 0);
+            AppScreens.ActionButton(deleteIcon, "Удалить", dangerColor, (R4.a_2) onDelete, composer, 432, 0);
             // The trailing icon follows expanded and uses the secondary text color.
             Z0_2.a(expanded ? R2.b_2.v() : h.a_2.o(), null, null, secondaryColor, composer, 3120, 4);
             composer.p(true);
@@ -271,7 +271,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
                             composer, 3456, 3120, 120818);
                     // episode.likes must be non-null; only its size is shown, after the formatted
                     // view count.
-                    N2_2.b(CountFormatter.formatViews(episode.views) + " \u00b7 \ud83d\udc4d " + episode.likes.size(), null, AppColors.textSecondary,
+                    N2_2.b(Size.formatCount(episode.views) + " \u00b7 \ud83d\udc4d " + episode.likes.size(), null, AppColors.textSecondary,
                             a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                             131058);
                     composer.p(true);
@@ -283,12 +283,12 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
                     boolean removeChanged = composer.h(episode) | composer.h(this.repository) | composer.h(this.app);
                     Object removeCached = composer.K();
                     if (removeChanged || removeCached == empty) {
-                        removeCached = new DeleteConfirmCallback(episode, this.repository, this.app, (R.X_2) this.deleteState, this.editState, 2);
+                        removeCached = new DeleteConfirmCallback(episode, this.repository, this.app, (R.X_2) this.deleteState, (R.X_2) this.editState, 2);
                         composer.e0(removeCached);
                     }
                     Function0 onRemove = (Function0) removeCached;
                     composer.p(false);
-                    AppScreens.ActionButton(removeIcon, "Удалить серию", removeColor, onRemove, composer,
+                    AppScreens.ActionButton(removeIcon, "Удалить серию", removeColor, (R4.a_2) onRemove, composer,
                             432, 0);
                     composer.p(true);
                 }

@@ -84,7 +84,7 @@ public final class TabTitlesContent implements Function3 {
                     }
                     Function0 onFirstClick = (Function0) firstCached;
                     composer.p(false);
-                    EpisodeComponentsKt.PrimaryButton("Серия", firstModifier, firstIcon, onFirstClick, composer, 3078, 0);
+                    EpisodeComponentsKt.PrimaryButton("Серия", firstModifier, firstIcon, (R4.a_2) onFirstClick, composer, 3078, 0);
                     d0.q_2 secondModifier = u.e0_2.a(modifier);
                     q0.e_2 secondIcon = a.a_2.E();
                     composer.U(473519370);
@@ -95,7 +95,7 @@ public final class TabTitlesContent implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) secondCached;
                     composer.p(false);
-                    EpisodeComponentsKt.SecondaryButton("Сезон", secondModifier, secondIcon, onSecondClick, composer, 3078, 0);
+                    EpisodeComponentsKt.SecondaryButton("Сезон", secondModifier, secondIcon, (R4.a_2) onSecondClick, composer, 3078, 0);
                     // This p(true) closes the Y() block opened above; ErrorText is called after
                     // it, not inside that block.
                     composer.p(true);
@@ -141,7 +141,7 @@ public final class TabTitlesContent implements Function3 {
                     }
                     Function0 onFirstClick = (Function0) firstCached;
                     composer.p(false);
-                    EpisodeComponentsKt.PrimaryButton("Трек", firstModifier, firstIcon, onFirstClick, composer, 3078, 0);
+                    EpisodeComponentsKt.PrimaryButton("Трек", firstModifier, firstIcon, (R4.a_2) onFirstClick, composer, 3078, 0);
                     d0.q_2 secondModifier = u.e0_2.a(modifier);
                     q0.e_2 secondIcon = a.a_2.E();
                     composer.U(-2105697244);
@@ -152,7 +152,7 @@ public final class TabTitlesContent implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) secondCached;
                     composer.p(false);
-                    EpisodeComponentsKt.SecondaryButton("Альбом", secondModifier, secondIcon, onSecondClick, composer, 3078, 0);
+                    EpisodeComponentsKt.SecondaryButton("Альбом", secondModifier, secondIcon, (R4.a_2) onSecondClick, composer, 3078, 0);
                     composer.p(true);
                     PlayerUiHelpers.HintText((String) this.titleState.getValue(), composer, 0);
                 }
