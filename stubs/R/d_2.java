@@ -122,6 +122,12 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     // collectAsState's State is the MutableState that produceState remembers.
     public static e0_2 w(Object flow, Composer composer) {
+        // The app's flows come as their aliases (h5.F_2, h5.r_2): the real StateFlow goes to the runtime.
+        if (flow instanceof h5.F_2) {
+            flow = ((h5.F_2) flow).real;
+        } else if (flow instanceof h5.r_2) {
+            flow = ((h5.r_2) flow).real;
+        }
         return new e0_2((MutableState) SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1));
     }
 }

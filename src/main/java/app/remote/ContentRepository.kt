@@ -16,10 +16,10 @@ class ContentRepository(context: Context, @JvmField val http: HttpClient) {
     /**
      * 10 min = 600000 ms; news uses 5 min = 300000 ms.
      */
-    val tracksRepo = ResourceCache(context, http, "tracks", listOf("https://app.example/api/tracks"), TracksDb.serializer(), 10 * 60_000L, null, 64)
-    val newsRepo = ResourceCache(context, http, "news", listOf("https://app.example/api/news"), ListSerializer(NewsPost.serializer()), 5 * 60_000L, null, 64)
+    @JvmField val tracksRepo = ResourceCache(context, http, "tracks", listOf("https://app.example/api/tracks"), TracksDb.serializer(), 10 * 60_000L, null, 64)
+    @JvmField val newsRepo = ResourceCache(context, http, "news", listOf("https://app.example/api/news"), ListSerializer(NewsPost.serializer()), 5 * 60_000L, null, 64)
 
-    val contentFlow = contentRepo.flow
+    @JvmField val contentFlow = contentRepo.flow
 
     /**
      * Linear scan returning the first match. Null when content is not loaded yet or no episode has

@@ -2,7 +2,7 @@ package app.sync
 
 import app.ui.SuspendJob
 import kotlinx.coroutines.CoroutineScope
-import R.X_2 as MutableState
+import runtime.MutableState as MutableState
 import app.remote.SeasonScreenFunction
 import app.remote.PickedFile
 import app.ui.DispatchLambda as SeasonUpdate

@@ -33,14 +33,14 @@ public final class AdminSheetContent2 implements Callback3 {
     public final MutableState savingState;
     public final DetstvoApp app;
     public final Season season;
-    public final Callback0 onSave;
+    public final R4.a_2 onSave;
     public final boolean isNew;
 
     /**
      * Arguments are stored by position: the fourth goes to buttonLabelState, the fifth to
      * savingState, the sixth to onSave, the seventh to scope and the eighth to app.
      */
-    public AdminSheetContent2(MutableState nameState, MutableState descriptionState, MutableState coverState, MutableState onSave, MutableState scope, Callback0 app, AppScope season, DetstvoApp isNew, Season seasonValue, boolean newSeason) {
+    public AdminSheetContent2(MutableState nameState, MutableState descriptionState, MutableState coverState, MutableState onSave, MutableState scope, R4.a_2 app, AppScope season, DetstvoApp isNew, Season seasonValue, boolean newSeason) {
         this.isNew = newSeason;
         this.scope = season;
         this.app = isNew;
@@ -136,7 +136,7 @@ public final class AdminSheetContent2 implements Callback3 {
                 }
                 Callback0 onClick = (Callback0) nextSlot;
                 composer.endGroup(false);
-                EpisodeComponentsKt.PrimaryButton(str5, d0.q_2.wrap(m), null, onClick, composer, 48, 4);
+                EpisodeComponentsKt.PrimaryButton(str5, d0.q_2.wrap(m), null, onClick, R.p_2.wrap(composer), 48, 4);
                 composer.endGroup(false);
             }
         } else {

@@ -442,7 +442,7 @@ public abstract class AppScreens {
         }
         R.m0_2 endScope = composer.t();
         if (endScope != null) {
-            endScope.d = new ContentLambda2(icon, description, tint, onClick, changed, defaults);
+            endScope.d = new app.sync.ContentLambda2(icon, description, tint, onClick, changed, defaults);
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class AppScreens {
             // load is rebuilt only when settings changes. The call below is keyed on the constant
             // unit.
             if (apiChanged || loadValue == empty) {
-                loadValue = new AdminApiCoroutine(settings, statsState, errorState, null);
+                loadValue = new StatsLoadCoroutine(settings, statsState, errorState, null);
                 composer.e0(loadValue);
             }
             R4.e_2 load = (R4.e_2) loadValue;
@@ -826,7 +826,7 @@ public abstract class AppScreens {
             boolean pollInvalid = pollChanged | trackBits == 4 | (dirty & 0x70) == 32;
             Object pollValue = composer.K();
             if (pollInvalid || pollValue == empty) {
-                ytJobPollCoroutine ytjobpollcoroutine = new ytJobPollCoroutine(onDone, jobState, settings, isTrack, errorState, statusState, null);
+                YtJobPollCoroutine ytjobpollcoroutine = new YtJobPollCoroutine(onDone, jobState, settings, isTrack, errorState, statusState, null);
                 composer.e0(ytjobpollcoroutine);
                 pollValue = ytjobpollcoroutine;
             }

@@ -21,13 +21,13 @@ public final class SaveSeasonAction implements Callback0 {
     public final Season season;
     public final MutableState coverState;
     public final MutableState videoState;
-    public final Callback0 onSave;
+    public final R4.a_2 onSave;
 
     /**
      * The fourth and fifth arguments are stored in coverState and videoState respectively. run
      * forwards them to AddSeasonCoroutine in that order.
      */
-    public SaveSeasonAction(MutableState nameState, MutableState errorState, MutableState saveState, MutableState descriptionState, MutableState coverState, Callback0 onSave, AppScope scope, DetstvoApp app, Season season, boolean isNew) {
+    public SaveSeasonAction(MutableState nameState, MutableState errorState, MutableState saveState, MutableState descriptionState, MutableState coverState, R4.a_2 onSave, AppScope scope, DetstvoApp app, Season season, boolean isNew) {
         this.scope = scope;
         this.nameState = nameState;
         this.errorState = errorState;
@@ -54,7 +54,7 @@ public final class SaveSeasonAction implements Callback0 {
             DetstvoApp detstvoApp = this.app;
             Season season = this.season;
             boolean isNew = this.isNew;
-            AddSeasonCoroutine saveCoroutine = new AddSeasonCoroutine(isNew, detstvoApp, season, this.nameState, this.coverState, this.videoState, this.onSave, this.errorState, this.saveState, null);
+            AddSeasonCoroutine saveCoroutine = new AddSeasonCoroutine(isNew, detstvoApp, season, this.nameState, this.coverState, this.videoState, (kotlin.jvm.functions.Function0) this.onSave, this.errorState, this.saveState, null);
             CoroutineLauncher.launch(this.scope, null, null, saveCoroutine, 3);
         }
         return Unit.instance;

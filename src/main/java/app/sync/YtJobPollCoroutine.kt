@@ -9,7 +9,19 @@ class YtJobPollCoroutine(
     private val cached: Boolean,
     private val messageState: X_2<String?>,
     private val progressState: X_2<String?>
-) {
+) : app.ui.SuspendJob() {
+    /** As the download section builds it: onDone as an R4.c_2, the states as R.e0_2, then a completion (null, not kept). */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(
+        onDone: R4.c_2, jobState: R.X_2<*>, api: app.remote.AdminApi, isTrack: Boolean, errorState: R.X_2<*>,
+        statusState: R.X_2<*>, completion: I4.d_2?
+    ) : this(
+        { onDone.invoke(it) }, (jobState as R.e0_2<String?>).real, api, isTrack, (errorState as R.e0_2<String?>).real,
+        (statusState as R.e0_2<String?>).real
+    )
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run(j5.c_2(scope))
+
     suspend fun run(scope: e5.u_2) {
         // With no job id there is nothing to poll; every exit below clears inputState.
         val jobId = inputState.value ?: return

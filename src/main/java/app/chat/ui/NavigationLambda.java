@@ -14,10 +14,10 @@ import runtime.RecomposeUtils;
  */
 public final class NavigationLambda implements Callback2 {
     public final int variant;
-    public final Callback0 callback;
+    public final R4.a_2 callback;
     public final int changed;
 
-    public NavigationLambda(int i, int i2, Callback0 callback0) {
+    public NavigationLambda(int i, int i2, R4.a_2 callback0) {
         this.variant = i2;
         this.callback = callback0;
         this.changed = i;
