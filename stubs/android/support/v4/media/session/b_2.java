@@ -1,5 +1,8 @@
 // Alias of kotlin.ranges.RangesKt (R8 merged it into this class): q is coerceIn for floats, Q is until
-// (as an X4.b_2 range).
+// (as an X4.b_2 range), t coerceIn(value, range) for longs; and of kotlin.time.DurationKt: O is
+// toDuration(value, unit), w durationOfNanos, u durationOfMillis (private in the stdlib, reached
+// through their synthetic accessors by handle), each giving the packed duration; j is Modifier.alpha
+// (AlphaKt); B is material-icons-extended's Icons.Rounded.Visibility.
 package android.support.v4.media.session;
 
 import kotlin.ranges.RangesKt;
@@ -16,24 +19,45 @@ public final class b_2 {
         return new X4.b_2(RangesKt.until(start, endExclusive));
     }
 
-    // The raw duration of a nanosecond count (kotlin.time's durationOfNanos).
-    public static long w(long nanos) {
-        return kotlin.time.DurationKt.toDuration(nanos, kotlin.time.DurationUnit.NANOSECONDS);
-    }
-
-    // The raw duration of a millisecond count (kotlin.time's durationOfMillis).
-    public static long u(long millis) {
-        return kotlin.time.DurationKt.toDuration(millis, kotlin.time.DurationUnit.MILLISECONDS);
-    }
-
-    // coerceIn(value, range) for longs.
     public static long t(long value, X4.f_2 range) {
         return RangesKt.coerceIn(value, range.real);
     }
 
-    // value.toDuration(unit) as a raw duration.
-    public static long O(long value, kotlin.time.DurationUnit unit) {
-        return kotlin.time.DurationKt.toDuration(value, unit);
+    public static long O(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    public static long w(long normalNanos) {
+        try {
+            return (long) OF_NANOS.invoke(normalNanos);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static long u(long normalMillis) {
+        try {
+            return (long) OF_MILLIS.invoke(normalMillis);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static d0.q_2 j(Object modifier, float alpha) {
+        return d0.q_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(d0.q_2.unwrap(modifier), alpha));
+    }
+
+    public static q0.e_2 B() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    private static MethodHandle find(String name) {
+        try {
+            return MethodHandles.publicLookup().findStatic(DurationKt.class, name, MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     // An icon cache the callers fill themselves.
