@@ -102,19 +102,8 @@ public final class b_2 {
         throw (T) e;
     }
 
-    // Found on first use only, so clip and rememberSaveable never depend on it.
-    private static final class DurationUnits {
-        static final MethodHandle CONVERT;
-
-        static {
-            try {
-                java.lang.reflect.Method convert = Class.forName("kotlin.time.DurationUnitKt__DurationUnitJvmKt").getDeclaredMethod(
-                        "convertDurationUnit", long.class, kotlin.time.DurationUnit.class, kotlin.time.DurationUnit.class);
-                convert.setAccessible(true);
-                CONVERT = MethodHandles.lookup().unreflect(convert);
-            } catch (ReflectiveOperationException e) {
-                throw new ExceptionInInitializerError(e);
-            }
-        }
+    // kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit).
+    public static long y(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
     }
 }
