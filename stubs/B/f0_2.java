@@ -21,4 +21,16 @@ public final class f0_2 {
     public static String r(String value, Object other) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(value, other);
     }
+
+    // Compose's outlined group switch: end the current replace group, start the next, read its remembered value.
+    public static Object c(R.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.U(key);
+        return composer.K();
+    }
+
+    // String concatenation a + b.
+    public static String f(String a, String b) {
+        return a + b;
+    }
 }

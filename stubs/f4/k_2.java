@@ -14,4 +14,11 @@ public final class k_2 {
     public static int c(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    // Compose's outlined set-composite-key-hash step: remember the hash and apply it to the node.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void m(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

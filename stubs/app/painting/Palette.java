@@ -6,6 +6,9 @@ import dev.chrisbanes.haze.HazeStyle;
 public final class Palette {
     public final HazeStyle real;
 
+    // HazeStyle.Unspecified, LocalHazeStyle's default.
+    public static final Palette DEFAULT = new Palette(HazeStyle.Companion.getUnspecified());
+
     public Palette(HazeStyle real) {
         this.real = real;
     }

@@ -24,9 +24,9 @@ import app.audio.VoicePlayer;
 import app.remote.AuthSession;
 import app.remote.ChatController;
 import app.remote.ChatStateAction;
-import app.remote.ChatStateCallback;
+import app.remote.ActionFunction;
 import app.ui.DispatchAction;
-import app.ui.StateDisposeAction;
+import app.ui.StateUpdateLambda;
 import app.ui.StateResetAction;
 import app.chat.ui.MessageListBuilder;
 import xyz.dratedor.serial.DetstvoApp;
@@ -210,7 +210,7 @@ public abstract class ChatUiKt {
                     boolean avatarClickChanged = (dirtyAll & 0xe) == 4 | composer.f(openProfile);
                     Object avatarClick = composer.K();
                     if (avatarClickChanged || avatarClick == empty) {
-                        avatarClick = new ChatMessageAvatarAction(message, openProfile, 0);
+                        avatarClick = new MessageTextAction(message, openProfile, 0);
                         composer.e0(avatarClick);
                     }
                     R4.a_2 onAvatarClick = (R4.a_2) avatarClick;
@@ -251,7 +251,7 @@ public abstract class ChatUiKt {
             R4.a_2 showMenu = (R4.a_2) showMenuAction;
             Object bubbleAction = B.f0_2.c(composer, false, 651981495);
             if (bubbleAction == empty) {
-                bubbleAction = new MessageListBuilder(13);
+                bubbleAction = new app.painting.DefaultValueFactory(13);
                 composer.e0(bubbleAction);
             }
             R4.a_2 onBubbleAction = (R4.a_2) bubbleAction;
@@ -303,7 +303,7 @@ public abstract class ChatUiKt {
                 boolean nameClickChanged = messageChanged | composer.f(openProfile);
                 Object nameClick = composer.K();
                 if (nameClickChanged || nameClick == empty) {
-                    nameClick = new ChatMessageAvatarAction(message, openProfile, 1);
+                    nameClick = new MessageTextAction(message, openProfile, 1);
                     composer.e0(nameClick);
                 }
                 R4.a_2 onNameClick = (R4.a_2) nameClick;
@@ -466,14 +466,14 @@ public abstract class ChatUiKt {
             R4.a_2 onDismiss = (R4.a_2) dismissAction;
             composer.p(false);
             N.r_2.a(expanded, onDismiss, null, 0L, null, null, null, AppColors.surface, 0.0F, 0.0F, null,
-                    Z.f_2.b(-1412306060, new ChatMenuContent(app, onMenuAction, message, clipboard, chat, isOwn, scope,
+                    Z.f_2.b(-1412306060, new ProfileSheetCallback(app, onMenuAction, message, clipboard, chat, isOwn, scope,
                             menuExpanded), composer), composer, 12582960, 48, 1916);
             composer.p(true);
             composer.p(true);
         }
         R.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChatMessageItemUpdate(message, isFirstInGroup, showAvatar, onMenuAction, changed);
+            scopeUpdate.d = new ContentComposable(message, isFirstInGroup, showAvatar, onMenuAction, changed);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class ChatUiKt {
             composer.U(1087949820);
             Object derivedState = composer.K();
             if (derivedState == empty) {
-                derivedState = R.d_2.F(new ChatMembersCalc(chat, 1));
+                derivedState = R.d_2.F(new MessageListBuilder(chat, 1));
                 composer.e0(derivedState);
             }
             R.P0_2 derivedInfo = (R.P0_2) derivedState;
@@ -718,7 +718,7 @@ public abstract class ChatUiKt {
                 boolean profileChanged = composer.h(auth) | composer.f(openProfile);
                 Object profileAction = composer.K();
                 if (profileChanged || profileAction == empty) {
-                    profileAction = new OwnProfileAction(auth, openProfile, 0);
+                    profileAction = new StringDeliverTask(auth, openProfile, 0);
                     composer.e0(profileAction);
                 }
                 R4.a_2 onProfileClick = (R4.a_2) profileAction;
@@ -775,7 +775,7 @@ public abstract class ChatUiKt {
             if (listContent == empty) {
                 // Built once. It shares replyingTo with the input bar below, which is how a reply
                 // chosen in the list reaches MessageInput.
-                listContent = new ChatStateCallback(derivedInfo, 5, replyingTo);
+                listContent = new ActionFunction(derivedInfo, 5, replyingTo);
                 composer.e0(listContent);
             }
             R4.c_2 content = (R4.c_2) listContent;
@@ -849,7 +849,7 @@ public abstract class ChatUiKt {
                 boolean loginChanged = composer.f(openLogin);
                 Object loginAction = composer.K();
                 if (loginChanged || loginAction == empty) {
-                    loginAction = new LoginClickAction(openLogin, 0);
+                    loginAction = new InvokeTask(openLogin, 0);
                     composer.e0(loginAction);
                 }
                 R4.a_2 onLoginClick = (R4.a_2) loginAction;
@@ -898,7 +898,7 @@ public abstract class ChatUiKt {
         }
         R.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChatScreenUpdate(bottomPadding, changed);
+            scopeUpdate.d = new SizedComposable(bottomPadding, changed);
         }
     }
 
@@ -949,7 +949,7 @@ public abstract class ChatUiKt {
         }
         R.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DayLabelUpdate(text, changed, 0);
+            scopeUpdate.d = new ComposableBlock(text, changed, 0);
         }
     }
 
@@ -987,7 +987,7 @@ public abstract class ChatUiKt {
             composer.U(1650984426);
             Object initialText = composer.K();
             if (initialText == empty) {
-                initialText = new MessageListBuilder(12);
+                initialText = new app.painting.DefaultValueFactory(12);
                 composer.e0(initialText);
             }
             R4.a_2 textInit = (R4.a_2) initialText;
@@ -1053,7 +1053,7 @@ public abstract class ChatUiKt {
             // Created once. It captures the recorder and file state holders, not their current
             // values.
             if (disposeAction == empty) {
-                disposeAction = new StateDisposeAction(recorder, recordingFile, 1);
+                disposeAction = new StateUpdateLambda(recorder, recordingFile, 1);
                 composer.e0(disposeAction);
             }
             R4.c_2 onDispose = (R4.c_2) disposeAction;
@@ -1066,7 +1066,7 @@ public abstract class ChatUiKt {
             boolean permissionChanged = composer.h(context) | composer.h(app) | composer.h(chat);
             Object permissionAction = composer.K();
             if (permissionChanged || permissionAction == empty) {
-                permissionAction = new MicPermissionCallback(context, app, recorder, recordingFile, recordingStart, elapsed, chat);
+                permissionAction = new ListScreenContent(context, app, recorder, recordingFile, recordingStart, elapsed, chat);
                 composer.e0(permissionAction);
             }
             R4.c_2 onPermissionResult = (R4.c_2) permissionAction;
@@ -1105,7 +1105,7 @@ public abstract class ChatUiKt {
                 boolean errorChanged = composer.h(chat);
                 Object errorAction = composer.K();
                 if (errorChanged || errorAction == empty) {
-                    errorAction = new ChatMembersCalc(chat, 0);
+                    errorAction = new MessageListBuilder(chat, 0);
                     composer.e0(errorAction);
                 }
                 R4.a_2 onErrorClick = (R4.a_2) errorAction;
@@ -1117,7 +1117,7 @@ public abstract class ChatUiKt {
             // The reply preview animates in and out as replyTo becomes non-null or null.
             androidx.compose.animation.a_2.b(replyTo != null, null, n.C_2.a().a(n.C_2.b(null, 0.0F, 3)),
                     n.C_2.d().a(n.C_2.c(null, 3)), null,
-                    Z.f_2.b(2085561283, new ReplyPreviewContent(replyTo, onCancelReply, chat, 1), composer), composer,
+                    Z.f_2.b(2085561283, new ComposeBlock(replyTo, onCancelReply, chat, 1), composer), composer,
                     1600518);
             d0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float paddingMedium = 10;
@@ -1192,7 +1192,7 @@ public abstract class ChatUiKt {
                 boolean cancelChanged = replyChanged | composer.h(scope) | composer.h(chat) | (dirtyAll & 0x380) == 256;
                 Object cancelAction = composer.K();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new CancelRecordingAction(replyTo, scope, recorder, recordingFile, recordingStart, sending,
+                    cancelAction = new ChatActionCallback(replyTo, scope, recorder, recordingFile, recordingStart, sending,
                             chat, onSent);
                     composer.e0(cancelAction);
                 }
@@ -1217,7 +1217,7 @@ public abstract class ChatUiKt {
                 boolean textChanged = composer.f(text) | composer.h(chat);
                 Object textAction = composer.K();
                 if (textChanged || textAction == empty) {
-                    textAction = new ChatStateCallback(chat, 4, text);
+                    textAction = new ActionFunction(chat, 4, text);
                     composer.e0(textAction);
                 }
                 R4.c_2 onValueChange = (R4.c_2) textAction;
@@ -1250,7 +1250,7 @@ public abstract class ChatUiKt {
                     | composer.h(permissionLauncher);
             Object buttonAction = composer.K();
             if (buttonChanged || buttonAction == empty) {
-                buttonAction = new SendButtonAction(recording, replyTo, scope, context, permissionLauncher, recorder,
+                buttonAction = new SendMessageAction(recording, replyTo, scope, context, permissionLauncher, recorder,
                         recordingFile, recordingStart, sending, chat, onSent, text, app, elapsed);
                 composer.e0(buttonAction);
             }
@@ -1291,7 +1291,7 @@ public abstract class ChatUiKt {
         }
         R.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MessageInputUpdate(changed, 1, replyTo, onCancelReply, onSent);
+            scopeUpdate.d = new ContentLambda2(changed, 1, replyTo, onCancelReply, onSent);
         }
     }
 
@@ -1590,7 +1590,7 @@ public abstract class ChatUiKt {
         }
         R.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new VoiceMessageUpdate(message, isOwn, changed);
+            scopeUpdate.d = new ChatMessageContent(message, isOwn, changed);
         }
     }
 
