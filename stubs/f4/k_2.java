@@ -1,4 +1,4 @@
-// Compiler-outlined data-class helpers: one hashCode step over a boolean (b) or a long (c) field.
+// Compiler-outlined helpers: one hashCode step over a boolean (b) or a long (c) field; m the layout node key-hash update.
 package f4;
 
 public final class k_2 {
@@ -15,10 +15,26 @@ public final class k_2 {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    // Compose's outlined set-composite-key-hash step: remember the hash and apply it to the node.
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void m(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    // prefix + value.
+    public static String d(int value, String prefix) {
+        return prefix + value;
+    }
+
+    // A StringBuilder holding a + b + c + d + e.
+    public static StringBuilder i(String a, int b, String c, int d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    // The compound-key-hash update of a layout node: updateRememberedValue(hash), apply(key, block).
+    @SuppressWarnings("unchecked")
+    public static void m(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        composer.apply(Integer.valueOf(key), block);
     }
 }

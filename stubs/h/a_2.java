@@ -1,7 +1,7 @@
 // An R8-merged class: p is the app's instance accessor (DetstvoApp.get()); x is
 // kotlin.ranges.RangesKt.random(range, random); a is BackHandler(enabled, onBack); new a_2(kind) is
 // one of androidx.activity's result contracts, handing on to the real one: 0 GetContent,
-// 1 PickVisualMedia, 2 RequestPermission.
+// 1 PickVisualMedia, 2 RequestPermission; s is material-icons-extended's Icons.AutoMirrored.Rounded.Reply.
 package h;
 
 import android.content.Context;
@@ -59,5 +59,26 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     public static void a(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, mask);
+    }
+
+    public static q0.e_2 s() {
+        return new q0.e_2(androidx.compose.material.icons.automirrored.rounded.ReplyKt.getReply(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    // Icons.Rounded.Close (material-icons-core).
+    public static q0.e_2 m() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    private static q0.e_2 skipNext;
+
+    // Icons.Rounded.SkipNext (material-icons-extended), cached.
+    public static q0.e_2 t() {
+        if (skipNext == null) {
+            skipNext = E5.ExtendedIcons.roundedIcon("SkipNext", "M7.58,16.89l5.77,-4.07c0.56,-0.4 0.56,-1.24 0,-1.63L7.58,7.11C6.91,6.65 6,7.12 6,7.93v8.14c0,0.81 0.91,1.28 1.58,0.82zM16,7v10c0,0.55 0.45,1 1,1s1,-0.45 1,-1V7c0,-0.55 -0.45,-1 -1,-1s-1,0.45 -1,1z");
+        }
+        return skipNext;
     }
 }
