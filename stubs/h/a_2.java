@@ -81,4 +81,13 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         }
         return skipNext;
     }
+
+    // The lock icon ChatUiKt builds once and keeps here.
+    public static q0.e_2 g;
+
+    // Icons.Rounded.Videocam (material-icons-extended).
+    public static q0.e_2 u() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.VideocamKt.getVideocam(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -39,6 +39,32 @@ public final class C_2 {
         }
     }
 
+    // expandVertically() with all its defaults.
+    public static H a() {
+        try {
+            return new H((EnterTransition) VERTICAL.findStatic(EnterExitTransitionKt.class, "expandVertically$default",
+                    MethodType.methodType(EnterTransition.class, FiniteAnimationSpec.class, androidx.compose.ui.Alignment.Vertical.class,
+                            boolean.class, kotlin.jvm.functions.Function1.class, int.class, Object.class))
+                    .invoke(null, null, false, null, 15, null));
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
+    }
+
+    // shrinkVertically() with all its defaults.
+    public static I d() {
+        try {
+            return new I((ExitTransition) VERTICAL.findStatic(EnterExitTransitionKt.class, "shrinkVertically$default",
+                    MethodType.methodType(ExitTransition.class, FiniteAnimationSpec.class, androidx.compose.ui.Alignment.Vertical.class,
+                            boolean.class, kotlin.jvm.functions.Function1.class, int.class, Object.class))
+                    .invoke(null, null, false, null, 15, null));
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
+    }
+
+    private static final MethodHandles.Lookup VERTICAL = MethodHandles.publicLookup();
+
     private static MethodHandle find(String name, Class<?> returns) {
         try {
             return MethodHandles.publicLookup().findStatic(EnterExitTransitionKt.class, name,

@@ -41,6 +41,33 @@ public final class d_2 {
         }
     }
 
+    // rememberInfiniteTransition(label).
+    public static androidx.compose.animation.core.InfiniteTransition o(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    // infiniteRepeatable(animation, repeatMode, initialStartOffset); repeatMode as R8's unboxed enum
+    // (0 none, else ordinal + 1).
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec n(p0_2 animation, int repeatMode, int mask) {
+        try {
+            return (androidx.compose.animation.core.InfiniteRepeatableSpec) INFINITE.invoke(p0_2.unwrap(animation),
+                    repeatMode == 0 ? null : androidx.compose.animation.core.RepeatMode.values()[repeatMode - 1], 0L, mask, null);
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
+    }
+
+    // InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label).
+    public static H f(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        return new H((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)
+                androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, mask));
+    }
+
+    private static final MethodHandle INFINITE = find("infiniteRepeatable-9IiC70o$default", androidx.compose.animation.core.InfiniteRepeatableSpec.class,
+            androidx.compose.animation.core.DurationBasedAnimationSpec.class, androidx.compose.animation.core.RepeatMode.class, long.class, int.class, Object.class);
+
     private static MethodHandle find(String name, Class<?> returns, Class<?>... parameters) {
         try {
             return MethodHandles.publicLookup().findStatic(AnimationSpecKt.class, name, MethodType.methodType(returns, parameters));

@@ -9,4 +9,10 @@ public final class i_2 {
     public static int b(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    // Compose's outlined remember step: store the value in the slot and hand it back.
+    public static Object c(Object value, R.p_2 composer) {
+        composer.e0(value);
+        return value;
+    }
 }

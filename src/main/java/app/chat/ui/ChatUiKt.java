@@ -27,6 +27,7 @@ import app.remote.ChatStateAction;
 import app.remote.ActionFunction;
 import app.ui.DispatchAction;
 import app.ui.StateUpdateLambda;
+import app.widgets.Locals;
 import app.ui.StateResetAction;
 import app.chat.ui.MessageListBuilder;
 import xyz.dratedor.serial.DetstvoApp;
@@ -440,7 +441,7 @@ public abstract class ChatUiKt {
                 composer.p(false);
             } else {
                 composer.U(362389473);
-                N.N2_2.c(ChatMessageText.format(chat.getMessageText(message)), null, isOwn ? k0.w_2.c : AppColors.textPrimary,
+                N.N2_2.c(NewsPostUi.linkifyText(chat.getMessageText(message)), null, isOwn ? k0.w_2.c : AppColors.textPrimary,
                         a.a_2.K(15), null, null, null, 0L, null, null, a.a_2.K(20), 0, false, 0, 0, null, null, null, composer,
                         3072, 6, 261106);
                 composer.p(false);
@@ -803,7 +804,7 @@ public abstract class ChatUiKt {
                     f4.k_2.m(loginKey, composer, loginKey, setKeyHash);
                 }
                 R.d_2.V(composer, setModifier, loginMaterialized);
-                R4.a_2 openLogin = (R4.a_2) composer.k(AuthLocals.localOpenLogin);
+                R4.a_2 openLogin = (R4.a_2) composer.k(Locals.requestLogin);
                 d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 // The lock icon is built once and cached
                 q0.e_2 lockIcon = h.a_2.g;
@@ -854,7 +855,7 @@ public abstract class ChatUiKt {
                 }
                 R4.a_2 onLoginClick = (R4.a_2) loginAction;
                 composer.p(false);
-                ChatButtons.primaryButton("Войти, чтобы общаться",
+                EpisodeComponentsKt.PrimaryButton("Войти, чтобы общаться",
                         buttonModifier, lockIcon, onLoginClick, composer, 54, 0);
                 composer.p(true);
                 composer.p(false);
@@ -979,7 +980,7 @@ public abstract class ChatUiKt {
             boolean sessionActive = DetstvoApp.sessionActive;
             DetstvoApp app = h.a_2.p();
             ChatController chat = (ChatController) app.chatController.getValue();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (remembered == empty ? o.i_2.c(R.d_2.A(composer), composer) : remembered)).j;
@@ -1223,7 +1224,7 @@ public abstract class ChatUiKt {
                 R4.c_2 onValueChange = (R4.c_2) textAction;
                 composer.p(false);
                 N.I2_2.a(currentText, onValueChange, fieldModifier, false, false, null, null,
-                        ChatComposableSingletons.messagePlaceholder, null, null, null, null, null, false, null, null, null,
+                        MenuComposableCache.messageLabel, null, null, null, null, null, false, null, null, null,
                         false, 5, 0, null, fieldShape, fieldColors, composer, 12582912, 100663296, 0);
                 composer.p(false);
             }
