@@ -1,22 +1,12 @@
 // Alias of kotlin.ranges.RangesKt (R8 merged it into this class): q is coerceIn for floats, Q is until
-// (as an X4.b_2 range), t coerceIn(value, range) for longs; and of kotlin.time.DurationKt: O is
-// toDuration(value, unit), w durationOfNanos, u durationOfMillis (private in the stdlib, reached
-// through their synthetic accessors by handle), each giving the packed duration; j is Modifier.alpha
-// (AlphaKt); f is compose's Velocity(x, y); B is material-icons-extended's Icons.Rounded.Visibility.
+// (as an X4.b_2 range), t coerceIn for longs; of kotlin.time's DurationKt (w, u, O: raw durations);
+// f is compose's Velocity(x, y); j is Modifier.alpha (AlphaKt); B is material-icons-extended's
+// Icons.Rounded.Visibility.
 package android.support.v4.media.session;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-
 import kotlin.ranges.RangesKt;
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
 
 public final class b_2 {
-    private static final MethodHandle OF_NANOS = find("access$durationOfNanos");
-    private static final MethodHandle OF_MILLIS = find("access$durationOfMillis");
-
     private b_2() {
     }
 
@@ -28,28 +18,29 @@ public final class b_2 {
         return new X4.b_2(RangesKt.until(start, endExclusive));
     }
 
+    // The raw duration of a nanosecond count (kotlin.time's durationOfNanos).
+    public static long w(long nanos) {
+        return kotlin.time.DurationKt.toDuration(nanos, kotlin.time.DurationUnit.NANOSECONDS);
+    }
+
+    // The raw duration of a millisecond count (kotlin.time's durationOfMillis).
+    public static long u(long millis) {
+        return kotlin.time.DurationKt.toDuration(millis, kotlin.time.DurationUnit.MILLISECONDS);
+    }
+
+    // coerceIn(value, range) for longs.
     public static long t(long value, X4.f_2 range) {
         return RangesKt.coerceIn(value, range.real);
     }
 
-    public static long O(long value, DurationUnit unit) {
-        return DurationKt.toDuration(value, unit);
+    // value.toDuration(unit) as a raw duration.
+    public static long O(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
-    public static long w(long normalNanos) {
-        try {
-            return (long) OF_NANOS.invoke(normalNanos);
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public static long u(long normalMillis) {
-        try {
-            return (long) OF_MILLIS.invoke(normalMillis);
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+    // androidx.compose.ui.unit.VelocityKt.Velocity(x, y): the packed velocity.
+    public static long f(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
 
     public static d0.q_2 j(Object modifier, float alpha) {
@@ -59,18 +50,5 @@ public final class b_2 {
     public static q0.e_2 B() {
         return new q0.e_2(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-    }
-
-    private static MethodHandle find(String name) {
-        try {
-            return MethodHandles.publicLookup().findStatic(DurationKt.class, name, MethodType.methodType(long.class, long.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    // androidx.compose.ui.unit.VelocityKt.Velocity(x, y): the packed velocity.
-    public static long f(float x, float y) {
-        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
 }
