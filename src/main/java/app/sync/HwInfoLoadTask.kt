@@ -21,7 +21,22 @@ class HwInfoLoadTask(
     private val bonusState: MutableState<String>,
     private val dailyCapState: MutableState<String>,
     private val errorState: MutableState<String?>
-) {
+) : app.ui.SuspendJob() {
+    /** As the Halloween screen's load effect builds it: completion, api, the states as R.e0_2, scope. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(
+        completion: I4.d_2?, repository: AdminApi, hwInfoState: R.X_2<*>, enabledState: R.X_2<*>, themeState: R.X_2<*>,
+        titleState: R.X_2<*>, subtitleState: R.X_2<*>, minSpawnState: R.X_2<*>, maxSpawnState: R.X_2<*>,
+        lifetimeState: R.X_2<*>, bonusState: R.X_2<*>, dailyCapState: R.X_2<*>, errorState: R.X_2<*>, scope: j5.c_2?
+    ) : this(
+        repository, (hwInfoState as R.e0_2<HwInfo?>).real, (enabledState as R.e0_2<Boolean>).real,
+        (themeState as R.e0_2<Boolean>).real, (titleState as R.e0_2<String?>).real, (subtitleState as R.e0_2<String?>).real,
+        (minSpawnState as R.e0_2<String>).real, (maxSpawnState as R.e0_2<String>).real, (lifetimeState as R.e0_2<String>).real,
+        (bonusState as R.e0_2<String>).real, (dailyCapState as R.e0_2<String>).real, (errorState as R.e0_2<String?>).real
+    )
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Only a successful fetch touches the form states; on failure they keep their previous values
      * and only errorState is set.

@@ -8,7 +8,7 @@ import R.P0_2;
 
 
 import app.chat.ui.EpisodeComponentsKt;
-import app.admin.AdminColors;
+import app.chat.ui.AppColors;
 import app.chat.ui.ComposableRouter;
 import app.chat.ui.ItemMappers;
 import app.chat.ui.NavigationLambda;
@@ -272,7 +272,7 @@ public abstract class ScreensKt {
             boolean loadChanged = composer.h(scope) | composer.h(api);
             Object loadSlot = composer.K();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new SaveAlbumCoroutine(null, api, info, enabled, theme, title, subtitle, spawnMin, spawnMax,
+                loadSlot = new HwInfoLoadTask(null, api, info, enabled, theme, title, subtitle, spawnMin, spawnMax,
                         lifetime, dailyBonus, dailyCap, error, scope);
                 composer.e0(loadSlot);
             }
@@ -281,11 +281,11 @@ public abstract class ScreensKt {
             R.d_2.f(composer, load, unit);
             A.d_2 shape = A.e_2.b(18);
             d0.n_2 modifier = d0.n_2.a;
-            // The card border follows enabled: k0.w_2.c(0.6F, AdminColors.accent) while on,
-            // AdminColors.border while off.
+            // The card border follows enabled: k0.w_2.c(0.6F, AppColors.accent) while on,
+            // AppColors.border while off.
             d0.q_2 card = l1.f0_2.e(androidx.compose.foundation.a_2.b(b4.b_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
-                    1.0F), shape), AdminColors.card, k0.P_2.a), 1,
-                    ((Boolean) enabled.getValue()).booleanValue() ? k0.w_2.c(0.6F, AdminColors.accent) : AdminColors.border, shape);
+                    1.0F), shape), AppColors.cardBackground, k0.P_2.a), 1,
+                    ((Boolean) enabled.getValue()).booleanValue() ? k0.w_2.c(0.6F, AppColors.accent) : AppColors.border, shape);
             float padding = 16;
             d0.q_2 paddedCard = androidx.compose.foundation.layout.a_2.h(card, padding);
             u.d_2 arrangeTop = u.j_2.c;
@@ -349,7 +349,7 @@ public abstract class ScreensKt {
                 f4.k_2.m(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             R.d_2.V(composer, setModifier, labelModifier);
-            long titleColor = AdminColors.title;
+            long titleColor = AppColors.title;
             N2_2.b("🎃  Хэллоуин", null, titleColor, a.a_2.K(20), null,
                     P0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // Text and color both read enabled. True gives "Идёт на сайте" in the success color,
@@ -357,7 +357,7 @@ public abstract class ScreensKt {
             N2_2.b(((Boolean) enabled.getValue()).booleanValue()
                     ? "Идёт на сайте"
                     : "Выключен", null,
-                    ((Boolean) enabled.getValue()).booleanValue() ? AdminColors.success : AdminColors.muted, a.a_2.K(13), null,
+                    ((Boolean) enabled.getValue()).booleanValue() ? AppColors.success : AppColors.textMuted, a.a_2.K(13), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             // This unboxing throws if enabled holds null. The slot starts at Boolean.FALSE, so it
@@ -376,7 +376,7 @@ public abstract class ScreensKt {
             }
             R4.c_2 onToggle = (R4.c_2) toggleSlot;
             composer.p(false);
-            long accent = AdminColors.accent;
+            long accent = AppColors.accent;
             androidx.compose.material3.a_2.a(isEnabled, onToggle, null, null, false, j1_2.g(accent, composer), null, composer, 0);
             composer.p(true);
             PlayerUiHelpers.HintText((String) error.getValue(), composer, 0);
@@ -571,7 +571,7 @@ public abstract class ScreensKt {
                 // The confirmation text shows only while saved holds true. saveSettings sets it
                 // false before each new save.
                 if ((Boolean) saved.getValue()) {
-                    long successColor = AdminColors.success;
+                    long successColor = AppColors.success;
                     long savedSize = a.a_2.K(14);
                     N2_2.b("Сохранено ✓",
                             androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 6, 7), successColor,
@@ -647,19 +647,19 @@ public abstract class ScreensKt {
                             f4.k_2.m(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         R.d_2.V(composer, B0.j_2.d(), rowModifier);
-                        String name = top.name;
+                        String name = top.displayName;
                         // A player whose name satisfies a5.p_2.i0 is listed by top.id instead.
                         if (a5.p_2.i0(name)) {
-                            name = top.id;
+                            name = top.username;
                         }
                         String label = position + ". " + name;
-                        long nameColor = AdminColors.textColor();
+                        long nameColor = AppColors.textPrimary;
                         long nameSize = a.a_2.K(14);
                         N2_2.b(label, u.e0_2.a(modifier), nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3456, 0, 131056);
                         // The second column is built by B.f0_2.d from candies and ghosts, with the
                         // 🍬 and " · 👻 " prefixes.
-                        N2_2.b(B.f0_2.d(top.candies, top.ghosts, "🍬 ", " · 👻 "), null, AdminColors.hintColor(),
+                        N2_2.b(B.f0_2.d(top.candy, top.caught, "🍬 ", " · 👻 "), null, AppColors.textSecondary,
                                 a.a_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                                 0, 131058);
                         composer.r();
@@ -691,7 +691,7 @@ public abstract class ScreensKt {
                 boolean resetChanged = composer.h(scope) | composer.h(api);
                 Object resetSlot = composer.K();
                 if (resetChanged || resetSlot == empty) {
-                    resetSlot = new NewSeasonAction(scope, api, error, info, enabled, theme, title, subtitle, spawnMin,
+                    resetSlot = new SubmitAction2(scope, api, error, info, enabled, theme, title, subtitle, spawnMin,
                             spawnMax, lifetime, dailyBonus, dailyCap);
                     composer.e0(resetSlot);
                 }
@@ -795,7 +795,7 @@ public abstract class ScreensKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            long color = AdminColors.title;
+            long color = AppColors.title;
             long fontSize = a.a_2.K(18);
             P0.k_2 weight = P0.k_2.o;
             // dirty & 0xe passes the title bits on, combined with 0x30db0.
@@ -869,7 +869,7 @@ public abstract class ScreensKt {
             } else {
                 albums = null;
             }
-            F4.u_2 emptyList = F4.u_2.j;
+            List emptyList = F4.u_2.j;
             // Albums and tracks fall back to F4.u_2.j while the db, or its lists, are null, so the
             // content never receives null.
             if (albums == null) {
@@ -1345,13 +1345,13 @@ public abstract class ScreensKt {
                 f4.k_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.V(composer, B0.j_2.d, materialized);
-            long titleColor = AdminColors.title;
+            long titleColor = AppColors.title;
             long titleSize = a.a_2.K(20);
             P0.k_2 bold = P0.k_2.p;
             N2_2.b("Всплывающие окна",
                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 26, 0.0F, 0.0F, 13), titleColor, titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-            long mutedColor = AdminColors.muted;
+            long mutedColor = AppColors.textMuted;
             long hintSize = a.a_2.K(13);
             float spacing = 12;
             N2_2.b("Показываются в приложении и на сайте: при входе или на странице серии.",
@@ -1384,15 +1384,15 @@ public abstract class ScreensKt {
             for (Popup popup : (Iterable<Popup>) (loaded == null ? F4.u_2.j : loaded)) {
                 A.d_2 shape = A.e_2.b(14);
                 d0.q_2 cardBase = androidx.compose.foundation.a_2.b(b4.b_2.q(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
-                        1.0F), 0.0F, 0.0F, 0.0F, 8, 7), shape), AdminColors.card, k0.P_2.a);
+                        1.0F), 0.0F, 0.0F, 0.0F, 8, 7), shape), AppColors.cardBackground, k0.P_2.a);
                 float borderWidth = 1;
                 long borderColor;
-                // Enabled popups get k0.w_2.c(0.5F, AdminColors.accent) as border; disabled ones
-                // get AdminColors.border.
+                // Enabled popups get k0.w_2.c(0.5F, AppColors.accent) as border; disabled ones
+                // get AppColors.border.
                 if (popup.enabled) {
-                    borderColor = k0.w_2.c(0.5F, AdminColors.accent);
+                    borderColor = k0.w_2.c(0.5F, AppColors.accent);
                 } else {
-                    borderColor = AdminColors.border;
+                    borderColor = AppColors.border;
                 }
                 d0.q_2 bordered = l1.f0_2.e(cardBase, borderWidth, borderColor, shape);
                 composer.U(-1932268917);
@@ -1453,7 +1453,7 @@ public abstract class ScreensKt {
                 if (a5.p_2.i0(heading)) {
                     heading = a5.p_2.B0(40, popup.popupText);
                 }
-                N2_2.b(heading, null, AdminColors.title, a.a_2.K(15), null, P0.k_2.n, null, 0L, null, null, 0L, 2, false, 2,
+                N2_2.b(heading, null, AppColors.title, a.a_2.K(15), null, P0.k_2.n, null, 0L, null, null, 0L, 2, false, 2,
                         0, null, null, composer, 200064, 3120, 120786);
                 // The loop stops at the first option for which S4.k_2.a(key, popup.showOn)
                 // holds. When none does, scopeMatch ends as null.
@@ -1481,7 +1481,7 @@ public abstract class ScreensKt {
                 // A null label concatenates as "null", so an unknown placement or frequency reads
                 // "null · null · 👁 …".
                 N2_2.b(scopeLabel + " · " + (frequencyOption != null ? (String) frequencyOption.k : null) + " · 👁 "
-                        + popup.views + " · 👆 " + popup.clicks, null, AdminColors.muted, a.a_2.K(12), null, null, null,
+                        + popup.views + " · 👆 " + popup.clicks, null, AppColors.textMuted, a.a_2.K(12), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 composer.U(851781490);
@@ -1495,10 +1495,10 @@ public abstract class ScreensKt {
                 }
                 R4.c_2 onToggle = (R4.c_2) toggleSlot;
                 composer.p(false);
-                z2_2 switchColors = j1_2.g(AdminColors.accent, composer);
+                z2_2 switchColors = j1_2.g(AppColors.accent, composer);
                 androidx.compose.material3.a_2.a(popup.enabled, onToggle, null, null, false, switchColors, null, composer, 0);
                 q0.e_2 deleteIcon = J3.a_2.w();
-                long dangerColor = AdminColors.danger;
+                long dangerColor = AppColors.danger;
                 composer.U(851790570);
                 boolean deleteChanged = composer.h(popup);
                 Object deleteSlot = composer.K();
