@@ -160,7 +160,7 @@ public final class AdminSheetContent implements Function3 {
                     }
                     final Function1 onSourceChange = (Function1) rememberedValue;
                     composer.p(false);
-                    PlayerUiHelpers.OptionPicker("Откуда", sources, fromYoutube, onSourceChange, composer, 54);
+                    PlayerUiHelpers.OptionPicker("Откуда", sources, fromYoutube, (R4.c_2) onSourceChange, composer, 54);
                     final boolean uploading = (Boolean) this.isUploading.getValue();
                     final d0.n_2 companion = d0.n_2.a;
                     // isUploading holds the source choice. True, the "С YouTube" option, shows the
@@ -281,7 +281,7 @@ public final class AdminSheetContent implements Function3 {
                             q0.d_2.a(imageVectorBuilder, path.j, fill);
                             movieIcon = b4.b_2.f = imageVectorBuilder.b();
                         }
-                        PlayerUiHelpers.FilePickerRow("Видео (mp4, до 100 МБ)", "video/*", file, onMediaPicked, movieIcon, composer, 3126);
+                        PlayerUiHelpers.FilePickerRow("Видео (mp4, до 100 МБ)", "video/*", file, (R4.c_2) onMediaPicked, movieIcon, composer, 3126);
                         final PickedFile file2 = (PickedFile) this.coverState.getValue();
                         composer.U(464631300);
                         Object rememberedValue4 = composer.K();
@@ -293,7 +293,7 @@ public final class AdminSheetContent implements Function3 {
                         }
                         final Function1 onCoverPicked = (Function1) rememberedValue4;
                         composer.p(false);
-                        PlayerUiHelpers.FilePickerRow("Обложка (картинка)", "image/*", file2, onCoverPicked, Size.defaultCover(), composer, 3126);
+                        PlayerUiHelpers.FilePickerRow("Обложка (картинка)", "image/*", file2, (R4.c_2) onCoverPicked, Size.defaultCover(), composer, 3126);
                         composer.p(false);
                     }
                     // The form fields appear once a source file is chosen or the YouTube download is done
@@ -310,7 +310,7 @@ public final class AdminSheetContent implements Function3 {
                         }
                         final Function1 onTitleChange = (Function1) rememberedValue5;
                         composer.p(false);
-                        PlayerUiHelpers.AppTextField("Название серии", title, onTitleChange, null, 0, false, composer, 6, 56);
+                        PlayerUiHelpers.AppTextField("Название серии", title, (R4.c_2) onTitleChange, null, 0, false, composer, 6, 56);
                         final String description = (String) this.descriptionState.getValue();
                         composer.U(464637089);
                         final boolean changed4 = composer.f(this.descriptionState);
@@ -321,7 +321,7 @@ public final class AdminSheetContent implements Function3 {
                         }
                         final Function1 onDescriptionChange = (Function1) rememberedValue6;
                         composer.p(false);
-                        PlayerUiHelpers.AppTextField("Описание", description, onDescriptionChange, null, 3, false, composer, 24582, 40);
+                        PlayerUiHelpers.AppTextField("Описание", description, (R4.c_2) onDescriptionChange, null, 3, false, composer, 24582, 40);
                         // For type 0, extra must be a non-null List of Season. Each season becomes
                         // an (id, title) option, and sectionState holds the chosen id.
                         final Iterable iterable = (List) this.extra;
@@ -342,7 +342,7 @@ public final class AdminSheetContent implements Function3 {
                         }
                         final Function1 onSectionChange = (Function1) rememberedValue7;
                         composer.p(false);
-                        PlayerUiHelpers.OptionPicker("Сезон", list, section, onSectionChange, composer, 6);
+                        PlayerUiHelpers.OptionPicker("Сезон", list, section, (R4.c_2) onSectionChange, composer, 6);
                         PlayerUiHelpers.HintText((String) this.statusState.getValue(), composer, 0);
                         // For type 0, busyState is the in-progress flag. While it is true, the
                         // progress label replaces the publish button, so no second publish can be
@@ -415,7 +415,7 @@ public final class AdminSheetContent implements Function3 {
                     }
                     final Function1 onSourceChange = (Function1) rememberedValue;
                     composer.p(false);
-                    PlayerUiHelpers.OptionPicker("Откуда", sources, fromYoutube, onSourceChange, composer, 54);
+                    PlayerUiHelpers.OptionPicker("Откуда", sources, fromYoutube, (R4.c_2) onSourceChange, composer, 54);
                     final boolean uploading = (Boolean) this.isUploading.getValue();
                     final d0.n_2 companion = d0.n_2.a;
                     if (uploading) {
@@ -527,7 +527,7 @@ public final class AdminSheetContent implements Function3 {
                             q0.d_2.a(imageVectorBuilder2, path2.j, fill2);
                             audioIcon = b4.b_2.c = imageVectorBuilder2.b();
                         }
-                        PlayerUiHelpers.FilePickerRow("Аудио (mp3, m4a…)", "audio/*", file3, onMediaPicked, audioIcon, composer, 3126);
+                        PlayerUiHelpers.FilePickerRow("Аудио (mp3, m4a…)", "audio/*", file3, (R4.c_2) onMediaPicked, audioIcon, composer, 3126);
                         final PickedFile file4 = (PickedFile) this.coverState.getValue();
                         composer.U(-239242574);
                         Object rememberedValue4 = composer.K();
@@ -537,7 +537,7 @@ public final class AdminSheetContent implements Function3 {
                         }
                         final Function1 onCoverPicked = (Function1) rememberedValue4;
                         composer.p(false);
-                        PlayerUiHelpers.FilePickerRow("Обложка", "image/*", file4, onCoverPicked, Size.defaultCover(), composer, 3126);
+                        PlayerUiHelpers.FilePickerRow("Обложка", "image/*", file4, (R4.c_2) onCoverPicked, Size.defaultCover(), composer, 3126);
                         composer.p(false);
                     }
                     // The form fields appear once a source file is chosen or the YouTube download is done
@@ -552,7 +552,7 @@ public final class AdminSheetContent implements Function3 {
                         }
                         final Function1 onTitleChange = (Function1) rememberedValue5;
                         composer.p(false);
-                        PlayerUiHelpers.AppTextField("Название трека", title, onTitleChange, null, 0, false, composer, 6, 56);
+                        PlayerUiHelpers.AppTextField("Название трека", title, (R4.c_2) onTitleChange, null, 0, false, composer, 6, 56);
                         final long hintColor = AppColors.overlayColor;
                         final long hintSize = a.a_2.K(12);
                         // Shown only in the track form, right under the title field, as advice on
@@ -570,7 +570,7 @@ public final class AdminSheetContent implements Function3 {
                         }
                         final Function1 onDescriptionChange = (Function1) rememberedValue6;
                         composer.p(false);
-                        PlayerUiHelpers.AppTextField("Описание", description, onDescriptionChange, null, 3, false, composer, 24582, 40);
+                        PlayerUiHelpers.AppTextField("Описание", description, (R4.c_2) onDescriptionChange, null, 3, false, composer, 24582, 40);
                         // "Без альбома" with an empty id always comes first, so an empty
                         // sectionState selects no album. The albums from the database follow it.
                         final List noAlbum = PlayerUiHelpers.listOfSingle(new Pair("", "Без альбома"));
@@ -608,7 +608,7 @@ public final class AdminSheetContent implements Function3 {
                         }
                         final Function1 onSectionChange = (Function1) rememberedValue7;
                         composer.p(false);
-                        PlayerUiHelpers.OptionPicker("Альбом", albumOptions, section, onSectionChange, composer, 6);
+                        PlayerUiHelpers.OptionPicker("Альбом", albumOptions, section, (R4.c_2) onSectionChange, composer, 6);
                         PlayerUiHelpers.HintText((String) this.statusState.getValue(), composer, 0);
                         // In the track form the in-progress flag is kept in extra, not in
                         // busyState, because busyState holds the tracks database here.

@@ -73,7 +73,7 @@ public final class AdminSheetContent2 implements Callback3 {
             }
             Callback1 onNameChange = (Callback1) nameHandler;
             composer.endGroup(false);
-            PlayerUiHelpers.AppTextField("Название", name, onNameChange, null, 0, false, composer, 390, 56);
+            PlayerUiHelpers.AppTextField("Название", name, onNameChange, null, 0, false, R.p_2.wrap(composer), 390, 56);
             MutableState descriptionState = this.descriptionState;
             String description = (String) descriptionState.getValue();
             composer.startReplaceableGroup(1529668061);
@@ -84,7 +84,7 @@ public final class AdminSheetContent2 implements Callback3 {
             }
             Callback1 onDescriptionChange = (Callback1) descriptionHandler;
             composer.endGroup(false);
-            PlayerUiHelpers.AppTextField("Описание (необязательно)", description, onDescriptionChange, null, 3, false, composer, 24966, 40);
+            PlayerUiHelpers.AppTextField("Описание (необязательно)", description, onDescriptionChange, null, 3, false, R.p_2.wrap(composer), 24966, 40);
             // This group is opened and closed whether or not isNew holds, so the group structure
             // is the same in both cases.
             composer.startReplaceableGroup(1529669232);
@@ -100,17 +100,17 @@ public final class AdminSheetContent2 implements Callback3 {
                 }
                 Callback1 onPick = (Callback1) coverHandler;
                 composer.endGroup(false);
-                PlayerUiHelpers.FilePickerRow("Обложка сезона", "image/*", coverFile, onPick, Size.pickerIcon(), composer, 3126);
+                PlayerUiHelpers.FilePickerRow("Обложка сезона", "image/*", coverFile, onPick, Size.pickerIcon(), R.p_2.wrap(composer), 3126);
             }
             composer.endGroup(false);
             // buttonLabelState is the state handed to SaveSeasonAction as its error state, so this
             // caption shows validation and save errors.
-            PlayerUiHelpers.HintText((String) this.buttonLabelState.getValue(), composer, 0);
+            PlayerUiHelpers.HintText((String) this.buttonLabelState.getValue(), R.p_2.wrap(composer), 0);
             // While saving, a label replaces the button, so a second submit cannot start from this
             // sheet.
             if ((Boolean) this.savingState.getValue()) {
                 composer.startReplaceableGroup(1529673646);
-                PlayerUiHelpers.ProgressLine("Сохраняю…", null, composer, 54);
+                PlayerUiHelpers.ProgressLine("Сохраняю…", null, R.p_2.wrap(composer), 54);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1529675959);

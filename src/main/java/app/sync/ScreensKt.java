@@ -17,10 +17,10 @@ import app.chat.ui.ScreenDispatch;
 import app.chat.ui.StateSetter;
 import app.chat.ui.ComposableBlock;
 import app.admin.TrackRowAction;
-import app.ui2.ComposeHelpers;
+
 import app.ui.TextInputHandler;
 import app.remote.AdminApi;
-import app.panel.BroadcastFormContent;
+import app.remote.EpisodeUploadRequest;
 import app.remote.MultiActionFunction;
 import app.remote.TrackUploadRequest;
 import app.ui.compose.PlayerUiHelpers;
@@ -81,7 +81,7 @@ public abstract class ScreensKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            DetstvoApp app = ComposeHelpers.getApp();
+            DetstvoApp app = DetstvoApp.get();
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             // The coroutine scope comes from the R.w_2 in this slot. When the slot is empty, one
@@ -172,7 +172,7 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            AdminApi api = ComposeHelpers.getApp().getAdminApi();
+            AdminApi api = DetstvoApp.get().getAdminApi();
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (scopeSlot == empty ? o.i_2.c(R.d_2.A(composer), composer) : scopeSlot)).j;
@@ -817,7 +817,7 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            DetstvoApp app = ComposeHelpers.getApp();
+            DetstvoApp app = DetstvoApp.get();
             P0_2 tracksState = R.d_2.w(app.getContentRepository().tracksRepo.state, composer);
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
@@ -969,7 +969,7 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            DetstvoApp app = ComposeHelpers.getApp();
+            DetstvoApp app = DetstvoApp.get();
             R.X_2 newsState = R.d_2.w(app.getContentRepository().newsRepo.state, composer);
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
@@ -1075,7 +1075,7 @@ public abstract class ScreensKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            DetstvoApp app = ComposeHelpers.getApp();
+            DetstvoApp app = DetstvoApp.get();
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (scopeSlot == empty ? o.i_2.c(R.d_2.A(composer), composer) : scopeSlot)).j;
@@ -1157,7 +1157,7 @@ public abstract class ScreensKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            AdminApi api = ComposeHelpers.getApp().getAdminApi();
+            AdminApi api = DetstvoApp.get().getAdminApi();
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (scopeSlot == empty ? o.i_2.c(R.d_2.A(composer), composer) : scopeSlot)).j;
@@ -1260,7 +1260,7 @@ public abstract class ScreensKt {
             // Flags 384 = 0x180; no dirty bits are passed on here, unlike the other dialogs.
             PlayerUiHelpers.TitledSheet(dialogTitle, onDismiss,
                     Z.f_2.b(-150524731,
-                            new PopupEditSheet(api, title, text, saving, error, placement, frequency, delay, enabled,
+                            new PopupEditor(api, title, text, saving, error, placement, frequency, delay, enabled,
                                     editingButton, dropdownOpen, onResult, buttons, scope, popup, isNew), composer), composer,
                     384);
         }
@@ -1279,7 +1279,7 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            AdminApi api = ComposeHelpers.getApp().getAdminApi();
+            AdminApi api = DetstvoApp.get().getAdminApi();
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (scopeSlot == empty ? o.i_2.c(R.d_2.A(composer), composer) : scopeSlot)).j;
@@ -1577,7 +1577,7 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            DetstvoApp app = ComposeHelpers.getApp();
+            DetstvoApp app = DetstvoApp.get();
             P0_2 contentState = R.d_2.w(app.getContentRepository().contentFlow, composer);
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
@@ -1685,7 +1685,7 @@ public abstract class ScreensKt {
             boolean formChanged = composer.f(title) | composer.f(body) | composer.h(recent) | composer.f(link);
             Object formSlot = composer.K();
             if (formChanged || formSlot == empty) {
-                formSlot = new BroadcastFormContent(title, body, recent, link, error, result, status, sending, confirmSend);
+                formSlot = new EpisodeUploadRequest(title, body, recent, link, error, result, status, sending, confirmSend);
                 composer.e0(formSlot);
             }
             R4.c_2 form = (R4.c_2) formSlot;
@@ -1740,7 +1740,7 @@ public abstract class ScreensKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            DetstvoApp app = ComposeHelpers.getApp();
+            DetstvoApp app = DetstvoApp.get();
             R.X_2 tracksState = R.d_2.w(app.getContentRepository().tracksRepo.state, composer);
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;

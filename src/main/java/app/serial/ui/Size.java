@@ -85,4 +85,14 @@ public final class Size {
     public static String format(String iso) {
         return formatDate(iso);
     }
+
+    /** The admin forms' cover picker icon (Icons.Rounded.Image). */
+    public static q0.e_2 defaultCover() {
+        return E5.l_2.y();
+    }
+
+    /** The season form's cover picker icon (Icons.Rounded.Image). */
+    public static q0.e_2 pickerIcon() {
+        return E5.l_2.y();
+    }
 }

@@ -100,6 +100,11 @@ public final class DetstvoApp extends Application {
         return (AdminApi) adminApi.getValue();
     }
 
+    /** The admin API, as the admin screens name it. */
+    public AdminApi getAdminApi() {
+        return getSettings();
+    }
+
     public CommentRepository getComments() {
         return (CommentRepository) comments.getValue();
     }
