@@ -88,7 +88,7 @@ public final class ContentLambda2 implements R4.e_2 {
                 Integer val7 = (Integer) value;
                 val7.getClass();
                 updatedChanged = R.d_2.Z(flags | 1);
-                AppScreens.LabeledText((String) first, (String) second, (d0.q_2) third, c7, updatedChanged);
+                AppScreens.InfoRow((String) first, (String) second, (d0.q_2) third, c7, updatedChanged);
                 return E4.A_2.a;
         }
     }

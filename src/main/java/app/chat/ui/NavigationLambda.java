@@ -50,23 +50,23 @@ public final class NavigationLambda implements Callback2 {
                 return Unit.INSTANCE;
             case 4:
                 int flags5 = RecomposeUtils.updateChangedFlags(this.changed | 1);
-                AppScreens.primaryScreen(this.callback, composer, flags5);
+                AppScreens.NewSeriesScreen(this.callback, R.p_2.wrap(composer), flags5);
                 return Unit.INSTANCE;
             case 5:
                 int flags6 = RecomposeUtils.updateChangedFlags(this.changed | 1);
-                AppScreens.secondaryScreen(this.callback, composer, flags6);
+                AppScreens.TabbedScreen(this.callback, R.p_2.wrap(composer), flags6);
                 return Unit.INSTANCE;
             case 6:
                 int flags7 = RecomposeUtils.updateChangedFlags(this.changed | 1);
-                ScreensKt.headerScreen(this.callback, composer, flags7);
+                ScreensKt.NewsScreen(this.callback, R.p_2.wrap(composer), flags7);
                 return Unit.INSTANCE;
             case 7:
                 int flags8 = RecomposeUtils.updateChangedFlags(this.changed | 1);
-                ScreensKt.contentScreen(this.callback, composer, flags8);
+                ScreensKt.NewAlbumScreen(this.callback, R.p_2.wrap(composer), flags8);
                 return Unit.INSTANCE;
             default:
                 int flags9 = RecomposeUtils.updateChangedFlags(this.changed | 1);
-                ScreensKt.footerScreen(this.callback, composer, flags9);
+                ScreensKt.NewTrackScreen(this.callback, R.p_2.wrap(composer), flags9);
                 return Unit.INSTANCE;
         }
     }
