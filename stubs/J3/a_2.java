@@ -32,6 +32,14 @@ public final class a_2 {
         return new E4.o_2(kotlin.LazyKt.lazy(initializer));
     }
 
+    // An icon cache the callers fill themselves.
+    public static q0.e_2 i;
+
+    // Icons.Rounded.Edit.
+    public static q0.e_2 x() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     // MaterialTheme(content) with the default colour scheme, shapes and typography: the content's
     // changed bits move to its place, the fourth parameter.
     public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {

@@ -30,6 +30,11 @@ public final class b_2 {
         throw (T) exception;
     }
 
+    // Icons.Rounded.ExpandLess (a material-icons getter R8 merged in).
+    public static q0.e_2 v() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     // The shuffle icon cache the callers fill themselves.
     public static q0.e_2 i;
 

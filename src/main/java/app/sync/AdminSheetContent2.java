@@ -33,14 +33,14 @@ public final class AdminSheetContent2 implements Callback3 {
     public final MutableState savingState;
     public final DetstvoApp app;
     public final Season season;
-    public final Callback0 onSave;
+    public final R4.a_2 onSave;
     public final boolean isNew;
 
     /**
      * Arguments are stored by position: the fourth goes to buttonLabelState, the fifth to
      * savingState, the sixth to onSave, the seventh to scope and the eighth to app.
      */
-    public AdminSheetContent2(MutableState nameState, MutableState descriptionState, MutableState coverState, MutableState onSave, MutableState scope, Callback0 app, AppScope season, DetstvoApp isNew, Season seasonValue, boolean newSeason) {
+    public AdminSheetContent2(MutableState nameState, MutableState descriptionState, MutableState coverState, MutableState onSave, MutableState scope, R4.a_2 app, AppScope season, DetstvoApp isNew, Season seasonValue, boolean newSeason) {
         this.isNew = newSeason;
         this.scope = season;
         this.app = isNew;
@@ -73,7 +73,7 @@ public final class AdminSheetContent2 implements Callback3 {
             }
             Callback1 onNameChange = (Callback1) nameHandler;
             composer.endGroup(false);
-            PlayerUiHelpers.EditableTextField("Название", name, onNameChange, null, 0, false, composer, 390, 56);
+            PlayerUiHelpers.AppTextField("Название", name, onNameChange, null, 0, false, R.p_2.wrap(composer), 390, 56);
             MutableState descriptionState = this.descriptionState;
             String description = (String) descriptionState.getValue();
             composer.startReplaceableGroup(1529668061);
@@ -84,7 +84,7 @@ public final class AdminSheetContent2 implements Callback3 {
             }
             Callback1 onDescriptionChange = (Callback1) descriptionHandler;
             composer.endGroup(false);
-            PlayerUiHelpers.EditableTextField("Описание (необязательно)", description, onDescriptionChange, null, 3, false, composer, 24966, 40);
+            PlayerUiHelpers.AppTextField("Описание (необязательно)", description, onDescriptionChange, null, 3, false, R.p_2.wrap(composer), 24966, 40);
             // This group is opened and closed whether or not isNew holds, so the group structure
             // is the same in both cases.
             composer.startReplaceableGroup(1529669232);
@@ -100,17 +100,17 @@ public final class AdminSheetContent2 implements Callback3 {
                 }
                 Callback1 onPick = (Callback1) coverHandler;
                 composer.endGroup(false);
-                PlayerUiHelpers.DevicePickerItem("Обложка сезона", "image/*", coverFile, onPick, Size.pickerIcon(), composer, 3126);
+                PlayerUiHelpers.FilePickerRow("Обложка сезона", "image/*", coverFile, onPick, Size.pickerIcon(), R.p_2.wrap(composer), 3126);
             }
             composer.endGroup(false);
             // buttonLabelState is the state handed to SaveSeasonAction as its error state, so this
             // caption shows validation and save errors.
-            PlayerUiHelpers.Caption((String) this.buttonLabelState.getValue(), composer, 0);
+            PlayerUiHelpers.HintText((String) this.buttonLabelState.getValue(), R.p_2.wrap(composer), 0);
             // While saving, a label replaces the button, so a second submit cannot start from this
             // sheet.
             if ((Boolean) this.savingState.getValue()) {
                 composer.startReplaceableGroup(1529673646);
-                PlayerUiHelpers.ProgressLine("Сохраняю…", null, composer, 54);
+                PlayerUiHelpers.ProgressLine("Сохраняю…", null, R.p_2.wrap(composer), 54);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1529675959);
@@ -136,7 +136,7 @@ public final class AdminSheetContent2 implements Callback3 {
                 }
                 Callback0 onClick = (Callback0) nextSlot;
                 composer.endGroup(false);
-                EpisodeComponentsKt.IconTextButton(str5, m, null, onClick, composer, 48, 4);
+                EpisodeComponentsKt.PrimaryButton(str5, d0.q_2.wrap(m), null, onClick, R.p_2.wrap(composer), 48, 4);
                 composer.endGroup(false);
             }
         } else {

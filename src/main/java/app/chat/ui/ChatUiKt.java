@@ -24,9 +24,10 @@ import app.audio.VoicePlayer;
 import app.remote.AuthSession;
 import app.remote.ChatController;
 import app.remote.ChatStateAction;
-import app.remote.ChatStateCallback;
+import app.remote.ActionFunction;
 import app.ui.DispatchAction;
-import app.ui.StateDisposeAction;
+import app.ui.StateUpdateLambda;
+import app.widgets.Locals;
 import app.ui.StateResetAction;
 import app.chat.ui.MessageListBuilder;
 import xyz.dratedor.serial.DetstvoApp;
@@ -210,7 +211,7 @@ public abstract class ChatUiKt {
                     boolean avatarClickChanged = (dirtyAll & 0xe) == 4 | composer.f(openProfile);
                     Object avatarClick = composer.K();
                     if (avatarClickChanged || avatarClick == empty) {
-                        avatarClick = new ChatMessageAvatarAction(message, openProfile, 0);
+                        avatarClick = new MessageTextAction(message, openProfile, 0);
                         composer.e0(avatarClick);
                     }
                     R4.a_2 onAvatarClick = (R4.a_2) avatarClick;
@@ -251,7 +252,7 @@ public abstract class ChatUiKt {
             R4.a_2 showMenu = (R4.a_2) showMenuAction;
             Object bubbleAction = B.f0_2.c(composer, false, 651981495);
             if (bubbleAction == empty) {
-                bubbleAction = new MessageListBuilder(13);
+                bubbleAction = new app.painting.DefaultValueFactory(13);
                 composer.e0(bubbleAction);
             }
             R4.a_2 onBubbleAction = (R4.a_2) bubbleAction;
@@ -303,7 +304,7 @@ public abstract class ChatUiKt {
                 boolean nameClickChanged = messageChanged | composer.f(openProfile);
                 Object nameClick = composer.K();
                 if (nameClickChanged || nameClick == empty) {
-                    nameClick = new ChatMessageAvatarAction(message, openProfile, 1);
+                    nameClick = new MessageTextAction(message, openProfile, 1);
                     composer.e0(nameClick);
                 }
                 R4.a_2 onNameClick = (R4.a_2) nameClick;
@@ -440,7 +441,7 @@ public abstract class ChatUiKt {
                 composer.p(false);
             } else {
                 composer.U(362389473);
-                N.N2_2.c(ChatMessageText.format(chat.getMessageText(message)), null, isOwn ? k0.w_2.c : AppColors.textPrimary,
+                N.N2_2.c(NewsPostUi.linkifyText(chat.getMessageText(message)), null, isOwn ? k0.w_2.c : AppColors.textPrimary,
                         a.a_2.K(15), null, null, null, 0L, null, null, a.a_2.K(20), 0, false, 0, 0, null, null, null, composer,
                         3072, 6, 261106);
                 composer.p(false);
@@ -466,14 +467,14 @@ public abstract class ChatUiKt {
             R4.a_2 onDismiss = (R4.a_2) dismissAction;
             composer.p(false);
             N.r_2.a(expanded, onDismiss, null, 0L, null, null, null, AppColors.surface, 0.0F, 0.0F, null,
-                    Z.f_2.b(-1412306060, new ChatMenuContent(app, onMenuAction, message, clipboard, chat, isOwn, scope,
+                    Z.f_2.b(-1412306060, new ProfileSheetCallback(app, onMenuAction, message, clipboard, chat, isOwn, scope,
                             menuExpanded), composer), composer, 12582960, 48, 1916);
             composer.p(true);
             composer.p(true);
         }
         R.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChatMessageItemUpdate(message, isFirstInGroup, showAvatar, onMenuAction, changed);
+            scopeUpdate.d = new ContentComposable(message, isFirstInGroup, showAvatar, onMenuAction, changed);
         }
     }
 
@@ -553,7 +554,7 @@ public abstract class ChatUiKt {
             composer.U(1087949820);
             Object derivedState = composer.K();
             if (derivedState == empty) {
-                derivedState = R.d_2.F(new ChatMembersCalc(chat, 1));
+                derivedState = R.d_2.F(new MessageListBuilder(chat, 1));
                 composer.e0(derivedState);
             }
             R.P0_2 derivedInfo = (R.P0_2) derivedState;
@@ -718,7 +719,7 @@ public abstract class ChatUiKt {
                 boolean profileChanged = composer.h(auth) | composer.f(openProfile);
                 Object profileAction = composer.K();
                 if (profileChanged || profileAction == empty) {
-                    profileAction = new OwnProfileAction(auth, openProfile, 0);
+                    profileAction = new StringDeliverTask(auth, openProfile, 0);
                     composer.e0(profileAction);
                 }
                 R4.a_2 onProfileClick = (R4.a_2) profileAction;
@@ -775,7 +776,7 @@ public abstract class ChatUiKt {
             if (listContent == empty) {
                 // Built once. It shares replyingTo with the input bar below, which is how a reply
                 // chosen in the list reaches MessageInput.
-                listContent = new ChatStateCallback(derivedInfo, 5, replyingTo);
+                listContent = new ActionFunction(derivedInfo, 5, replyingTo);
                 composer.e0(listContent);
             }
             R4.c_2 content = (R4.c_2) listContent;
@@ -803,7 +804,7 @@ public abstract class ChatUiKt {
                     f4.k_2.m(loginKey, composer, loginKey, setKeyHash);
                 }
                 R.d_2.V(composer, setModifier, loginMaterialized);
-                R4.a_2 openLogin = (R4.a_2) composer.k(AuthLocals.localOpenLogin);
+                R4.a_2 openLogin = (R4.a_2) composer.k(Locals.requestLogin);
                 d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 // The lock icon is built once and cached
                 q0.e_2 lockIcon = h.a_2.g;
@@ -849,12 +850,12 @@ public abstract class ChatUiKt {
                 boolean loginChanged = composer.f(openLogin);
                 Object loginAction = composer.K();
                 if (loginChanged || loginAction == empty) {
-                    loginAction = new LoginClickAction(openLogin, 0);
+                    loginAction = new InvokeTask(openLogin, 0);
                     composer.e0(loginAction);
                 }
                 R4.a_2 onLoginClick = (R4.a_2) loginAction;
                 composer.p(false);
-                ChatButtons.primaryButton("Войти, чтобы общаться",
+                EpisodeComponentsKt.PrimaryButton("Войти, чтобы общаться",
                         buttonModifier, lockIcon, onLoginClick, composer, 54, 0);
                 composer.p(true);
                 composer.p(false);
@@ -898,7 +899,7 @@ public abstract class ChatUiKt {
         }
         R.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChatScreenUpdate(bottomPadding, changed);
+            scopeUpdate.d = new SizedComposable(bottomPadding, changed);
         }
     }
 
@@ -949,7 +950,7 @@ public abstract class ChatUiKt {
         }
         R.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DayLabelUpdate(text, changed, 0);
+            scopeUpdate.d = new ComposableBlock(text, changed, 0);
         }
     }
 
@@ -979,7 +980,7 @@ public abstract class ChatUiKt {
             boolean sessionActive = DetstvoApp.sessionActive;
             DetstvoApp app = h.a_2.p();
             ChatController chat = (ChatController) app.chatController.getValue();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (remembered == empty ? o.i_2.c(R.d_2.A(composer), composer) : remembered)).j;
@@ -987,7 +988,7 @@ public abstract class ChatUiKt {
             composer.U(1650984426);
             Object initialText = composer.K();
             if (initialText == empty) {
-                initialText = new MessageListBuilder(12);
+                initialText = new app.painting.DefaultValueFactory(12);
                 composer.e0(initialText);
             }
             R4.a_2 textInit = (R4.a_2) initialText;
@@ -1053,7 +1054,7 @@ public abstract class ChatUiKt {
             // Created once. It captures the recorder and file state holders, not their current
             // values.
             if (disposeAction == empty) {
-                disposeAction = new StateDisposeAction(recorder, recordingFile, 1);
+                disposeAction = new StateUpdateLambda(recorder, recordingFile, 1);
                 composer.e0(disposeAction);
             }
             R4.c_2 onDispose = (R4.c_2) disposeAction;
@@ -1066,7 +1067,7 @@ public abstract class ChatUiKt {
             boolean permissionChanged = composer.h(context) | composer.h(app) | composer.h(chat);
             Object permissionAction = composer.K();
             if (permissionChanged || permissionAction == empty) {
-                permissionAction = new MicPermissionCallback(context, app, recorder, recordingFile, recordingStart, elapsed, chat);
+                permissionAction = new ListScreenContent(context, app, recorder, recordingFile, recordingStart, elapsed, chat);
                 composer.e0(permissionAction);
             }
             R4.c_2 onPermissionResult = (R4.c_2) permissionAction;
@@ -1105,7 +1106,7 @@ public abstract class ChatUiKt {
                 boolean errorChanged = composer.h(chat);
                 Object errorAction = composer.K();
                 if (errorChanged || errorAction == empty) {
-                    errorAction = new ChatMembersCalc(chat, 0);
+                    errorAction = new MessageListBuilder(chat, 0);
                     composer.e0(errorAction);
                 }
                 R4.a_2 onErrorClick = (R4.a_2) errorAction;
@@ -1117,7 +1118,7 @@ public abstract class ChatUiKt {
             // The reply preview animates in and out as replyTo becomes non-null or null.
             androidx.compose.animation.a_2.b(replyTo != null, null, n.C_2.a().a(n.C_2.b(null, 0.0F, 3)),
                     n.C_2.d().a(n.C_2.c(null, 3)), null,
-                    Z.f_2.b(2085561283, new ReplyPreviewContent(replyTo, onCancelReply, chat, 1), composer), composer,
+                    Z.f_2.b(2085561283, new ComposeBlock(replyTo, onCancelReply, chat, 1), composer), composer,
                     1600518);
             d0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float paddingMedium = 10;
@@ -1192,7 +1193,7 @@ public abstract class ChatUiKt {
                 boolean cancelChanged = replyChanged | composer.h(scope) | composer.h(chat) | (dirtyAll & 0x380) == 256;
                 Object cancelAction = composer.K();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new CancelRecordingAction(replyTo, scope, recorder, recordingFile, recordingStart, sending,
+                    cancelAction = new ChatActionCallback(replyTo, scope, recorder, recordingFile, recordingStart, sending,
                             chat, onSent);
                     composer.e0(cancelAction);
                 }
@@ -1217,13 +1218,13 @@ public abstract class ChatUiKt {
                 boolean textChanged = composer.f(text) | composer.h(chat);
                 Object textAction = composer.K();
                 if (textChanged || textAction == empty) {
-                    textAction = new ChatStateCallback(chat, 4, text);
+                    textAction = new ActionFunction(chat, 4, text);
                     composer.e0(textAction);
                 }
                 R4.c_2 onValueChange = (R4.c_2) textAction;
                 composer.p(false);
                 N.I2_2.a(currentText, onValueChange, fieldModifier, false, false, null, null,
-                        ChatComposableSingletons.messagePlaceholder, null, null, null, null, null, false, null, null, null,
+                        MenuComposableCache.messageLabel, null, null, null, null, null, false, null, null, null,
                         false, 5, 0, null, fieldShape, fieldColors, composer, 12582912, 100663296, 0);
                 composer.p(false);
             }
@@ -1250,7 +1251,7 @@ public abstract class ChatUiKt {
                     | composer.h(permissionLauncher);
             Object buttonAction = composer.K();
             if (buttonChanged || buttonAction == empty) {
-                buttonAction = new SendButtonAction(recording, replyTo, scope, context, permissionLauncher, recorder,
+                buttonAction = new SendMessageAction(recording, replyTo, scope, context, permissionLauncher, recorder,
                         recordingFile, recordingStart, sending, chat, onSent, text, app, elapsed);
                 composer.e0(buttonAction);
             }
@@ -1291,7 +1292,7 @@ public abstract class ChatUiKt {
         }
         R.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MessageInputUpdate(changed, 1, replyTo, onCancelReply, onSent);
+            scopeUpdate.d = new ContentLambda2(changed, 1, replyTo, onCancelReply, onSent);
         }
     }
 
@@ -1590,7 +1591,7 @@ public abstract class ChatUiKt {
         }
         R.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new VoiceMessageUpdate(message, isOwn, changed);
+            scopeUpdate.d = new ChatMessageContent(message, isOwn, changed);
         }
     }
 

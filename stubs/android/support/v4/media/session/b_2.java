@@ -97,4 +97,7 @@ public final class b_2 {
     public static long f(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
+
+    // An icon cache the callers fill themselves.
+    public static q0.e_2 j;
 }
