@@ -52,7 +52,7 @@ public final class ContentComposable implements R4.e_2 {
                 {
                     R.p_2 composer = (R.p_2) composerObject;
                     int updatedFlags = R.d_2.Z(this.changedFlags | 1);
-                    ChatMessageComponents.messageBubble((ChatMessage) first, firstFlag, secondFlag, (R4.c_2) second, composer, updatedFlags);
+                    ChatUiKt.ChatMessageItem((ChatMessage) first, firstFlag, secondFlag, (R4.c_2) second, composer, updatedFlags);
                     return E4.A_2.a;
                 }
         }

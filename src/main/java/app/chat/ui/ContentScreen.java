@@ -6,7 +6,7 @@ import app.callback.Callback0;
 import app.callback.Callback1;
 import app.callback.Callback2;
 import kotlin.Unit;
-import app.grid.GridState;
+import w.w_2;
 import app.runtime.Composer;
 import app.runtime.RecomposeUtils;
 import xyz.dratedor.serial.data.Content;
@@ -21,16 +21,16 @@ public final class ContentScreen implements Callback2 {
     public final boolean isLoading;
     public final boolean isFavorite;
     public final boolean isOffline;
-    public final GridState compose;
+    public final w_2 compose;
     public final float topPadding;
-    public final Callback0 onBack;
-    public final Callback1 onSeasonClick;
-    public final Callback1 onEpisodeClick;
-    public final Callback0 onRetry;
+    public final R4.a_2 onBack;
+    public final R4.c_2 onSeasonClick;
+    public final R4.c_2 onEpisodeClick;
+    public final R4.a_2 onRetry;
     public final int changedFlags;
     public final int changedFlagsHigh;
 
-    public ContentScreen(Content content, Map progress, boolean z, boolean z2, boolean z3, GridState gridState, float f, Callback0 callback0, Callback1 callback1, Callback1 callback12, Callback0 callback02, int i, int i2) {
+    public ContentScreen(Content content, Map progress, boolean z, boolean z2, boolean z3, w_2 gridState, float f, R4.a_2 callback0, R4.c_2 callback1, R4.c_2 callback12, R4.a_2 callback02, int i, int i2) {
         this.content = content;
         this.progress = progress;
         this.isLoading = z;
@@ -49,7 +49,7 @@ public final class ContentScreen implements Callback2 {
     @Override
     public final Object apply2(Object obj, Object obj2) {
         // The Integer second argument is read but never used; only the stored flags matter.
-        Composer composer = (Composer) obj;
+        R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is always set on the stored flags before they are re-derived. The high flag
         // word is passed on without it.

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.callback.Callback0;
 import app.callback.Callback1;
 import app.callback.Callback2;
-import app.core.ColorStop;
+import E4.j_2;
 import kotlin.Unit;
 import app.remote.WatchProgress;
 import app.runtime.Composer;
@@ -20,14 +20,14 @@ public final class EpisodeContent implements Callback2 {
     public final Season stabilityConfig;
     public final Episode validity;
     public final WatchProgress compose;
-    public final ColorStop colorStop;
+    public final j_2 colorStop;
     public final float stepCount;
-    public final Callback0 onError;
-    public final Callback0 onWarmup;
-    public final Callback1 onSelect;
+    public final R4.a_2 onError;
+    public final R4.a_2 onWarmup;
+    public final R4.c_2 onSelect;
     public final int changed;
 
-    public EpisodeContent(Season season, Episode episode, WatchProgress watchProgress, ColorStop colorStop, float f, Callback0 callback0, Callback0 callback02, Callback1 callback1, int i) {
+    public EpisodeContent(Season season, Episode episode, WatchProgress watchProgress, j_2 colorStop, float f, R4.a_2 callback0, R4.a_2 callback02, R4.c_2 callback1, int i) {
         this.stabilityConfig = season;
         this.validity = episode;
         this.compose = watchProgress;
@@ -41,7 +41,7 @@ public final class EpisodeContent implements Callback2 {
 
     @Override
     public final Object apply2(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).intValue();
         // As in the other restart bodies, the low bit is set and the Integer argument is ignored.
         int a = RecomposeUtils.updateChangedFlags(this.changed | 1);

@@ -69,7 +69,7 @@ public final class InputSlot implements R4.e_2 {
                         // Remembered once, like the first variant, so later state instances are
                         // ignored.
                         if (remembered == empty) {
-                            remembered = new StateCloseAction(2, state);
+                            remembered = new StateResetAction(2, state);
                             composer.e0(remembered);
                         }
                         R4.a_2 onClick = (R4.a_2) remembered;

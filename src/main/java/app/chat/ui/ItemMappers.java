@@ -122,7 +122,7 @@ public final class ItemMappers implements R4.c_2 {
                   return E4.A_2.a;
                 }
                 case 17: {
-                            return (W2.h_2) p0;
+                            return (coil.compose.AsyncImagePainter.State) p0;
                 }
                 case 18: {
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p0;

@@ -43,7 +43,7 @@ public abstract class NewsPostUi {
         if (($dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             float cardRadius = 18;
             A.d_2 cardShape = A.e_2.b(cardRadius);
             d0.n_2 baseModifier = d0.n_2.a;

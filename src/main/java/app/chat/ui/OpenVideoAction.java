@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.callback.Callback0;
 import kotlin.Unit;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * The constructor's argument order picks the action. (Context, String) plays the URL in an
@@ -36,7 +36,7 @@ public final class OpenVideoAction implements Callback0 {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(str), "video/*"));
                 } catch (Throwable th) {
-                    ResultUtils.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
         }

@@ -52,7 +52,7 @@ public final class SeasonEpisodeLambda implements Callback2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = this.changed | 1;
-                SeasonScreens.EpisodeResumeCard((Season) this.subject, (Episode) this.detail, (WatchProgress) this.target, (Callback0) this.extra, R.p_2.wrap(composer), RecomposeUtils.updateChangedFlags(i));
+                SeasonScreens.EpisodeResumeCard((Season) this.subject, (Episode) this.detail, (WatchProgress) this.target, (R4.a_2) this.extra, R.p_2.wrap(composer), RecomposeUtils.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,7 +71,7 @@ public final class SeasonEpisodeLambda implements Callback2 {
      * Always builds variant 1. WatchProgress goes into target and the callback into extra, the
      * reverse of how variant 0 reads those fields.
      */
-    public SeasonEpisodeLambda(Season season, Episode episode, WatchProgress watchProgress, Callback0 callback0, int i) {
+    public SeasonEpisodeLambda(Season season, Episode episode, WatchProgress watchProgress, R4.a_2 callback0, int i) {
         this.variant = 1;
         this.subject = season;
         this.detail = episode;

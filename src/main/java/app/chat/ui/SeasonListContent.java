@@ -5,7 +5,7 @@ import java.util.List;
 import app.callback.Callback0;
 import app.callback.Callback2;
 import kotlin.Unit;
-import app.list.Modifier;
+import v.v_2;
 import app.runtime.Composer;
 import app.runtime.RecomposeUtils;
 
@@ -15,13 +15,13 @@ import app.runtime.RecomposeUtils;
  */
 public final class SeasonListContent implements Callback2 {
     public final List compose;
-    public final Modifier modifier;
+    public final v_2 modifier;
     public final float topPadding;
     public final boolean refreshing;
-    public final Callback0 onError;
+    public final R4.a_2 onError;
     public final int changed;
 
-    public SeasonListContent(List list, Modifier modifier, float f, boolean z, Callback0 callback0, int i) {
+    public SeasonListContent(List list, v_2 modifier, float f, boolean z, R4.a_2 callback0, int i) {
         this.compose = list;
         this.modifier = modifier;
         this.topPadding = f;
@@ -32,7 +32,7 @@ public final class SeasonListContent implements Callback2 {
 
     @Override
     public final Object apply2(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is always set before the flags are re-derived. The Integer argument is
         // ignored.

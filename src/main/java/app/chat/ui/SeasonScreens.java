@@ -241,7 +241,7 @@ public abstract class SeasonScreens {
         }
         R.m0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ResumeCardRestart(season, episode, progress, onBack, $changed);
+            scope.d = new SeasonEpisodeLambda(season, episode, progress, onBack, $changed);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class SeasonScreens {
             int watchChanged = ($dirty & 3670016) == 1048576 ? 1 : 0;
             Object cachedWatch = $composer.K();
             if (watchChanged != 0 || cachedWatch == empty) {
-                cachedWatch = new ActivityTrustWebView2(onWatch, 12);
+                cachedWatch = new InvokeTask(onWatch, 12);
                 $composer.e0(cachedWatch);
             }
             R4.a_2 onPosterClick = (R4.a_2) cachedWatch;
@@ -603,7 +603,7 @@ public abstract class SeasonScreens {
         }
         R.m0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SeasonDetailRestart(season, episode, progress, nextEpisode, bottomPadding, onBack, onWatch, onOpenEpisode, $changed);
+            scope.d = new EpisodeContent(season, episode, progress, nextEpisode, bottomPadding, onBack, onWatch, onOpenEpisode, $changed);
         }
     }
 
@@ -826,7 +826,7 @@ public abstract class SeasonScreens {
             int retryChanged = ($dirty & 14) == 4 ? 1 : 0;
             Object cachedRetry = $composer.K();
             if (retryChanged != 0 || cachedRetry == R.l_2.a) {
-                cachedRetry = new ActivityTrustWebView2(onRetry, 13);
+                cachedRetry = new InvokeTask(onRetry, 13);
                 $composer.e0(cachedRetry);
             }
             R4.a_2 onRetryClick = (R4.a_2) cachedRetry;
