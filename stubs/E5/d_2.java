@@ -46,4 +46,9 @@ public final class d_2 {
         }
         return unit == 0 ? bytes + " " + units[0] : String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
+
+    // Icons.Rounded.CalendarToday (material-icons-extended).
+    public static q0.e_2 F() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.CalendarTodayKt.getCalendarToday(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -41,4 +41,7 @@ public final class l_2 {
         return new q0.e_2(androidx.compose.material.icons.rounded.ThumbUpKt.getThumbUp(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // An icon cache CommentsSheet fills itself.
+    public static q0.e_2 b;
 }

@@ -56,4 +56,9 @@ public final class a_2 {
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    // Icons.Rounded.Edit (material-icons-core).
+    public static q0.e_2 x() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

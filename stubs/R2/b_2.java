@@ -60,4 +60,8 @@ public final class b_2 {
             this.d = real.getBottom();
         }
     }
+
+    // Icon caches ProfileSheetCallback fills itself (the verified badge, the logout icon).
+    public static q0.e_2 j;
+    public static q0.e_2 b;
 }

@@ -90,4 +90,7 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         return new q0.e_2(androidx.compose.material.icons.rounded.VideocamKt.getVideocam(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // The camera icon ProfileSheet builds once and keeps here.
+    public static q0.e_2 h;
 }

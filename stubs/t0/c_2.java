@@ -22,4 +22,9 @@ public final class c_2 {
         return new q0.e_2(androidx.compose.material.icons.rounded.DownloadDoneKt.getDownloadDone(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // Icons.Rounded.Cake (material-icons-extended).
+    public static q0.e_2 H() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.CakeKt.getCake(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -3,9 +3,9 @@ package app.chat.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import E4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xyz.dratedor.serial.data.Album;
 import xyz.dratedor.serial.data.Track;
 

@@ -20,7 +20,7 @@ public final class ChatActionCallback implements R4.a_2 {
     public final R.X_2 nameState;
     public final j5.c_2 scope;
     public final Object payload;
-    public final R.X_2 resultState;
+    public final Object resultState;
     public final R.X_2 errorState;
     public final R.X_2 busyState;
     public final R4.a_2 onDone;
@@ -63,7 +63,7 @@ public final class ChatActionCallback implements R4.a_2 {
                 // receives both states.
                 this.busyState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
-                e5.w_2.q(scope, null, null, new SendCoroutine((AuthSession) payload, this.onDone, name, this.resultState, (R.X_2) extra, this.busyState, this.errorState, null), 3);
+                e5.w_2.q(scope, null, null, new SendCoroutine((AuthSession) payload, this.onDone, name, (R.X_2) this.resultState, (R.X_2) extra, this.busyState, this.errorState, null), 3);
                 return unit;
             default:
                 List frequencyOptions = ScreensKt.frequencyOptions;
@@ -75,7 +75,7 @@ public final class ChatActionCallback implements R4.a_2 {
                 }
                 this.busyState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
-                e5.w_2.q(scope, null, null, new SendRequestTask((DetstvoApp) payload, title, this.resultState, (R.X_2) extra, this.onDone, this.errorState, this.busyState, null), 3);
+                e5.w_2.q(scope, null, null, new SendRequestTask((DetstvoApp) payload, title, (R.X_2) this.resultState, (R.X_2) extra, this.onDone, this.errorState, this.busyState, null), 3);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.remote.AuthSession;
 import app.remote.CommentRepository;
-import app.remote.ListContent;
+import app.remote.ActionFunction;
 import app.ui.SendCommentAction;
 import app.ui.TextInputHandler;
 import java.util.List;
@@ -213,7 +213,7 @@ public final class CommentsSheet implements R4.f_2 {
                 boolean listChanged = composer.h(comments) | composer.f(onNavigate);
                 Object listContent = composer.K();
                 if (listChanged || listContent == empty) {
-                    listContent = new ListContent(comments, 6, onNavigate);
+                    listContent = new ActionFunction(comments, 6, onNavigate);
                     composer.e0(listContent);
                 }
                 R4.c_2 content = (R4.c_2) listContent;
@@ -259,7 +259,7 @@ public final class CommentsSheet implements R4.f_2 {
                 // The wrapper is rebuilt only when the check on onLogin reports a change.
                 // Otherwise the stored action is reused across renders.
                 if (loginChanged || loginClick == empty) {
-                    loginClick = new CallbackAction(onLogin, 1);
+                    loginClick = new InvokeTask(onLogin, 1);
                     composer.e0(loginClick);
                 }
                 R4.a_2 onLoginClick = (R4.a_2) loginClick;
@@ -308,7 +308,7 @@ public final class CommentsSheet implements R4.f_2 {
                 boolean profileChanged = composer.h(session) | composer.f(onNavigate);
                 Object profileClick = composer.K();
                 if (profileChanged || profileClick == empty) {
-                    profileClick = new ProfileAction(session, onNavigate, 1);
+                    profileClick = new StringDeliverTask(session, onNavigate, 1);
                     composer.e0(profileClick);
                 }
                 R4.a_2 onProfileClick = (R4.a_2) profileClick;
@@ -334,7 +334,7 @@ public final class CommentsSheet implements R4.f_2 {
                 }
                 R4.c_2 onValueChange = (R4.c_2) valueChange;
                 composer.p(false);
-                N.I2_2.a(text, onValueChange, fieldModifier, false, false, null, null, CommentInputSlots.PLACEHOLDER, null, null, null, null, null, false, null, null, null, false, 5, 0, null, fieldShape, fieldColors, composer, 12582912, 100663296, 0);
+                N.I2_2.a(text, onValueChange, fieldModifier, false, false, null, null, ComposableCache.commentPlaceholder, null, null, null, null, null, false, null, null, null, false, 5, 0, null, fieldShape, fieldColors, composer, 12582912, 100663296, 0);
                 // Blankness is read from the same holder that supplies the field text, so the
                 // button state follows the field value of this render.
                 boolean blank = a5.p_2.i0((String) commentText.getValue());

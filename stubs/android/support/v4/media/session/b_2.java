@@ -51,4 +51,7 @@ public final class b_2 {
         return new q0.e_2(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // An icon cache ProfileSheetCallback fills itself.
+    public static q0.e_2 e;
 }
