@@ -14,6 +14,11 @@ public class NewsPostLoadAction(
     public final val statusState: MutableState<String?>,
     public final val scope: AppScope,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form MediaActionTask launches it in: the status state as R.X_2, the unused completion last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: DetstvoApp, post: NewsPost, statusState: R.X_2<String?>, scope: AppScope, @Suppress("UNUSED_PARAMETER") completion: I4.d_2?) :
+        this(app, post, (statusState as R.e0_2<String?>).real, scope)
+
     public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Any throwable, cancellation included, is caught rather than rethrown; the status shows
         // its message, or is cleared on success.

@@ -14,6 +14,11 @@ public class TrackLoadAction(
     public final val statusState: MutableState<String?>,
     public final val scope: AppScope,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form MediaActionTask launches it in: the status state as R.X_2, the unused completion last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: DetstvoApp, track: Track, statusState: R.X_2<String?>, scope: AppScope, @Suppress("UNUSED_PARAMETER") completion: I4.d_2?) :
+        this(app, track, (statusState as R.e0_2<String?>).real, scope)
+
     public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Any throwable, cancellation included, is caught here; its message becomes the status,
         // and success clears the status to null.
