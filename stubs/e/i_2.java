@@ -1,13 +1,14 @@
 // Alias of androidx.activity.compose.ManagedActivityResultLauncher: wraps the real launcher (equal
-// to it); Z is launch(input).
+// to it); Z is launch(input). It is also the ResultLauncher alias (ValueFactory launches it with a MediaRequest).
 package e;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public final class i_2 {
+public final class i_2 extends app.result.ResultLauncher {
     public final ManagedActivityResultLauncher real;
 
     public i_2(ManagedActivityResultLauncher real) {
+        super(real);
         this.real = real;
     }
 

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.media.MediaRequest;
 
-public final class ResultLauncher {
+public class ResultLauncher {
     public final ActivityResultLauncher real;
 
     public ResultLauncher(ActivityResultLauncher real) {

@@ -35,7 +35,7 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     val uid: String? get() = uidState.value
 
     private val uidState = mutableStateOf(prefs.getString("uid", null))
-    val username = mutableStateOf(prefs.getString("username", "") ?: "")
+    @JvmField val username = mutableStateOf(prefs.getString("username", "") ?: "")
     private val displayNameState = mutableStateOf(prefs.getString("name", "") ?: "")
     val displayName: String get() = displayNameState.value
     val name: String get() = displayName

@@ -84,8 +84,8 @@ public final class ListScreenContent implements R4.c_2 {
                     v.g_2.l(scope, "ep_title", new Z.a_2(1680088358, panelQueryItems2, true), 2);
                     ActionLambda panelTheoriesText2 = new ActionLambda(28);
                     LambdaDispatcher panelTheoriesPostId2 = new LambdaDispatcher(panelTheoriesText2, 2, list3);
-                    B.g_2 panelManual2 = new B.g_2(3, list3);
-                    ItemListContent2 itemListContent2 = new ItemListContent2(list3, (R4.c_2) $callback, $mutableState, 0);
+                    ListIndexAction panelManual2 = new ListIndexAction(3, list3);
+                    LazyListItemContent itemListContent2 = new LazyListItemContent(list3, (R4.c_2) $callback, $mutableState, 0);
                     // The row count, key lambda, content-type lambda and row content all read
                     // list3, so they stay in step.
                     scope.m(list3.size(), panelTheoriesPostId2, panelManual2, new Z.a_2(-632812321, itemListContent2, true));
@@ -97,7 +97,7 @@ public final class ListScreenContent implements R4.c_2 {
                     v.g_2.l(scope, "tr_title", new Z.a_2(1287089413, sectionHeaderItems, true), 2);
                     ActionLambda actionLambda2 = new ActionLambda(29);
                     LambdaDispatcher keyFactory = new LambdaDispatcher(actionLambda2, 3, list4);
-                    B.g_2 contentType = new B.g_2(4, list4);
+                    ListIndexAction contentType = new ListIndexAction(4, list4);
                     ListItemsContent itemContent = new ListItemsContent(list4, list4, downloadManager, (DetstvoApp) $app, $mutableState);
                     scope.m(list4.size(), keyFactory, contentType, new Z.a_2(-632812321, itemContent, true));
                 }

@@ -4,7 +4,7 @@ import account.BirthdayFormat;
 import app.remote.AuthSession;
 import app.chat.ui.StateSetter;
 import java.util.ArrayList;
-import picker.LauncherAction;
+import app.painting.ValueFactory;
 
 /**
  * Content of the profile bottom sheet. f receives the sheet scope, the composer and the changed
@@ -107,7 +107,7 @@ public final class ProfileSheet implements R4.f_2 {
             // The LauncherAction is rebuilt only when navigator changed or nothing is stored yet.
             // Otherwise the earlier instance is reused.
             if (launcherChanged || pickAvatar == empty) {
-                pickAvatar = new LauncherAction(3, launcher);
+                pickAvatar = new ValueFactory(3, launcher);
                 $composer.e0(pickAvatar);
             }
             R4.a_2 onAvatarClick = (R4.a_2) pickAvatar;
@@ -280,7 +280,7 @@ public final class ProfileSheet implements R4.f_2 {
             R4.c_2 bioChanged = (R4.c_2) onBioChange;
             $composer.p(false);
             N.Y1_2.b(bioText, bioChanged, bioModifier, false, false, null, ProfileFieldLabels.bioLabel, null, null, null, null, null,
-                    Z.f_2.b(-1267618421, new FieldSupportContent(1, bio), $composer), false, null, null, null, false, 4, 0, null, bioShape, fieldColors, $composer,
+                    Z.f_2.b(-1267618421, new InputSlot(1, bio), $composer), false, null, null, null, false, 4, 0, null, bioShape, fieldColors, $composer,
                     1573296, 100663680, 0, 1830840);
             // Birthday row
             A.d_2 rowShape = A.e_2.b(corner);
@@ -430,7 +430,7 @@ public final class ProfileSheet implements R4.f_2 {
                 if (saveChanged || save == empty) {
                     // Argument order must follow the SaveProfileAction constructor. Several
                     // arguments share the R.X_2 type, so a swap would still compile.
-                    save = new SaveProfileAction(scope, name, status, saving, profile, onSaved, bio, birthdayRef);
+                    save = new ChatActionCallback(scope, name, status, saving, profile, onSaved, bio, birthdayRef);
                     $composer.e0(save);
                 }
                 R4.a_2 updateProfile = (R4.a_2) save;
