@@ -78,4 +78,9 @@ public final class b_2 {
     public static long a(int width, int height) {
         return a((float) width, (float) height);
     }
+
+    // Icon caches ProfileSheetCallback fills itself (the verified badge, the logout icon).
+    public static q0.e_2 j;
+
+    public static q0.e_2 b;
 }

@@ -95,4 +95,7 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     // The lock icon ChatUiKt builds once and keeps here.
     public static q0.e_2 g;
+
+    // The camera icon ProfileSheet builds once and keeps here.
+    public static q0.e_2 h;
 }

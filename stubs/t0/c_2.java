@@ -43,4 +43,9 @@ public final class c_2 {
     public static d0.q_2 g0(Object modifier, float scale) {
         return d0.q_2.wrap(androidx.compose.ui.draw.ScaleKt.scale(d0.q_2.unwrap(modifier), scale));
     }
+
+    // Icons.Rounded.Cake (material-icons-extended).
+    public static q0.e_2 H() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.CakeKt.getCake(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

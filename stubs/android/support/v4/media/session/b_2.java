@@ -100,4 +100,7 @@ public final class b_2 {
 
     // An icon cache the callers fill themselves.
     public static q0.e_2 j;
+
+    // An icon cache ProfileSheetCallback fills itself.
+    public static q0.e_2 e;
 }
