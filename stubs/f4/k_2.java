@@ -1,4 +1,4 @@
-// Compiler-outlined data-class helpers: one hashCode step over a boolean (b) or a long (c) field.
+// Compiler-outlined helpers: one hashCode step over a boolean (b) or a long (c) field; m the layout node key-hash update.
 package f4;
 
 public final class k_2 {
