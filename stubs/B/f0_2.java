@@ -40,4 +40,9 @@ public final class f0_2 {
     public static String d(int a, int b, String prefix, String middle) {
         return prefix + a + middle + b;
     }
+
+    // String concatenation a + b.
+    public static String f(String a, String b) {
+        return a + b;
+    }
 }
