@@ -1,7 +1,9 @@
 // An R8-merged class: r is the player's time label (minutes:seconds of a millisecond count); z is
-// Icons.Rounded.Pause (kept in pause once made).
+// Icons.Rounded.Pause (kept in pause once made); material-icons getters: v Icons.AutoMirrored.Rounded.ArrowBack,
+// y Icons.Rounded.Image.
 package E5;
 
+import androidx.compose.material.icons.Icons;
 import java.util.Locale;
 
 public final class l_2 {
@@ -33,5 +35,13 @@ public final class l_2 {
     public static q0.e_2 B() {
         return new q0.e_2(androidx.compose.material.icons.rounded.ThumbUpKt.getThumbUp(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static q0.e_2 v() {
+        return new q0.e_2(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    public static q0.e_2 y() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.ImageKt.getImage(Icons.Rounded.INSTANCE));
     }
 }

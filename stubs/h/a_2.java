@@ -81,4 +81,9 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         }
         return skipNext;
     }
+
+    // Icons.Rounded.ExpandMore (a material-icons getter R8 merged in).
+    public static q0.e_2 o() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

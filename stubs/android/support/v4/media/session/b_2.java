@@ -100,4 +100,7 @@ public final class b_2 {
         }
         return builder.toString();
     }
+
+    // An icon cache the callers fill themselves.
+    public static q0.e_2 j;
 }
