@@ -65,4 +65,9 @@ public final class b_2 {
     public static q0.e_2 v() {
         return new q0.e_2(androidx.compose.material.icons.rounded.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // Size(width, height) (androidx.compose.ui.geometry), packed.
+    public static long a(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }

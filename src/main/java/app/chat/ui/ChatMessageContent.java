@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.callback.Callback1;
 import app.callback.Callback2;
-import app.chat.screens.ChatScreens;
+import app.sync.AppScreens;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeUtils;
@@ -42,13 +42,13 @@ public final class ChatMessageContent implements Callback2 {
                     // Bit 0 is forced on before the flags are passed on. With it set, a skip test
                     // that needs the low bits to equal 2 fails, so the call always runs.
                     int $dirty = RecomposeUtils.updateChangedFlags(changedBits | 1);
-                    ChatUiKt.VoiceMessage((ChatMessage) content, flag, composer, $dirty);
+                    ChatUiKt.VoiceMessage((ChatMessage) content, flag, R.p_2.wrap(composer), $dirty);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int $dirty = RecomposeUtils.updateChangedFlags(changedBits | 1);
-                    ChatScreens.DownloadSection(flag, (Callback1) content, composer, $dirty);
+                    AppScreens.DownloadSection(flag, (R4.c_2) content, R.p_2.wrap(composer), $dirty);
                     return Unit.INSTANCE;
                 }
         }

@@ -32,7 +32,7 @@ public final class FlameCardContent implements R4.e_2 {
         R.p_2 composer = (R.p_2) p1;
         ((Integer) p2).getClass();
 
-        FlameScreen.flameResultCard(flame, enabled, index, isLoading, onClick, composer, R.d_2.Z(flags | 1));
+        FlameScreen.flameResultCard(flame, enabled, index, isLoading, (kotlin.jvm.functions.Function0) onClick, composer, R.d_2.Z(flags | 1));
 
         return E4.A_2.a;
     }

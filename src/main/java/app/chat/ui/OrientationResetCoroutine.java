@@ -2,17 +2,17 @@ package app.chat.ui;
 
 import android.app.Activity;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinebase.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import E4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Undoes an orientation lock when the screen is left. This runs without suspending.
  */
-public final class OrientationResetCoroutine extends SuspendLambda implements Function2 {
+public final class OrientationResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final boolean wasLocked;
 

@@ -30,7 +30,7 @@ public final class TextFieldLambda implements Callback2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.changed | 1;
-        EpisodeComponentsKt.PosterImage(this.imageUrl, d0.q_2.wrap(this.modifier), this.size, composer, RecomposeUtils.updateChangedFlags(i), this.defaults);
+        EpisodeComponentsKt.PosterImage(this.imageUrl, d0.q_2.wrap(this.modifier), this.size, R.p_2.wrap(composer), RecomposeUtils.updateChangedFlags(i), this.defaults);
         return Unit.INSTANCE;
     }
 }

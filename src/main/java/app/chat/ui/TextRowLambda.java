@@ -30,7 +30,7 @@ public final class TextRowLambda implements Callback2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.changed | 1;
-        EpisodeComponentsKt.SectionTitle(this.title, d0.q_2.wrap(this.modifier), this.subtitle, composer, RecomposeUtils.updateChangedFlags(i), this.defaults);
+        EpisodeComponentsKt.SectionTitle(this.title, d0.q_2.wrap(this.modifier), this.subtitle, R.p_2.wrap(composer), RecomposeUtils.updateChangedFlags(i), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -103,4 +103,9 @@ public final class b_2 {
 
     // An icon cache the callers fill themselves.
     public static q0.e_2 j;
+
+    // CornerRadius(x, y) (androidx.compose.ui.geometry), packed.
+    public static long d(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
 }
