@@ -130,4 +130,9 @@ public class y_2 {
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    // getDuration, under its real name.
+    public long getDuration() {
+        return real.getDuration();
+    }
 }

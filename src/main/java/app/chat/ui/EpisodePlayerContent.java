@@ -143,7 +143,7 @@ public final class EpisodePlayerContent implements R4.f_2 {
                 $composer.e0(rememberedValue4);
             }
             $composer.p(false);
-            PlayerScreens.PlayerContent(this.$player, this.$state, episodeTitle, seasonLabel, this.$fullscreen, (R4.a_2) rememberedValue2, (R4.a_2) function0Impl, (R4.a_2) rememberedValue4, $composer, 48);
+            PlayerScreens.PlayerContent(new A1.g0_2(this.$player), this.$state, episodeTitle, seasonLabel, this.$fullscreen, (R4.a_2) rememberedValue2, (R4.a_2) function0Impl, (R4.a_2) rememberedValue4, $composer, 48);
             $composer.U(-301947233);
             // The overlay is composed only while playing is true and a selection exists. Its j
             // slot holds the season and its k slot holds the episode.
