@@ -23,7 +23,7 @@ public final class WaveCanvasDrawer implements app.callback.Callback1 {
     @Override
     public final Object accept(Object obj) {
         drawscope.PaintScope drawScope = (drawscope.PaintScope) obj;
-        internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = geometry.Sizes.width(drawScope.getSize());
         float height = geometry.Sizes.height(drawScope.getSize());
         FlamePalette flamePalette = this.palette;
