@@ -41,7 +41,7 @@ public final class ThumbnailDecoder extends K4.i_2 implements R4.e_2 {
         R2.b_2.K(result);
         Context context = this.context;
         Uri uri = this.uri;
-        R.Q0_2 localDefault = ComposableHolder.localDefault;
+        R.Q0_2 localDefault = ChatComposablesKt.defaultPolicy;
         Object bytes;
         l1: {
             Throwable error;
