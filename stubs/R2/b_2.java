@@ -66,8 +66,16 @@ public final class b_2 {
         return new q0.e_2(androidx.compose.material.icons.rounded.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    // Size(width, height) (androidx.compose.ui.geometry), packed.
+    // The person icon cache the callers fill themselves.
+    public static q0.e_2 h;
+
+    // Size(width, height) as its packed long.
     public static long a(float width, float height) {
-        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    // Size(width, height) of whole pixels, as its packed long.
+    public static long a(int width, int height) {
+        return a((float) width, (float) height);
     }
 }

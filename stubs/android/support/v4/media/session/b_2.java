@@ -108,4 +108,9 @@ public final class b_2 {
     public static long d(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
+
+    // The shared corner-mask image, its canvas and its draw scope, which their callers make and keep.
+    public static k0.g_2 a_3;
+    public static k0.b_2 b;
+    public static m0.b_2 c;
 }
