@@ -1,6 +1,7 @@
 // An R8-merged class: r is the player's time label (minutes:seconds of a millisecond count); z is
 // Icons.Rounded.Pause (kept in pause once made); material-icons getters: v Icons.AutoMirrored.Rounded.ArrowBack,
-// y Icons.Rounded.Image.
+// y Icons.Rounded.Image; s is the lists' view count (app.serial.ui.Size.formatCount), e an image's URL
+// (Size.imageUrl), A Icons.Rounded.Replay10.
 package E5;
 
 import androidx.compose.material.icons.Icons;
@@ -43,5 +44,18 @@ public final class l_2 {
 
     public static q0.e_2 y() {
         return new q0.e_2(androidx.compose.material.icons.rounded.ImageKt.getImage(Icons.Rounded.INSTANCE));
+    }
+
+    public static String s(int count) {
+        return app.serial.ui.Size.formatCount(count);
+    }
+
+    public static String e(String name) {
+        return app.serial.ui.Size.imageUrl(name);
+    }
+
+    public static q0.e_2 A() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.Replay10Kt.getReplay10(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -2,7 +2,8 @@
 // (as an X4.b_2 range), t coerceIn(value, range) for longs; and of kotlin.time.DurationKt: O is
 // toDuration(value, unit), w durationOfNanos, u durationOfMillis (private in the stdlib, reached
 // through their synthetic accessors by handle), each giving the packed duration; j is Modifier.alpha
-// (AlphaKt); f is compose's Velocity(x, y).
+// (AlphaKt); f is compose's Velocity(x, y); B is material-icons-extended's Icons.Rounded.Visibility;
+// E is listSaver(save, restore) (as an L1.j_2).
 package android.support.v4.media.session;
 
 import java.lang.invoke.MethodHandle;
@@ -113,4 +114,15 @@ public final class b_2 {
     public static k0.g_2 a_3;
     public static k0.b_2 b;
     public static m0.b_2 c;
+
+    public static q0.e_2 B() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static L1.j_2 E(R4.e_2 save, R4.c_2 restore) {
+        return new L1.j_2(androidx.compose.runtime.saveable.ListSaverKt.listSaver((kotlin.jvm.functions.Function2) save,
+                (kotlin.jvm.functions.Function1) restore));
+    }
 }
