@@ -86,4 +86,13 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
     public static q0.e_2 o() {
         return new q0.e_2(androidx.compose.material.icons.rounded.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // The lock icon ChatUiKt builds once and keeps here.
+    public static q0.e_2 g;
+
+    // Icons.Rounded.Videocam (material-icons-extended).
+    public static q0.e_2 u() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.VideocamKt.getVideocam(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -41,6 +41,18 @@ public final class C_2 {
         }
     }
 
+    // expandVertically() with all its defaults.
+    public static H a() {
+        try {
+            return new H((EnterTransition) VERTICAL.findStatic(EnterExitTransitionKt.class, "expandVertically$default",
+                    MethodType.methodType(EnterTransition.class, FiniteAnimationSpec.class, androidx.compose.ui.Alignment.Vertical.class,
+                            boolean.class, kotlin.jvm.functions.Function1.class, int.class, Object.class))
+                    .invoke(null, null, false, null, 15, null));
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
+    }
+
     // slideInVertically(initialOffsetY), the animation spec left at its default.
     public static H e(R4.c_2 initialOffsetY) {
         try {
@@ -49,6 +61,20 @@ public final class C_2 {
             throw sneaky(e);
         }
     }
+
+    // shrinkVertically() with all its defaults.
+    public static I d() {
+        try {
+            return new I((ExitTransition) VERTICAL.findStatic(EnterExitTransitionKt.class, "shrinkVertically$default",
+                    MethodType.methodType(ExitTransition.class, FiniteAnimationSpec.class, androidx.compose.ui.Alignment.Vertical.class,
+                            boolean.class, kotlin.jvm.functions.Function1.class, int.class, Object.class))
+                    .invoke(null, null, false, null, 15, null));
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
+    }
+
+    private static final MethodHandles.Lookup VERTICAL = MethodHandles.publicLookup();
 
     private static MethodHandle findSlide(String name, Class<?> returns) {
         try {
