@@ -49,4 +49,9 @@ public final class d_2 {
 
     // The dislike icon cache the callers fill themselves (Rounded.ThumbDown).
     public static q0.e_2 o_3;
+
+    // Icons.Rounded.CalendarToday (material-icons-extended).
+    public static q0.e_2 F() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.CalendarTodayKt.getCalendarToday(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -33,4 +33,9 @@ public final class c_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block,
                 receiver, completion);
     }
+
+    // Icons.Rounded.Cake (material-icons-extended).
+    public static q0.e_2 H() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.CakeKt.getCake(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

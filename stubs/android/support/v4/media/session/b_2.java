@@ -125,4 +125,7 @@ public final class b_2 {
         return new L1.j_2(androidx.compose.runtime.saveable.ListSaverKt.listSaver((kotlin.jvm.functions.Function2) save,
                 (kotlin.jvm.functions.Function1) restore));
     }
+
+    // An icon cache ProfileSheetCallback fills itself.
+    public static q0.e_2 e;
 }
