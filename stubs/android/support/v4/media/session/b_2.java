@@ -3,6 +3,11 @@
 package android.support.v4.media.session;
 
 import kotlin.ranges.RangesKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class b_2 {
     private b_2() {
@@ -103,4 +108,21 @@ public final class b_2 {
 
     // An icon cache ProfileSheetCallback fills itself.
     public static q0.e_2 e;
+
+    private static final MethodHandle OF_NANOS = find("access$durationOfNanos");
+
+    private static final MethodHandle OF_MILLIS = find("access$durationOfMillis");
+
+    private static MethodHandle find(String name) {
+        try {
+            return MethodHandles.publicLookup().findStatic(DurationKt.class, name, MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    // CornerRadius(x, y) (androidx.compose.ui.geometry), packed.
+    public static long d(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
 }
