@@ -73,4 +73,9 @@ public final class b_2 {
     public static long a(int width, int height) {
         return a((float) width, (float) height);
     }
+
+    // Icons.Rounded.ExpandLess (a material-icons getter R8 merged in).
+    public static q0.e_2 v() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
