@@ -2,12 +2,12 @@
 // real runtime passes (a continuation of a suspend lambda of arity 1 in I4.d_2, AnimatedContent's
 // transition scope in n.n_2, a regex match in a5.j_2, a lazy list's or grid's scope in v.g_2 and
 // w.h_2, a DisposableEffect's scope in R.F_2, a boxed Offset in j0.c_2) and hands the result back to the runtime
-// through J4.a_2.unwrap (a ContentTransform alias as the real one).
+// through J4.a_2.unwrap (a ContentTransform alias as the real one). It is also items.ElementMapper (accept).
 package R4;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, E4.e_2<Object> {
+public interface c_2 extends Function1<Object, Object>, E4.e_2<Object>, items.ElementMapper {
     Object a(Object argument);
 
     @Override

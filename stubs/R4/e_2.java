@@ -1,12 +1,13 @@
 // Alias of kotlin.jvm.functions.Function2 with the short name h for invoke. invoke wraps what the
 // real runtime passes before calling h: a CoroutineScope receiver in e5.u_2, a continuation in
 // I4.d_2 (suspend lambdas: receiver, continuation). Compose lambdas (composer, changed) get their
-// composer wrapped in R.p_2 in wrapFirst. The result goes back through J4.a_2.unwrap.
+// composer wrapped in R.p_2 in wrapFirst. The result goes back through J4.a_2.unwrap. It is also
+// app.chat.ui.IndexedElementFunction (apply2).
 package R4;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, app.chat.ui.IndexedElementFunction {
     Object h(Object first, Object second);
 
     @Override

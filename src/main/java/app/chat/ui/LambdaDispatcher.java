@@ -144,8 +144,8 @@ public final class LambdaDispatcher extends internal.ComposableLambda implements
             case 20: {
                 // Draws the block into the inner scope using the outer scope's draw context, then restores the inner one.
                 drawscope.PaintScope outerScope = (drawscope.PaintScope) obj;
-                unit.ScreenDensity density = outerScope.getDrawContext().getDensity();
-                unit.Direction direction = outerScope.getDrawContext().getLayoutDirection();
+                androidx.compose.ui.unit.Density density = outerScope.getDrawContext().getDensity();
+                androidx.compose.ui.unit.LayoutDirection direction = outerScope.getDrawContext().getLayoutDirection();
                 androidx.compose.ui.graphics.Canvas canvas = outerScope.getDrawContext().getCanvas();
                 long size = outerScope.getDrawContext().getSize();
                 androidx.compose.ui.graphics.layer.GraphicsLayer drawLayer = (androidx.compose.ui.graphics.layer.GraphicsLayer) outerScope.getDrawContext().layer;
@@ -153,8 +153,8 @@ public final class LambdaDispatcher extends internal.ComposableLambda implements
                 drawscope.PaintScope innerScope = (drawscope.PaintScope) this.function;
                 // All five inner values are read before any of them is overwritten. Both exit
                 // paths put these values back.
-                unit.ScreenDensity previousDensity = innerScope.getDrawContext().getDensity();
-                unit.Direction previousDirection = innerScope.getDrawContext().getLayoutDirection();
+                androidx.compose.ui.unit.Density previousDensity = innerScope.getDrawContext().getDensity();
+                androidx.compose.ui.unit.LayoutDirection previousDirection = innerScope.getDrawContext().getLayoutDirection();
                 androidx.compose.ui.graphics.Canvas previousCanvas = innerScope.getDrawContext().getCanvas();
                 long previousSize = innerScope.getDrawContext().getSize();
                 androidx.compose.ui.graphics.layer.GraphicsLayer previousLayer = (androidx.compose.ui.graphics.layer.GraphicsLayer) innerScope.getDrawContext().layer;
@@ -200,7 +200,7 @@ public final class LambdaDispatcher extends internal.ComposableLambda implements
                 return base.Unit.INSTANCE;
             }
             case 22: {
-                animation.TransitionSegment segment = (animation.TransitionSegment) obj;
+                androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment) obj;
                 animated.ContentTransitionScope scope = (animated.ContentTransitionScope) this.function;
                 Object initialState = segment.getInitialState();
                 maps.HashedMap sizeMap = scope.sizeMap;
@@ -214,13 +214,13 @@ public final class LambdaDispatcher extends internal.ComposableLambda implements
                     targetSize = ((unit.PackedSize) targetSizeState.getValue()).packed;
                 }
                 animated.SizeTransformSpec sizeTransform = (animated.SizeTransformSpec) ((animated.SizeAnimationNode) this.captured).sizeTransformState.getValue();
-                animation.FiniteSpec spec;
+                androidx.compose.animation.core.FiniteAnimationSpec spec;
                 // Falls back to the default spring when no size transform is set or when its
                 // factory returns null.
                 if (sizeTransform != null) {
                     unit.PackedSize initial = new unit.PackedSize(initialSize);
                     unit.PackedSize target = new unit.PackedSize(targetSize);
-                    spec = (animation.FiniteSpec) sizeTransform.specFactory.apply2(initial, target);
+                    spec = (androidx.compose.animation.core.FiniteAnimationSpec) sizeTransform.specFactory.apply2(initial, target);
                     if (spec != null) {
                         return spec;
                     }
@@ -241,14 +241,14 @@ public final class LambdaDispatcher extends internal.ComposableLambda implements
             case 24: {
                 // UNDISPATCHED runs the coroutine at once in the calling thread, up to its first
                 // suspension.
-                coroutines.StartMode start = coroutines.StartMode.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 animation.TransitionLaunchLambda job = new animation.TransitionLaunchLambda((animation.StateTransition) this.captured, null);
-                coroutines.CoroutineBuilders.launch((scopes.LaunchScope) this.function, null, start, job, 1);
+                coroutines.CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) this.function, null, start, job, 1);
                 return new animation.NoOpDisposable();
             }
             case 25: {
                 animation.StateTransition transition = (animation.StateTransition) this.function;
-                snapshots.SnapshotList children = transition.childTransitions;
+                androidx.compose.runtime.snapshots.SnapshotStateList children = transition.childTransitions;
                 animation.StateTransition child = (animation.StateTransition) this.captured;
                 // The child is added before the dispose action is built, and the action carries
                 // the same transition and child.
@@ -259,7 +259,7 @@ public final class LambdaDispatcher extends internal.ComposableLambda implements
                 return new effects.DisposeAction((animation.StateTransition) this.function, 9, (animation.DeferredAnimation) this.captured);
             case 27: {
                 animation.StateTransition transition = (animation.StateTransition) this.function;
-                snapshots.SnapshotList animationList = transition.animations;
+                androidx.compose.runtime.snapshots.SnapshotStateList animationList = transition.animations;
                 animation.TrackedAnimation trackedAnimation = (animation.TrackedAnimation) this.captured;
                 // The tracked animation is added first, and the returned action carries the same
                 // transition and animation.

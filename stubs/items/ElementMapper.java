@@ -1,0 +1,5 @@
+// Another name of kotlin.jvm.functions.Function1 with accept for invoke (see app.chat.ui.ElementFunction).
+package items;
+
+public interface ElementMapper extends app.chat.ui.ElementFunction {
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.ui.window.PopupPositionProvider.
+package popup;
+
+public interface PositionProvider extends androidx.compose.ui.window.PopupPositionProvider {
+}
