@@ -98,6 +98,10 @@ abstract class ComposeHelpers {
     abstract fun casWaiters(future: b1.g_2, expect: b1.f_2?, update: b1.f_2?): Boolean
 
     companion object {
+        // Int.sp as its packed TextUnit (R8 merged TextUnitKt.getSp in here under this name).
+        @JvmStatic
+        fun packIntAsFloatBits(value: Int): Long = a.a_2.K(value)
+
         @JvmField
         var sendIcon: e_2? = null
 

@@ -42,7 +42,7 @@ public final class ContentLambda2 implements R4.e_2 {
                 Integer val = (Integer) value;
                 val.getClass();
                 updatedChanged = R.d_2.Z(flags | 1);
-                ComposeHelpers.EpisodeRow((Episode) first, (Season) second, (d0.q_2) third, c, updatedChanged);
+                ComposeHelpers.EpisodeActions((Episode) first, (Season) second, (d0.q_2) third, c, updatedChanged);
                 return E4.A_2.a;
             case 1:
                 R.p_2 c2 = (R.p_2) composer;
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements R4.e_2 {
                 updatedChanged = R.d_2.Z(flags | 1);
                 // third is passed before second here, the same order the four-argument constructor
                 // takes them in.
-                PlayerUiHelpers.PlayerBar((MusicController) first, (d0.q_2) third, (R4.a_2) second, c3, updatedChanged);
+                PlayerUiHelpers.PlayerCard((MusicController) first, (d0.q_2) third, (R4.a_2) second, c3, updatedChanged);
                 return E4.A_2.a;
             case 3:
                 R.p_2 c4 = (R.p_2) composer;
@@ -81,7 +81,7 @@ public final class ContentLambda2 implements R4.e_2 {
                 updatedChanged = R.d_2.Z(flags | 1);
                 String title = (String) first;
                 Z.a_2 content = (Z.a_2) third;
-                PlayerUiHelpers.TitledSection(title, (R4.a_2) second, content, c6, updatedChanged);
+                PlayerUiHelpers.TitledSheet(title, (R4.a_2) second, content, c6, updatedChanged);
                 return E4.A_2.a;
             default:
                 R.p_2 c7 = (R.p_2) composer;

@@ -58,7 +58,7 @@ public final class PulseGraphicsLambda implements Callback1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = SizeUtils.width(drawScope.getSize());
                 float two = 2;
-                long center = SerialUiHelpers.offsetOf(width / two, SizeUtils.height(drawScope.getSize()) / two);
+                long center = E5.d_2.f(width / two, SizeUtils.height(drawScope.getSize()) / two);
                 float progress = this.alpha;
                 float squeeze;
                 // Dip between 0.05 and 0.35 along half a sine. At progress 0.2, sin(π·0.5)·0.13
@@ -82,7 +82,7 @@ public final class PulseGraphicsLambda implements Callback1 {
                     DrawScope.drawCircle(drawScope, ColorUtils.withAlpha(fade * fade * 0.55F, LoadingIndicator.accentColor), ringRadius, center,
                             new Stroke(drawScope.dpToPx((float) 1.5), 0.0F, 0, 0, 30), 104);
                 }
-                long topLeft = SerialUiHelpers.offsetOf(OffsetUtils.x(center) - radius, OffsetUtils.y(center) - radius);
+                long topLeft = E5.d_2.f(OffsetUtils.x(center) - radius, OffsetUtils.y(center) - radius);
                 float diameter = radius * two;
                 // Square outline sized by the squeezed radius; its stroke shrinks with the same
                 // squeeze.

@@ -286,6 +286,7 @@ abstract class SerialUiHelpers : M0.e_2 {
          * "1.5 ГБ" and 1536 bytes gives "2 КБ". Anything under 512 bytes prints "0 КБ", and the
          * decimal separator follows the default locale.
          */
+        @JvmStatic
         fun formatByteSize(byteCount: Long): String {
             return when {
                 byteCount >= 1073741824L -> String.format("%.1f ГБ", byteCount / 1.073741824E9)
