@@ -1,4 +1,4 @@
-// Compiler-outlined data-class helpers (hash step over a String, toString tail, a composer replace-group step); the other names of these helpers hand on here.
+// Compiler-outlined data-class helpers (hash step over a String, toString tail); the other names of these helpers hand on here.
 package B;
 
 public final class f0_2 {
@@ -44,5 +44,10 @@ public final class f0_2 {
     // media3's Log.w(tag, message + value).
     public static void m(int value, String message, String tag) {
         androidx.media3.common.util.Log.w(tag, message + value);
+    }
+
+    // String concatenation a + b.
+    public static String f(String a, String b) {
+        return a + b;
     }
 }

@@ -1,7 +1,9 @@
 // Alias of kotlin.text.CharsKt (R8 merged Compose's OffsetKt into it): L is isWhitespace, f
-// Offset(x, y) packed.
+// Offset(x, y) packed; also Icons.Rounded.CalendarToday (F); l and o_3 are icon caches the callers fill.
 package E5;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CalendarTodayKt;
 import kotlin.text.CharsKt;
 
 public final class d_2 {
@@ -47,9 +49,10 @@ public final class d_2 {
         return unit == 0 ? bytes + " " + units[0] : String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
 
-    // The dislike icon cache the callers fill themselves (Rounded.ThumbDown).
+    public static q0.e_2 l;
     public static q0.e_2 o_3;
 
-    // An icon cache the callers fill themselves.
-    public static q0.e_2 l;
+    public static q0.e_2 F() {
+        return new q0.e_2(CalendarTodayKt.getCalendarToday(Icons.Rounded.INSTANCE));
+    }
 }

@@ -1,4 +1,4 @@
-// Compiler-outlined helpers: one hashCode step over a boolean (b) or a long (c) field; m the layout node key-hash update.
+// Compiler-outlined data-class helpers: one hashCode step over a boolean (b) or a long (c) field.
 package f4;
 
 public final class k_2 {
@@ -41,5 +41,10 @@ public final class k_2 {
     // prefix + value + suffix.
     public static String e(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    // Outlined Updater.set of the compound key hash (remember it, apply it to the node).
+    public static void m(int hash, R.p_2 composer, int value, B0.h_2 setter) {
+        support.ComposeNodeSupport.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -35,7 +35,7 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     val uid: String? get() = uidState.value
 
     private val uidState = mutableStateOf(prefs.getString("uid", null))
-    val username = mutableStateOf(prefs.getString("username", "") ?: "")
+    @JvmField val username = mutableStateOf(prefs.getString("username", "") ?: "")
     private val displayNameState = mutableStateOf(prefs.getString("name", "") ?: "")
     val displayName: String get() = displayNameState.value
     val name: String get() = displayName
@@ -46,6 +46,8 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     @JvmField val birthday = mutableStateOf(prefs.getString("birthday", null))
 
     @JvmField val admin = mutableStateOf(prefs.getBoolean("admin", false))
+    /** The admin switch under the name the main screen reads it by (its options panel is the admin panel). */
+    @JvmField val optionsEnabled = admin
 
     // Optimistic vote states per episode id, overriding the values from the episode itself
     val episodeCache = mutableStateMapOf<String, Reaction>()

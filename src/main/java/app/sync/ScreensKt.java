@@ -8,7 +8,7 @@ import R.P0_2;
 
 
 import app.chat.ui.EpisodeComponentsKt;
-import app.admin.AdminColors;
+import app.chat.ui.AppColors;
 import app.chat.ui.ComposableRouter;
 import app.chat.ui.ItemMappers;
 import app.chat.ui.NavigationLambda;
@@ -17,10 +17,10 @@ import app.chat.ui.ScreenDispatch;
 import app.chat.ui.StateSetter;
 import app.chat.ui.ComposableBlock;
 import app.admin.TrackRowAction;
-import app.ui2.ComposeHelpers;
+
 import app.ui.TextInputHandler;
 import app.remote.AdminApi;
-import app.panel.BroadcastFormContent;
+import app.remote.EpisodeUploadRequest;
 import app.remote.MultiActionFunction;
 import app.remote.TrackUploadRequest;
 import app.ui.compose.PlayerUiHelpers;
@@ -81,7 +81,7 @@ public abstract class ScreensKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            DetstvoApp app = ComposeHelpers.getApp();
+            DetstvoApp app = DetstvoApp.get();
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             // The coroutine scope comes from the R.w_2 in this slot. When the slot is empty, one
@@ -122,7 +122,7 @@ public abstract class ScreensKt {
             composer.p(false);
             // Worked flags: dirty = 4 gives 4 << 3 = 0x20, & 0x70 keeps 0x20, and | 0x186 gives
             // 0x1A6. With dirty = 2 the result is 0x196.
-            PlayerUiHelpers.dialog("Новый альбом", onDismiss,
+            PlayerUiHelpers.TitledSheet("Новый альбом", onDismiss,
                     Z.f_2.b(1479445159, new AlbumFormContent(title, description, error, cover, saving, onDismiss, scope, app),
                             composer), composer, dirty << 3 & 0x70 | 0x186);
         }
@@ -172,7 +172,7 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            AdminApi api = ComposeHelpers.getApp().getAdminApi();
+            AdminApi api = DetstvoApp.get().getAdminApi();
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (scopeSlot == empty ? o.i_2.c(R.d_2.A(composer), composer) : scopeSlot)).j;
@@ -272,7 +272,7 @@ public abstract class ScreensKt {
             boolean loadChanged = composer.h(scope) | composer.h(api);
             Object loadSlot = composer.K();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new SaveAlbumCoroutine(null, api, info, enabled, theme, title, subtitle, spawnMin, spawnMax,
+                loadSlot = new HwInfoLoadTask(null, api, info, enabled, theme, title, subtitle, spawnMin, spawnMax,
                         lifetime, dailyBonus, dailyCap, error, scope);
                 composer.e0(loadSlot);
             }
@@ -281,11 +281,11 @@ public abstract class ScreensKt {
             R.d_2.f(composer, load, unit);
             A.d_2 shape = A.e_2.b(18);
             d0.n_2 modifier = d0.n_2.a;
-            // The card border follows enabled: k0.w_2.c(0.6F, AdminColors.accent) while on,
-            // AdminColors.border while off.
+            // The card border follows enabled: k0.w_2.c(0.6F, AppColors.accent) while on,
+            // AppColors.border while off.
             d0.q_2 card = l1.f0_2.e(androidx.compose.foundation.a_2.b(b4.b_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
-                    1.0F), shape), AdminColors.card, k0.P_2.a), 1,
-                    ((Boolean) enabled.getValue()).booleanValue() ? k0.w_2.c(0.6F, AdminColors.accent) : AdminColors.border, shape);
+                    1.0F), shape), AppColors.cardBackground, k0.P_2.a), 1,
+                    ((Boolean) enabled.getValue()).booleanValue() ? k0.w_2.c(0.6F, AppColors.accent) : AppColors.border, shape);
             float padding = 16;
             d0.q_2 paddedCard = androidx.compose.foundation.layout.a_2.h(card, padding);
             u.d_2 arrangeTop = u.j_2.c;
@@ -349,7 +349,7 @@ public abstract class ScreensKt {
                 f4.k_2.m(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             R.d_2.V(composer, setModifier, labelModifier);
-            long titleColor = AdminColors.title;
+            long titleColor = AppColors.title;
             N2_2.b("🎃  Хэллоуин", null, titleColor, a.a_2.K(20), null,
                     P0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // Text and color both read enabled. True gives "Идёт на сайте" in the success color,
@@ -357,7 +357,7 @@ public abstract class ScreensKt {
             N2_2.b(((Boolean) enabled.getValue()).booleanValue()
                     ? "Идёт на сайте"
                     : "Выключен", null,
-                    ((Boolean) enabled.getValue()).booleanValue() ? AdminColors.success : AdminColors.muted, a.a_2.K(13), null,
+                    ((Boolean) enabled.getValue()).booleanValue() ? AppColors.success : AppColors.textMuted, a.a_2.K(13), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             // This unboxing throws if enabled holds null. The slot starts at Boolean.FALSE, so it
@@ -376,16 +376,16 @@ public abstract class ScreensKt {
             }
             R4.c_2 onToggle = (R4.c_2) toggleSlot;
             composer.p(false);
-            long accent = AdminColors.accent;
+            long accent = AppColors.accent;
             androidx.compose.material3.a_2.a(isEnabled, onToggle, null, null, false, j1_2.g(accent, composer), null, composer, 0);
             composer.p(true);
-            PlayerUiHelpers.errorMessage((String) error.getValue(), composer, 0);
+            PlayerUiHelpers.HintText((String) error.getValue(), composer, 0);
             HwInfo stats = (HwInfo) info.getValue();
             composer.U(-794995248);
             // The loading line appears only while both info and error are null. An error alone
             // hides it, and so do loaded stats.
             if (stats == null && (String) error.getValue() == null) {
-                PlayerUiHelpers.loading("Загружаю…", null, composer, 54);
+                PlayerUiHelpers.ProgressLine("Загружаю…", null, composer, 54);
             }
             composer.p(false);
             composer.U(-794990382);
@@ -465,7 +465,7 @@ public abstract class ScreensKt {
                 }
                 R4.c_2 onTitleChange = (R4.c_2) titleInputSlot;
                 composer.p(false);
-                PlayerUiHelpers.textField("Название ивента", titleValue, onTitleChange, null, 0, false, composer, 390, 56);
+                PlayerUiHelpers.AppTextField("Название ивента", titleValue, onTitleChange, null, 0, false, composer, 390, 56);
                 String subtitleValue = (String) subtitle.getValue();
                 composer.U(-794966461);
                 Object subtitleInputSlot = composer.K();
@@ -475,7 +475,7 @@ public abstract class ScreensKt {
                 }
                 R4.c_2 onSubtitleChange = (R4.c_2) subtitleInputSlot;
                 composer.p(false);
-                PlayerUiHelpers.textField("Подзаголовок", subtitleValue, onSubtitleChange, null, 0, false, composer, 390,
+                PlayerUiHelpers.AppTextField("Подзаголовок", subtitleValue, onSubtitleChange, null, 0, false, composer, 390,
                         56);
                 u.d0_2 spawnPolicy = u.c0_2.b(new u.g_2(gap), alignTop, composer, 6);
                 int spawnKeyHash = composer.P;
@@ -503,7 +503,7 @@ public abstract class ScreensKt {
                 R4.c_2 onSpawnMinChange = (R4.c_2) spawnMinInputSlot;
                 composer.p(false);
                 d0.q_2 spawnMinWeight = u.e0_2.a(modifier);
-                PlayerUiHelpers.textField("Призрак: от, сек", spawnMinValue, onSpawnMinChange, spawnMinWeight, 0, true,
+                PlayerUiHelpers.AppTextField("Призрак: от, сек", spawnMinValue, onSpawnMinChange, spawnMinWeight, 0, true,
                         composer, 196998, 16);
                 String spawnMaxValue = (String) spawnMax.getValue();
                 composer.U(-1380479496);
@@ -514,7 +514,7 @@ public abstract class ScreensKt {
                 }
                 R4.c_2 onSpawnMaxChange = (R4.c_2) spawnMaxInputSlot;
                 composer.p(false);
-                PlayerUiHelpers.textField("до, сек", spawnMaxValue, onSpawnMaxChange, u.e0_2.a(modifier), 0, true, composer,
+                PlayerUiHelpers.AppTextField("до, сек", spawnMaxValue, onSpawnMaxChange, u.e0_2.a(modifier), 0, true, composer,
                         196998, 16);
                 composer.p(true);
                 String lifetimeValue = (String) lifetime.getValue();
@@ -526,7 +526,7 @@ public abstract class ScreensKt {
                 }
                 R4.c_2 onLifetimeChange = (R4.c_2) lifetimeInputSlot;
                 composer.p(false);
-                PlayerUiHelpers.textField("Сколько живёт призрак, сек",
+                PlayerUiHelpers.AppTextField("Сколько живёт призрак, сек",
                         lifetimeValue, onLifetimeChange, null, 0, true, composer, 196998, 24);
                 u.d0_2 bonusPolicy = u.c0_2.b(new u.g_2(gap), alignTop, composer, 6);
                 int bonusKeyHash = composer.P;
@@ -553,7 +553,7 @@ public abstract class ScreensKt {
                 }
                 R4.c_2 onDailyBonusChange = (R4.c_2) dailyBonusInputSlot;
                 composer.p(false);
-                PlayerUiHelpers.textField("Ежедневный бонус",
+                PlayerUiHelpers.AppTextField("Ежедневный бонус",
                         dailyBonusValue, onDailyBonusChange, u.e0_2.a(modifier), 0, true, composer, 196998, 16);
                 String dailyCapValue = (String) dailyCap.getValue();
                 composer.U(-1380465645);
@@ -564,14 +564,14 @@ public abstract class ScreensKt {
                 }
                 R4.c_2 onDailyCapChange = (R4.c_2) dailyCapInputSlot;
                 composer.p(false);
-                PlayerUiHelpers.textField("Лимит в день", dailyCapValue, onDailyCapChange, u.e0_2.a(modifier), 0,
+                PlayerUiHelpers.AppTextField("Лимит в день", dailyCapValue, onDailyCapChange, u.e0_2.a(modifier), 0,
                         true, composer, 196998, 16);
                 composer.p(true);
                 composer.U(-794941025);
                 // The confirmation text shows only while saved holds true. saveSettings sets it
                 // false before each new save.
                 if ((Boolean) saved.getValue()) {
-                    long successColor = AdminColors.success;
+                    long successColor = AppColors.success;
                     long savedSize = a.a_2.K(14);
                     N2_2.b("Сохранено ✓",
                             androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 6, 7), successColor,
@@ -583,7 +583,7 @@ public abstract class ScreensKt {
                 // save therefore cannot start from this button during the first.
                 if ((Boolean) saving.getValue()) {
                     composer.U(-794936880);
-                    PlayerUiHelpers.loading("Сохраняю…", null, composer, 54);
+                    PlayerUiHelpers.ProgressLine("Сохраняю…", null, composer, 54);
                     composer.p(false);
                 } else {
                     composer.U(-794935302);
@@ -647,19 +647,19 @@ public abstract class ScreensKt {
                             f4.k_2.m(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         R.d_2.V(composer, B0.j_2.d(), rowModifier);
-                        String name = top.name;
+                        String name = top.displayName;
                         // A player whose name satisfies a5.p_2.i0 is listed by top.id instead.
                         if (a5.p_2.i0(name)) {
-                            name = top.id;
+                            name = top.username;
                         }
                         String label = position + ". " + name;
-                        long nameColor = AdminColors.textColor();
+                        long nameColor = AppColors.textPrimary;
                         long nameSize = a.a_2.K(14);
                         N2_2.b(label, u.e0_2.a(modifier), nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3456, 0, 131056);
                         // The second column is built by B.f0_2.d from candies and ghosts, with the
                         // 🍬 and " · 👻 " prefixes.
-                        N2_2.b(B.f0_2.d(top.candies, top.ghosts, "🍬 ", " · 👻 "), null, AdminColors.hintColor(),
+                        N2_2.b(B.f0_2.d(top.candy, top.caught, "🍬 ", " · 👻 "), null, AppColors.textSecondary,
                                 a.a_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                                 0, 131058);
                         composer.r();
@@ -691,7 +691,7 @@ public abstract class ScreensKt {
                 boolean resetChanged = composer.h(scope) | composer.h(api);
                 Object resetSlot = composer.K();
                 if (resetChanged || resetSlot == empty) {
-                    resetSlot = new NewSeasonAction(scope, api, error, info, enabled, theme, title, subtitle, spawnMin,
+                    resetSlot = new SubmitAction2(scope, api, error, info, enabled, theme, title, subtitle, spawnMin,
                             spawnMax, lifetime, dailyBonus, dailyCap);
                     composer.e0(resetSlot);
                 }
@@ -707,7 +707,7 @@ public abstract class ScreensKt {
                 composer.s();
                 // Dismissing goes through StateSetter(16, confirmNewSeason); confirming runs
                 // NewSeasonAction.
-                PlayerUiHelpers.confirmDialog("Начать новый сезон?",
+                PlayerUiHelpers.DeleteDialog("Начать новый сезон?",
                         "Топ-3 попадёт в зал славы, а очки и прогресс всех игроков обнулятся.",
                         "Начать", onConfirm, onDismiss, composer, 25014, 0);
             }
@@ -795,7 +795,7 @@ public abstract class ScreensKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            long color = AdminColors.title;
+            long color = AppColors.title;
             long fontSize = a.a_2.K(18);
             P0.k_2 weight = P0.k_2.o;
             // dirty & 0xe passes the title bits on, combined with 0x30db0.
@@ -817,7 +817,7 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            DetstvoApp app = ComposeHelpers.getApp();
+            DetstvoApp app = DetstvoApp.get();
             P0_2 tracksState = R.d_2.w(app.getContentRepository().tracksRepo.state, composer);
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
@@ -869,7 +869,7 @@ public abstract class ScreensKt {
             } else {
                 albums = null;
             }
-            F4.u_2 emptyList = F4.u_2.j;
+            List emptyList = F4.u_2.j;
             // Albums and tracks fall back to F4.u_2.j while the db, or its lists, are null, so the
             // content never receives null.
             if (albums == null) {
@@ -943,7 +943,7 @@ public abstract class ScreensKt {
                 }
                 R4.a_2 onCancel = (R4.a_2) cancelSlot;
                 composer.p(false);
-                PlayerUiHelpers.confirmDialog("Точно удалить?", message, null, onConfirm, onCancel,
+                PlayerUiHelpers.DeleteDialog("Точно удалить?", message, null, onConfirm, onCancel,
                         composer, 24582, 4);
             }
         }
@@ -969,7 +969,7 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            DetstvoApp app = ComposeHelpers.getApp();
+            DetstvoApp app = DetstvoApp.get();
             R.X_2 newsState = R.d_2.w(app.getContentRepository().newsRepo.state, composer);
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
@@ -1049,7 +1049,7 @@ public abstract class ScreensKt {
                 }
                 R4.a_2 onCancel = (R4.a_2) cancelSlot;
                 composer.p(false);
-                PlayerUiHelpers.confirmDialog("Точно удалить?", message, null, onConfirm, onCancel,
+                PlayerUiHelpers.DeleteDialog("Точно удалить?", message, null, onConfirm, onCancel,
                         composer, 24582, 4);
             }
         }
@@ -1075,7 +1075,7 @@ public abstract class ScreensKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            DetstvoApp app = ComposeHelpers.getApp();
+            DetstvoApp app = DetstvoApp.get();
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (scopeSlot == empty ? o.i_2.c(R.d_2.A(composer), composer) : scopeSlot)).j;
@@ -1126,7 +1126,7 @@ public abstract class ScreensKt {
             }
             R.X_2 picked = (R.X_2) pickedSlot;
             composer.p(false);
-            PlayerUiHelpers.dialog("Новая новость", onDismiss,
+            PlayerUiHelpers.TitledSheet("Новая новость", onDismiss,
                     Z.f_2.b(-101821591, new AdminSheetLambda(title, body, error, picked, saving, onDismiss, images, scope, app),
                             composer), composer, dirty << 3 & 0x70 | 0x186);
         }
@@ -1157,7 +1157,7 @@ public abstract class ScreensKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            AdminApi api = ComposeHelpers.getApp().getAdminApi();
+            AdminApi api = DetstvoApp.get().getAdminApi();
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (scopeSlot == empty ? o.i_2.c(R.d_2.A(composer), composer) : scopeSlot)).j;
@@ -1258,9 +1258,9 @@ public abstract class ScreensKt {
             R4.a_2 onDismiss = (R4.a_2) dismissSlot;
             composer.p(false);
             // Flags 384 = 0x180; no dirty bits are passed on here, unlike the other dialogs.
-            PlayerUiHelpers.dialog(dialogTitle, onDismiss,
+            PlayerUiHelpers.TitledSheet(dialogTitle, onDismiss,
                     Z.f_2.b(-150524731,
-                            new PopupEditSheet(api, title, text, saving, error, placement, frequency, delay, enabled,
+                            new PopupEditor(api, title, text, saving, error, placement, frequency, delay, enabled,
                                     editingButton, dropdownOpen, onResult, buttons, scope, popup, isNew), composer), composer,
                     384);
         }
@@ -1279,7 +1279,7 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            AdminApi api = ComposeHelpers.getApp().getAdminApi();
+            AdminApi api = DetstvoApp.get().getAdminApi();
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
             j5.c_2 scope = ((R.w_2) (scopeSlot == empty ? o.i_2.c(R.d_2.A(composer), composer) : scopeSlot)).j;
@@ -1345,13 +1345,13 @@ public abstract class ScreensKt {
                 f4.k_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.V(composer, B0.j_2.d, materialized);
-            long titleColor = AdminColors.title;
+            long titleColor = AppColors.title;
             long titleSize = a.a_2.K(20);
             P0.k_2 bold = P0.k_2.p;
             N2_2.b("Всплывающие окна",
                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 26, 0.0F, 0.0F, 13), titleColor, titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-            long mutedColor = AdminColors.muted;
+            long mutedColor = AppColors.textMuted;
             long hintSize = a.a_2.K(13);
             float spacing = 12;
             N2_2.b("Показываются в приложении и на сайте: при входе или на странице серии.",
@@ -1371,11 +1371,11 @@ public abstract class ScreensKt {
             R4.a_2 onNew = (R4.a_2) newSlot;
             composer.p(false);
             EpisodeComponentsKt.SecondaryButton("Новое окно", buttonModifier, addIcon, onNew, composer, 3126, 0);
-            PlayerUiHelpers.errorMessage((String) error.getValue(), composer, 0);
+            PlayerUiHelpers.HintText((String) error.getValue(), composer, 0);
             composer.U(1758334302);
             // The loading line shows only while both popups and error are null.
             if ((List) popups.getValue() == null && (String) error.getValue() == null) {
-                PlayerUiHelpers.loading("Загружаю…", null, composer, 54);
+                PlayerUiHelpers.ProgressLine("Загружаю…", null, composer, 54);
             }
             composer.p(false);
             composer.U(1758338373);
@@ -1384,15 +1384,15 @@ public abstract class ScreensKt {
             for (Popup popup : (Iterable<Popup>) (loaded == null ? F4.u_2.j : loaded)) {
                 A.d_2 shape = A.e_2.b(14);
                 d0.q_2 cardBase = androidx.compose.foundation.a_2.b(b4.b_2.q(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
-                        1.0F), 0.0F, 0.0F, 0.0F, 8, 7), shape), AdminColors.card, k0.P_2.a);
+                        1.0F), 0.0F, 0.0F, 0.0F, 8, 7), shape), AppColors.cardBackground, k0.P_2.a);
                 float borderWidth = 1;
                 long borderColor;
-                // Enabled popups get k0.w_2.c(0.5F, AdminColors.accent) as border; disabled ones
-                // get AdminColors.border.
+                // Enabled popups get k0.w_2.c(0.5F, AppColors.accent) as border; disabled ones
+                // get AppColors.border.
                 if (popup.enabled) {
-                    borderColor = k0.w_2.c(0.5F, AdminColors.accent);
+                    borderColor = k0.w_2.c(0.5F, AppColors.accent);
                 } else {
-                    borderColor = AdminColors.border;
+                    borderColor = AppColors.border;
                 }
                 d0.q_2 bordered = l1.f0_2.e(cardBase, borderWidth, borderColor, shape);
                 composer.U(-1932268917);
@@ -1453,7 +1453,7 @@ public abstract class ScreensKt {
                 if (a5.p_2.i0(heading)) {
                     heading = a5.p_2.B0(40, popup.popupText);
                 }
-                N2_2.b(heading, null, AdminColors.title, a.a_2.K(15), null, P0.k_2.n, null, 0L, null, null, 0L, 2, false, 2,
+                N2_2.b(heading, null, AppColors.title, a.a_2.K(15), null, P0.k_2.n, null, 0L, null, null, 0L, 2, false, 2,
                         0, null, null, composer, 200064, 3120, 120786);
                 // The loop stops at the first option for which S4.k_2.a(key, popup.showOn)
                 // holds. When none does, scopeMatch ends as null.
@@ -1481,7 +1481,7 @@ public abstract class ScreensKt {
                 // A null label concatenates as "null", so an unknown placement or frequency reads
                 // "null · null · 👁 …".
                 N2_2.b(scopeLabel + " · " + (frequencyOption != null ? (String) frequencyOption.k : null) + " · 👁 "
-                        + popup.views + " · 👆 " + popup.clicks, null, AdminColors.muted, a.a_2.K(12), null, null, null,
+                        + popup.views + " · 👆 " + popup.clicks, null, AppColors.textMuted, a.a_2.K(12), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 composer.U(851781490);
@@ -1495,10 +1495,10 @@ public abstract class ScreensKt {
                 }
                 R4.c_2 onToggle = (R4.c_2) toggleSlot;
                 composer.p(false);
-                z2_2 switchColors = j1_2.g(AdminColors.accent, composer);
+                z2_2 switchColors = j1_2.g(AppColors.accent, composer);
                 androidx.compose.material3.a_2.a(popup.enabled, onToggle, null, null, false, switchColors, null, composer, 0);
                 q0.e_2 deleteIcon = J3.a_2.w();
-                long dangerColor = AdminColors.danger;
+                long dangerColor = AppColors.danger;
                 composer.U(851790570);
                 boolean deleteChanged = composer.h(popup);
                 Object deleteSlot = composer.K();
@@ -1554,7 +1554,7 @@ public abstract class ScreensKt {
                 }
                 R4.a_2 onCancel = (R4.a_2) cancelSlot;
                 composer.p(false);
-                PlayerUiHelpers.confirmDialog("Удалить окно?", message, null, onConfirm, onCancel, composer,
+                PlayerUiHelpers.DeleteDialog("Удалить окно?", message, null, onConfirm, onCancel, composer,
                         24582, 4);
             }
         }
@@ -1577,7 +1577,7 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            DetstvoApp app = ComposeHelpers.getApp();
+            DetstvoApp app = DetstvoApp.get();
             P0_2 contentState = R.d_2.w(app.getContentRepository().contentFlow, composer);
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
@@ -1685,7 +1685,7 @@ public abstract class ScreensKt {
             boolean formChanged = composer.f(title) | composer.f(body) | composer.h(recent) | composer.f(link);
             Object formSlot = composer.K();
             if (formChanged || formSlot == empty) {
-                formSlot = new BroadcastFormContent(title, body, recent, link, error, result, status, sending, confirmSend);
+                formSlot = new EpisodeUploadRequest(title, body, recent, link, error, result, status, sending, confirmSend);
                 composer.e0(formSlot);
             }
             R4.c_2 form = (R4.c_2) formSlot;
@@ -1714,7 +1714,7 @@ public abstract class ScreensKt {
                 }
                 R4.a_2 onCancel = (R4.a_2) cancelSlot;
                 composer.p(false);
-                PlayerUiHelpers.confirmDialog("Отправить уведомление всем?",
+                PlayerUiHelpers.DeleteDialog("Отправить уведомление всем?",
                         message, "Отправить", onSend, onCancel, composer, 24966, 0);
             }
         }
@@ -1740,7 +1740,7 @@ public abstract class ScreensKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            DetstvoApp app = ComposeHelpers.getApp();
+            DetstvoApp app = DetstvoApp.get();
             R.X_2 tracksState = R.d_2.w(app.getContentRepository().tracksRepo.state, composer);
             Object scopeSlot = composer.K();
             R.Q_2 empty = R.l_2.a;
@@ -1826,8 +1826,8 @@ public abstract class ScreensKt {
             }
             R.X_2 status = (R.X_2) statusSlot;
             composer.p(false);
-            PlayerUiHelpers.dialog("Новый трек", onDismiss,
-                    Z.f_2.b(1448444291, new TrackRow(title, artist, album, lyrics, scope, app, onDismiss, status, audio, cover,
+            PlayerUiHelpers.TitledSheet("Новый трек", onDismiss,
+                    Z.f_2.b(1448444291, new AdminSheetContent(title, artist, album, lyrics, scope, app, onDismiss, status, audio, cover,
                             error, tracksState, uploading, progress), composer), composer, dirty << 3 & 0x70 | 0x186);
         }
         R.m0_2 restartScope = composer.t();

@@ -100,6 +100,11 @@ public final class DetstvoApp extends Application {
         return (AdminApi) adminApi.getValue();
     }
 
+    /** The admin API, as the admin screens name it. */
+    public AdminApi getAdminApi() {
+        return getSettings();
+    }
+
     public CommentRepository getComments() {
         return (CommentRepository) comments.getValue();
     }
@@ -144,6 +149,11 @@ public final class DetstvoApp extends Application {
 
     public ProgressStore getStatusRepository() {
         return getProgressStore();
+    }
+
+    /** The session under the name the main screen reads its feature switches by. */
+    public AuthSession getFeatures() {
+        return getSession();
     }
 
     public MusicController getNotifier() {

@@ -1,9 +1,13 @@
 // Alias of kotlin.ranges.RangesKt (R8 merged it into this class): q is coerceIn for floats, Q is until
-// (as an X4.b_2 range); j is Modifier.alpha (AlphaKt); B is material-icons-extended's Icons.Rounded.Visibility;
-// E is listSaver(save, restore) (as an L1.j_2); z is Icons.Rounded.MicOff.
+// (as an X4.b_2 range).
 package android.support.v4.media.session;
 
 import kotlin.ranges.RangesKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class b_2 {
     private b_2() {
@@ -74,13 +78,13 @@ public final class b_2 {
     public static k0.b_2 b;
     public static m0.b_2 c;
 
-    public static d0.q_2 j(Object modifier, float alpha) {
-        return d0.q_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(d0.q_2.unwrap(modifier), alpha));
+    public static app.vector.ButtonColors B() {
+        return new app.vector.ButtonColors(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    public static q0.e_2 B() {
-        return new q0.e_2(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(
-                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    public static d0.q_2 j(Object modifier, float alpha) {
+        return d0.q_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(d0.q_2.unwrap(modifier), alpha));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -92,5 +96,33 @@ public final class b_2 {
     public static q0.e_2 z() {
         return new q0.e_2(androidx.compose.material.icons.rounded.MicOffKt.getMicOff(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    // androidx.compose.ui.unit.VelocityKt.Velocity(x, y): the packed velocity.
+    public static long f(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
+
+    // An icon cache the callers fill themselves.
+    public static q0.e_2 j;
+
+    // An icon cache ProfileSheetCallback fills itself.
+    public static q0.e_2 e;
+
+    private static final MethodHandle OF_NANOS = find("access$durationOfNanos");
+
+    private static final MethodHandle OF_MILLIS = find("access$durationOfMillis");
+
+    private static MethodHandle find(String name) {
+        try {
+            return MethodHandles.publicLookup().findStatic(DurationKt.class, name, MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    // CornerRadius(x, y) (androidx.compose.ui.geometry), packed.
+    public static long d(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
 }
