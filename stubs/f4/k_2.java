@@ -42,4 +42,9 @@ public final class k_2 {
     public static String e(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Outlined Updater.set of the compound key hash (remember it, apply it to the node).
+    public static void m(int hash, R.p_2 composer, int value, B0.h_2 setter) {
+        support.ComposeNodeSupport.applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

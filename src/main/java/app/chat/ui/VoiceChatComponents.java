@@ -14,19 +14,19 @@ import org.webrtc.RendererCommon;
 import org.webrtc.ThreadUtils;
 import org.webrtc.VideoTrack;
 
-import app.remote.ActionFunction;
+import app.remote.VoiceActions;
 import app.remote.AuthSession;
 import app.remote.CallState;
 import app.remote.CandidatePair;
-import app.remote.RemoteCallback;
+import app.remote.ActionFunction;
 import app.remote.VoiceCallManager;
-import app.painting.SimpleAction;
+import app.painting.DefaultValueFactory;
 import app.painting.ViewCallback;
 import app.ui.ActionLambda;
-import app.ui.ContextAction;
+import app.ui.AppActionLambda;
 import app.ui.DispatchAction;
 import app.ui.ScreenRenderer;
-import app.ui.ThreeArgLambda;
+import app.ui.DispatchLambda;
 import app.video.VideoSurfaceView;
 
 import xyz.dratedor.serial.DetstvoApp;
@@ -188,7 +188,7 @@ public abstract class VoiceChatComponents {
             // voiceManager differs or the slot still holds the R.l_2.a sentinel, so it always
             // closes over the current manager.
             if (managerChanged || cb == R.l_2.a) {
-                cb = new ActionFunction(voiceManager, 6);
+                cb = new VoiceActions(voiceManager, 6);
                 composer.e0(cb);
             }
             R4.a_2 clickCb = (R4.a_2) cb;
@@ -284,7 +284,7 @@ public abstract class VoiceChatComponents {
             boolean invalid = composer.f(phase) | (changed & 0xe) == 4;
             Object drawLambda = composer.K();
             if (invalid || drawLambda == R.l_2.a) {
-                drawLambda = new WaveDrawer(color, phase);
+                drawLambda = new DotsCanvas(color, phase);
                 composer.e0(drawLambda);
             }
             R4.c_2 onDraw = (R4.c_2) drawLambda;
@@ -614,7 +614,7 @@ public abstract class VoiceChatComponents {
                 && composer.B()) {
             composer.P();
         } else {
-            Context androidCtx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context androidCtx = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b);
             // With no EGL context nothing is rendered. The scope gets variant 0 and the function
             // returns before any view is built. The scope has to be set here because the early
             // return skips the tail code.
@@ -655,7 +655,7 @@ public abstract class VoiceChatComponents {
             boolean sinkChanged = composer.h(track) | composer.h(surfaceView);
             Object sink = composer.K();
             if (sinkChanged || sink == sentinel) {
-                sink = new RemoteCallback(track, 11, surfaceView);
+                sink = new ActionFunction(track, 11, surfaceView);
                 composer.e0(sink);
             }
             R4.c_2 sinkCb = (R4.c_2) sink;
@@ -692,7 +692,7 @@ public abstract class VoiceChatComponents {
             boolean appInitialized = DetstvoApp.sessionActive;
             VoiceCallManager voiceManager = h.a_2.p().getVoiceCallManager();
             AuthSession session = h.a_2.p().getSession();
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b);
             R4.a_2 snapBack = (R4.a_2) composer.k(ChatLocals.localSnapBack);
             h.a_2 perm = new h.a_2(2);
             composer.U(1606143114);
@@ -915,7 +915,7 @@ public abstract class VoiceChatComponents {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenDispatch(bottomPad, flags, 0);
+            scope.d = new ScreenRecomposer(bottomPad, flags, 0);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class VoiceChatComponents {
         } else {
             boolean appInitialized = DetstvoApp.sessionActive;
             VoiceCallManager vm = h.a_2.p().getVoiceCallManager();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b);
             String currentError = (String) vm.errorMessage.getValue();
             composer.U(1372008655);
             boolean toastChanged = composer.h(vm) | composer.h(context);
@@ -955,7 +955,7 @@ public abstract class VoiceChatComponents {
             boolean managerChanged = composer.h(vm);
             Object toggleCb = composer.K();
             if (managerChanged || toggleCb == sentinel) {
-                toggleCb = new ActionFunction(vm, 8);
+                toggleCb = new VoiceActions(vm, 8);
                 composer.e0(toggleCb);
             }
             R4.a_2 toggleCallback = (R4.a_2) toggleCb;
@@ -1005,7 +1005,7 @@ public abstract class VoiceChatComponents {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(flags, 4);
+            scope.d = new ScreenDispatch(flags, 4);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class VoiceChatComponents {
             Object expandCb = composer.K();
             R.Q_2 sentinel = R.l_2.a;
             if (managerChanged || expandCb == sentinel) {
-                expandCb = new ActionFunction(vm, 1);
+                expandCb = new VoiceActions(vm, 1);
                 composer.e0(expandCb);
             }
             R4.a_2 onExpand = (R4.a_2) expandCb;
@@ -1090,7 +1090,7 @@ public abstract class VoiceChatComponents {
             voiceWave(waveColor, composer, 6);
             d0.n_2 qRoot = d0.n_2.a;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(qRoot, 10));
-            b0.s_2 participants = vm.participants;
+            b0.s_2 participants = new b0.s_2(vm.participants);
             // The title counts participants.size() only. chatScreen instead shows the larger of
             // activeCount and the list size, so the two can differ.
             String participantsText = "\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0439 \u0447\u0430\u0442 \u00b7 "
@@ -1112,7 +1112,7 @@ public abstract class VoiceChatComponents {
             boolean micChanged = composer.h(vm);
             Object micCb = composer.K();
             if (micChanged || micCb == sentinel) {
-                micCb = new ActionFunction(vm, 5);
+                micCb = new VoiceActions(vm, 5);
                 composer.e0(micCb);
             }
             R4.a_2 callback = (R4.a_2) micCb;
@@ -1129,7 +1129,7 @@ public abstract class VoiceChatComponents {
             boolean stopChanged = composer.h(vm);
             Object stopCb = composer.K();
             if (stopChanged || stopCb == sentinel) {
-                stopCb = new ActionFunction(vm, 7);
+                stopCb = new VoiceActions(vm, 7);
                 composer.e0(stopCb);
             }
             R4.a_2 stopCallback = (R4.a_2) stopCb;
@@ -1143,7 +1143,7 @@ public abstract class VoiceChatComponents {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenDispatch(bottomPad, flags, 1);
+            scope.d = new ScreenRecomposer(bottomPad, flags, 1);
         }
     }
 
@@ -1158,7 +1158,7 @@ public abstract class VoiceChatComponents {
             changed = flags;
         }
         if ((changed & 3) != 2 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b);
             composer.U(762593528);
             Object selection = composer.K();
             R.Q_2 sentinel = R.l_2.a;
@@ -1182,7 +1182,7 @@ public abstract class VoiceChatComponents {
             R4.c_2 permLauncher = (R4.c_2) permCb;
             composer.p(false);
             e.i_2 resultLauncher = R2.b_2.H(perm, permLauncher, composer, 0);
-            b0.s_2 participants = voiceManager.participants;
+            b0.s_2 participants = new b0.s_2(voiceManager.participants);
 
             // find self participant
             ListIterator iter = participants.listIterator();
@@ -1226,7 +1226,7 @@ public abstract class VoiceChatComponents {
             t.j_2 interactionSource = (t.j_2) interaction;
             Object consumeCb = B.f0_2.c(composer, false, 762624848);
             if (consumeCb == sentinel) {
-                consumeCb = new SimpleAction(23);
+                consumeCb = new DefaultValueFactory(23);
                 composer.e0(consumeCb);
             }
             R4.a_2 onBackgroundClick = (R4.a_2) consumeCb;
@@ -1262,7 +1262,7 @@ public abstract class VoiceChatComponents {
             boolean drawChanged = composer.f(angle) | composer.f(backgroundStart) | composer.f(backgroundEnd);
             Object drawCb = composer.K();
             if (drawChanged || drawCb == sentinel) {
-                drawCb = new ThreeArgLambda(angle, backgroundStart, backgroundEnd, 5);
+                drawCb = new DispatchLambda(angle, backgroundStart, backgroundEnd, 5);
                 composer.e0(drawCb);
             }
             R4.c_2 onDraw = (R4.c_2) drawCb;
@@ -1323,7 +1323,7 @@ public abstract class VoiceChatComponents {
             boolean collapseChanged = composer.h(voiceManager);
             Object collapseCb = composer.K();
             if (collapseChanged || collapseCb == sentinel) {
-                collapseCb = new ActionFunction(voiceManager, 2);
+                collapseCb = new VoiceActions(voiceManager, 2);
                 composer.e0(collapseCb);
             }
             R4.a_2 onCollapse = (R4.a_2) collapseCb;
@@ -1467,7 +1467,7 @@ public abstract class VoiceChatComponents {
             boolean outputChanged = composer.h(voiceManager);
             Object outputCb = composer.K();
             if (outputChanged || outputCb == sentinel) {
-                outputCb = new ActionFunction(voiceManager, 3);
+                outputCb = new VoiceActions(voiceManager, 3);
                 composer.e0(outputCb);
             }
             R4.a_2 onToggleOutput = (R4.a_2) outputCb;
@@ -1511,7 +1511,7 @@ public abstract class VoiceChatComponents {
                 if (!itemsChanged && itemsCb != sentinel) {
                     selectedState = selectedId;
                 } else {
-                    itemsCb = new ThreeArgLambda(list, selectedState = selectedId, voiceManager, 6);
+                    itemsCb = new DispatchLambda(list, selectedState = selectedId, voiceManager, 6);
                     composer.e0(itemsCb);
                 }
                 R4.c_2 rowContent = (R4.c_2) itemsCb;
@@ -1657,7 +1657,7 @@ public abstract class VoiceChatComponents {
             boolean cameraChanged = composer.h(voiceManager) | composer.h(context) | composer.h(resultLauncher);
             Object cameraCb = composer.K();
             if (cameraChanged || cameraCb == sentinel) {
-                cameraCb = new ContextAction(voiceManager, context, resultLauncher, 10);
+                cameraCb = new AppActionLambda(voiceManager, context, resultLauncher, 10);
                 composer.e0(cameraCb);
             }
             R4.a_2 onCamera = (R4.a_2) cameraCb;
@@ -1673,7 +1673,7 @@ public abstract class VoiceChatComponents {
             boolean leaveChanged = composer.h(voiceManager);
             Object leaveCb = composer.K();
             if (leaveChanged || leaveCb == sentinel) {
-                leaveCb = new ActionFunction(voiceManager, 4);
+                leaveCb = new VoiceActions(voiceManager, 4);
                 composer.e0(leaveCb);
             }
             R4.a_2 onLeave = (R4.a_2) leaveCb;

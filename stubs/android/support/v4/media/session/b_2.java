@@ -1,10 +1,13 @@
 // Alias of kotlin.ranges.RangesKt (R8 merged it into this class): q is coerceIn for floats, Q is until
-// (as an X4.b_2 range), t coerceIn for longs; of kotlin.time's DurationKt (w, u, O: raw durations);
-// f is compose's Velocity(x, y); j is Modifier.alpha (AlphaKt); B is material-icons-extended's
-// Icons.Rounded.Visibility; D Guava's lenientFormat; a_3/b/c the shared corner-mask fields.
+// (as an X4.b_2 range).
 package android.support.v4.media.session;
 
 import kotlin.ranges.RangesKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class b_2 {
     private b_2() {
@@ -36,20 +39,6 @@ public final class b_2 {
     // value.toDuration(unit) as a raw duration.
     public static long O(long value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
-    }
-
-    // androidx.compose.ui.unit.VelocityKt.Velocity(x, y): the packed velocity.
-    public static long f(float x, float y) {
-        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
-    }
-
-    public static d0.q_2 j(Object modifier, float alpha) {
-        return d0.q_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(d0.q_2.unwrap(modifier), alpha));
-    }
-
-    public static q0.e_2 B() {
-        return new q0.e_2(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(
-                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     // Guava's Strings.lenientFormat(template, args) (Guava is not on the class path): each %s takes the
@@ -88,4 +77,52 @@ public final class b_2 {
     public static k0.g_2 a_3;
     public static k0.b_2 b;
     public static m0.b_2 c;
+
+    public static app.vector.ButtonColors B() {
+        return new app.vector.ButtonColors(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static d0.q_2 j(Object modifier, float alpha) {
+        return d0.q_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(d0.q_2.unwrap(modifier), alpha));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static L1.j_2 E(R4.e_2 save, R4.c_2 restore) {
+        return new L1.j_2(androidx.compose.runtime.saveable.ListSaverKt.listSaver((kotlin.jvm.functions.Function2) save,
+                (kotlin.jvm.functions.Function1) restore));
+    }
+
+    public static q0.e_2 z() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.MicOffKt.getMicOff(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    // androidx.compose.ui.unit.VelocityKt.Velocity(x, y): the packed velocity.
+    public static long f(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
+
+    // An icon cache the callers fill themselves.
+    public static q0.e_2 j;
+
+    // An icon cache ProfileSheetCallback fills itself.
+    public static q0.e_2 e;
+
+    private static final MethodHandle OF_NANOS = find("access$durationOfNanos");
+
+    private static final MethodHandle OF_MILLIS = find("access$durationOfMillis");
+
+    private static MethodHandle find(String name) {
+        try {
+            return MethodHandles.publicLookup().findStatic(DurationKt.class, name, MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    // CornerRadius(x, y) (androidx.compose.ui.geometry), packed.
+    public static long d(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
 }
