@@ -15,6 +15,13 @@ public class MarkPopupShownAction(
     public final val scope: AppScope,
     public final val resultState: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the popup card builds it, with a trailing completion (null, not kept). */
+    @Suppress("UNUSED_PARAMETER")
+    public constructor(
+        repo: AdminApi, popup: Popup, statusState: MutableState<String?>, scope: AppScope, resultState: MutableState<String?>,
+        completion: I4.d_2?
+    ) : this(repo, popup, statusState, scope, resultState)
+
     public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Any throwable, cancellation included, is caught; its message becomes the status, and
         // success clears it to null.
