@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.remote.AuthSession;
 import app.remote.CommentRepository;
 import app.remote.ActionFunction;
-import app.ui.SendCommentAction;
+import app.ui.CoroutineTask;
 import app.ui.TextInputHandler;
 import java.util.List;
 
@@ -360,7 +360,7 @@ public final class CommentsSheet implements R4.f_2 {
                 boolean sendChanged = repositoryChanged | composer.f(seriesId) | composer.f(commentText);
                 Object sendClick = composer.K();
                 if (sendChanged || sendClick == empty) {
-                    sendClick = new SendCommentAction(scope, isSending, statusMessage, repository, seriesId, commentText);
+                    sendClick = new CoroutineTask(scope, isSending, statusMessage, repository, seriesId, commentText);
                     composer.e0(sendClick);
                 }
                 R4.a_2 onSend = (R4.a_2) sendClick;

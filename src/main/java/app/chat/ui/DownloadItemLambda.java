@@ -10,7 +10,6 @@ import app.serial.ui.Size;
 import app.ui.ModifierCompanion;
 import app.ui.UiModifier;
 import app.ui2.ComposeHelpers;
-import app.util.Strings;
 import app.vector.ButtonColors;
 import xyz.dratedor.serial.data.DownloadItem;
 import xyz.dratedor.serial.data.Episode;
@@ -55,13 +54,13 @@ public final class DownloadItemLambda implements Callback2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ButtonColors w = android.support.v4.media.session.b_2.B();
+                    q0.e_2 w = android.support.v4.media.session.b_2.B();
                     UiModifier n = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 15);
                     long j = AppColors.selectedColor;
-                    IconComposables.Icon(w, null, n, j, composer2, 3504, 0);
+                    IconComposables.Icon(w.real, null, n, j, composer2, 3504, 0);
                     // The two leading spaces separate the count from the icon drawn just before
                     // it.
-                    String str = Strings.concat("  ", Size.formatCount(((Episode) this.target).views));
+                    String str = "  ".concat(Size.formatCount(((Episode) this.target).views));
                     TextComposables.Text(str, null, j, ComposeHelpers.packIntAsFloatBits(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
