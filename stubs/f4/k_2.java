@@ -37,4 +37,14 @@ public final class k_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(key), block);
     }
+
+    // prefix + value + suffix.
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // Outlined Updater.set of the compound key hash (remember it, apply it to the node).
+    public static void m(int hash, R.p_2 composer, int value, B0.h_2 setter) {
+        support.ComposeNodeSupport.applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -10,7 +10,7 @@ public final class i_2 {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
-    // Compose's outlined remember step: store the value in the slot and hand it back.
+    // The remember step R8 outlined: updateRememberedValue(value), then value.
     public static Object c(Object value, R.p_2 composer) {
         composer.e0(value);
         return value;
