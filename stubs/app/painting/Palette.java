@@ -5,8 +5,6 @@ package app.painting;
 import dev.chrisbanes.haze.HazeStyle;
 
 public final class Palette {
-    public static final Palette DEFAULT = new Palette(HazeStyle.Companion.getUnspecified());
-
     public final HazeStyle real;
 
     // HazeStyle.Unspecified, LocalHazeStyle's default.
