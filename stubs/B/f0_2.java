@@ -1,4 +1,4 @@
-// Compiler-outlined data-class helpers (hash step over a String, toString tail, a composer replace-group step); the other names of these helpers hand on here.
+// Compiler-outlined data-class helpers (hash step over a String, toString tail); the other names of these helpers hand on here.
 package B;
 
 public final class f0_2 {

@@ -1,4 +1,4 @@
-// Compiler-outlined helpers: one hashCode step over a boolean (b) or a long (c) field; m the layout node key-hash update.
+// Compiler-outlined data-class helpers: one hashCode step over a boolean (b) or a long (c) field.
 package f4;
 
 public final class k_2 {

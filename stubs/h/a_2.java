@@ -82,8 +82,20 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         return skipNext;
     }
 
+    // Icons.Rounded.Videocam (material-icons-extended).
+    public static q0.e_2 u() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.VideocamKt.getVideocam(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     // Icons.Rounded.ExpandMore (a material-icons getter R8 merged in).
     public static q0.e_2 o() {
         return new q0.e_2(androidx.compose.material.icons.rounded.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // The lock icon ChatUiKt builds once and keeps here.
+    public static q0.e_2 g;
+
+    // The camera icon ProfileSheet builds once and keeps here.
+    public static q0.e_2 h;
 }

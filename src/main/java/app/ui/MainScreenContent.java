@@ -17,8 +17,8 @@ import app.remote.CallState;
 import app.remote.ContentRepository;
 import app.remote.VoiceCallManager;
 
-import app.serial.ui.Size;
-import app.dialogs.TextPanelKt;
+import app.serial.ui.MainDialogs;
+import app.serial.ui.SerialUiHelpers;
 
 import app.player.MusicController;
 
@@ -26,7 +26,7 @@ import app.sync.AppScreens;
 
 import app.ui2.ComposeHelpers;
 
-import dev.chrisbanes.haze.HazeNodeElement;
+import dev.chrisbanes.haze.HazeSourceElement;
 
 import n.U_2;
 import n.W_2;
@@ -174,7 +174,7 @@ public final class MainScreenContent implements R4.e_2 {
         S4.k_2.e(state, "state");
         // Only the tab content is the haze source. The scrim, header and overlays are siblings
         // outside this box, so they are not part of what the haze state records.
-        d0.q_2 hazeModifier = contentModifier.g(new HazeNodeElement(state));
+        d0.q_2 hazeModifier = contentModifier.g(new HazeSourceElement(state, 0.0F, null));
         // Haze source box holding the tab content
         z0.F_2 contentPolicy = u.o_2.e(boxAlignment, false);
         int contentKeyHash = composer.P;
@@ -217,7 +217,7 @@ public final class MainScreenContent implements R4.e_2 {
         u.o_2.a(androidx.compose.foundation.a_2.b(scrimModifier.g(new u.y_2(barInsets, insetSides)), k0.w_2.c(0.92F, themeBackground), shape), composer, 0);
         // Uses the same voiceBarVisible as the padding above, so the bar and the content offset
         // appear and disappear together.
-        androidx.compose.animation.a_2.c(voiceBarVisible, null, n.C_2.b(null, 0.0F, 3), n.C_2.c(null, 3), null, MainScreenComposables.voiceBar, composer, 200064, 18);
+        androidx.compose.animation.a_2.c(voiceBarVisible, null, n.C_2.b(null, 0.0F, 3), n.C_2.c(null, 3), null, ComposableHolder.animatedVisibilityContent, composer, 200064, 18);
         composer.U(1105393149);
         // The header column is composed only when showHeader is false.
         if (!this.showHeader) {
@@ -349,7 +349,7 @@ public final class MainScreenContent implements R4.e_2 {
             R4.c_2 onOpen = (R4.c_2) openLambda;
             d0.q_2 panelModifier = u.c_2.j(androidx.compose.foundation.layout.c_2.s(fillMaxSize, d0.b_2.u, 2));
             float panelPadding = 22;
-            TextPanelKt.TextPanel(panelText, panelToggled, onFirstAction, onSecondAction, onClose, onOpen,
+            SerialUiHelpers.EpisodePlayerScreen(panelText, panelToggled, onFirstAction, onSecondAction, onClose, onOpen,
                     androidx.compose.foundation.layout.a_2.l(panelModifier, panelPadding, 0.0F, panelPadding, 74, 2), composer, 0);
         }
         composer.p(false);
@@ -365,7 +365,7 @@ public final class MainScreenContent implements R4.e_2 {
             }
             R4.a_2 onSubtitleDismiss = (R4.a_2) subtitleReset;
             composer.p(false);
-            ComposeHelpers.DismissableDialog(onSubtitleDismiss, composer, 6);
+            ComposeHelpers.AccountSheet(onSubtitleDismiss, composer, 6);
         }
         composer.p(false);
         String title = (String) this.titleText.getValue();
@@ -449,7 +449,7 @@ public final class MainScreenContent implements R4.e_2 {
                 }
                 R4.a_2 onVersionDismiss = (R4.a_2) versionReset;
                 composer.p(false);
-                Size.UpdateDialog(version, onVersionDismiss, composer, 48);
+                MainDialogs.UpdateDialog(version, onVersionDismiss, composer, 48);
             }
         }
         composer.p(false);
@@ -469,7 +469,7 @@ public final class MainScreenContent implements R4.e_2 {
             composer.p(false);
             // The shown-marking effect is keyed on popup.id, so it runs again only when a popup
             // with a different id comes up, not on every recomposition.
-            R.d_2.f(composer, markShown, popup.id);
+            R.d_2.f(composer, markShown, popup.popupId);
             composer.U(-1984123039);
             boolean clickChanged = composer.h(this.app) | composer.h(popup) | composer.h(this.settingsStore) | composer.f(this.loadingFlag) | composer.f(this.erroFlag) | composer.f(this.settingsVisible) | composer.f(this.dialogFlag)
                     | composer.f(this.searchFlag);
@@ -493,7 +493,7 @@ public final class MainScreenContent implements R4.e_2 {
             }
             R4.a_2 onPopupDismiss = (R4.a_2) dismissAction;
             composer.p(false);
-            Size.PopupDialog(popup, onPopupClick, onPopupDismiss, composer, 0);
+            MainDialogs.PopupDialog(popup, onPopupClick, onPopupDismiss, composer, 0);
         }
         composer.p(false);
         E4.j_2 streak = (E4.j_2) this.streakInfo.getValue();
@@ -515,8 +515,8 @@ public final class MainScreenContent implements R4.e_2 {
             }
             R4.a_2 onStreakDismiss = (R4.a_2) streakReset;
             composer.p(false);
-            int best = streakState.best;
-            FlameScreen.Content(flame, streakState.current, best, streakFlag, onStreakDismiss, composer, 0);
+            int best = streakState.previous;
+            FlameScreen.flameResultCard(flame, streakState.reset, best, streakFlag, onStreakDismiss, composer, 0);
         }
         composer.p(false);
         composer.U(1105516138);
