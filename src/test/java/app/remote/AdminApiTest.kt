@@ -252,13 +252,13 @@ class AdminApiTest {
     fun newsPostPublishedAndDeleted() {
         logIn("admin", "admin-pass")
         val photo = server.Media.png(31)
-        val buttons = mutableStateListOf(NewsButton("Смотреть", "/watch.html?id=s1e2"), NewsButton("Без ссылки", " "))
-        val title = mutableStateOf(" Съёмки второго сезона ")
-        val text = mutableStateOf("Уже начались!")
-        val error = mutableStateOf<String?>(null)
-        val sending = mutableStateOf(true)
+        val buttons = b0.s_2(mutableStateListOf(NewsButton("Смотреть", "/watch.html?id=s1e2"), NewsButton("Без ссылки", " ")))
+        val title = R.e0_2(mutableStateOf(" Съёмки второго сезона "))
+        val text = R.e0_2(mutableStateOf("Уже начались!"))
+        val error = R.e0_2(mutableStateOf<String?>(null))
+        val sending = R.e0_2(mutableStateOf(true))
         var done = false
-        onIo { SubmitFeedbackAction(app, pick("set.png", photo, "image/png"), buttons, title, text, { done = true }, error, sending)(this) }
+        onIo { SubmitFeedbackAction(app, pick("set.png", photo, "image/png"), buttons, title, text, { done = true }, error, sending, null)(this) }
         assertNull(error.value)
         assertTrue(done)
         val post = news().single { it.postTitle == "Съёмки второго сезона" }
@@ -273,13 +273,13 @@ class AdminApiTest {
     @Test
     fun pushSentToEveryAccount() {
         logIn("admin", "admin-pass")
-        val videoId = mutableStateOf("s1e3")
-        val title = mutableStateOf(" Новая серия ")
-        val body = mutableStateOf("Речка ждёт")
-        val image = mutableStateOf<Any?>(null)
-        val status = mutableStateOf<String?>(null)
-        val error = mutableStateOf<String?>(null)
-        val sending = mutableStateOf(true)
+        val videoId = R.e0_2(mutableStateOf("s1e3"))
+        val title = R.e0_2(mutableStateOf(" Новая серия "))
+        val body = R.e0_2(mutableStateOf("Речка ждёт"))
+        val image = R.e0_2(mutableStateOf<Any?>(null))
+        val status = R.e0_2(mutableStateOf<String?>(null))
+        val error = R.e0_2(mutableStateOf<String?>(null))
+        val sending = R.e0_2(mutableStateOf(true))
         onIo { sendMessageCoroutine(videoId, app, title, body, image, status, error, sending) }
         assertNull(error.value)
         assertEquals("Отправлено ✓ Получателей: " + backend.users.size, status.value)
@@ -359,10 +359,10 @@ class AdminApiTest {
         val big = File(app.cacheDir, "big.mp4")
         RandomAccessFile(big, "rw").use { it.setLength(100L * 1024 * 1024 + 1) }
         val file = PickedFile(Uri.fromFile(big), "big.mp4", big.length(), "video/mp4")
-        val error = mutableStateOf<String?>(null)
-        val sending = mutableStateOf(true)
+        val error = R.e0_2(mutableStateOf<String?>(null))
+        val sending = R.e0_2(mutableStateOf(true))
         val count = backend.news.size
-        onIo { SubmitFeedbackAction(app, file, mutableStateListOf(), mutableStateOf("Большое видео"), mutableStateOf(""), {}, error, sending)(this) }
+        onIo { SubmitFeedbackAction(app, file, b0.s_2(mutableStateListOf<NewsButton>()), R.e0_2(mutableStateOf("Большое видео")), R.e0_2(mutableStateOf("")), {}, error, sending, null)(this) }
         assertEquals("Файл больше 100 МБ", error.value)
         assertFalse(sending.value)
         assertEquals(count, backend.news.size)
