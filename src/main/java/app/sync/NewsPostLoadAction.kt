@@ -14,6 +14,11 @@ public class NewsPostLoadAction(
     public final val statusState: MutableState<String?>,
     public final val scope: AppScope,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the delete confirmation's task builds it: the status as an R.e0_2, a trailing completion (null, not kept). */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    public constructor(app: DetstvoApp, post: NewsPost, statusState: R.X_2<*>, scope: AppScope, completion: I4.d_2?) :
+        this(app, post, (statusState as R.e0_2<String?>).real, scope)
+
     public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Any throwable, cancellation included, is caught rather than rethrown; the status shows
         // its message, or is cleared on success.

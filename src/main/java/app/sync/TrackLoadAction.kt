@@ -14,6 +14,11 @@ public class TrackLoadAction(
     public final val statusState: MutableState<String?>,
     public final val scope: AppScope,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the delete confirmation's task builds it: the status as an R.e0_2, a trailing completion (null, not kept). */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    public constructor(app: DetstvoApp, track: Track, statusState: R.X_2<*>, scope: AppScope, completion: I4.d_2?) :
+        this(app, track, (statusState as R.e0_2<String?>).real, scope)
+
     public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Any throwable, cancellation included, is caught here; its message becomes the status,
         // and success clears the status to null.
