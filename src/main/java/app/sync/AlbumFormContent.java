@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.chat.ui.ChatActionCallback;
 import app.chat.ui.EpisodeComponentsKt;
 import app.remote.PickedFile;
 import app.serial.ui.Size;
@@ -9,7 +10,7 @@ import xyz.dratedor.serial.DetstvoApp;
 
 /**
  * The "Новый альбом" sheet's body: title, description and cover fields, the error line, and
- * "Сохраняю…" while saving or else the create button (CreateAlbumAction).
+ * "Сохраняю…" while saving or else the create button (ChatActionCallback kind 2, SendRequestTask).
  */
 public final class AlbumFormContent implements R4.f_2 {
     public final R.X_2 title;
@@ -59,7 +60,7 @@ public final class AlbumFormContent implements R4.f_2 {
             boolean rebuild = composer.h(scope) | composer.h(app) | composer.h(onDismiss);
             Object save = composer.K();
             if (rebuild || save == empty) {
-                save = new CreateAlbumAction(app, title, description, cover, onDismiss, error, saving, scope);
+                save = new ChatActionCallback(title, error, saving, description, cover, onDismiss, scope, app);
                 composer.e0(save);
             }
             composer.p(false);

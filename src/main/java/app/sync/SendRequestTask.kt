@@ -13,7 +13,20 @@ class SendRequestTask(
     private val callback: () -> Unit,
     private val errorState: MutableState<String?>,
     private val doneState: MutableState<Boolean>
-) {
+) : app.ui.SuspendJob() {
+    /** As the new album form's action (ChatActionCallback) builds it: the states as R.e0_2, a trailing completion (null, not kept). */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(
+        app: DetstvoApp, firstTextState: R.X_2<*>, secondTextState: R.X_2<*>, choiceState: R.X_2<*>, callback: R4.a_2,
+        errorState: R.X_2<*>, doneState: R.X_2<*>, completion: I4.d_2?
+    ) : this(
+        app, (firstTextState as R.e0_2<String>).real, (secondTextState as R.e0_2<String>).real,
+        (choiceState as R.e0_2<PickedFile?>).real, { callback.invoke() }, (errorState as R.e0_2<String?>).real,
+        (doneState as R.e0_2<Boolean>).real
+    )
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         runCatching {
             val api = app.getSettings()
