@@ -41,6 +41,11 @@ public final class f0_2 {
         return prefix + a + middle + b;
     }
 
+    // media3's Log.w(tag, message + value).
+    public static void m(int value, String message, String tag) {
+        androidx.media3.common.util.Log.w(tag, message + value);
+    }
+
     // String concatenation a + b.
     public static String f(String a, String b) {
         return a + b;

@@ -12,6 +12,9 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 public final class a_2 {
+    // An icon cache the callers fill themselves.
+    public static q0.e_2 f;
+
     private a_2() {
     }
 
@@ -27,14 +30,6 @@ public final class a_2 {
     // lazy(initializer).
     public static E4.o_2 E(kotlin.jvm.functions.Function0 initializer) {
         return new E4.o_2(kotlin.LazyKt.lazy(initializer));
-    }
-
-    // An icon cache the callers fill themselves.
-    public static q0.e_2 i;
-
-    // Icons.Rounded.Edit.
-    public static q0.e_2 x() {
-        return new q0.e_2(androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     // MaterialTheme(content) with the default colour scheme, shapes and typography: the content's
@@ -63,5 +58,13 @@ public final class a_2 {
     // TextRange(start, end) as its packed long.
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    // An icon cache the callers fill themselves.
+    public static q0.e_2 i;
+
+    // Icons.Rounded.Edit.
+    public static q0.e_2 x() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -61,11 +61,6 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, mask);
     }
 
-    // Icons.Rounded.ExpandMore (a material-icons getter R8 merged in).
-    public static q0.e_2 o() {
-        return new q0.e_2(androidx.compose.material.icons.rounded.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-    }
-
     public static q0.e_2 s() {
         return new q0.e_2(androidx.compose.material.icons.automirrored.rounded.ReplyKt.getReply(
                 androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
@@ -87,12 +82,20 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         return skipNext;
     }
 
-    // The lock icon ChatUiKt builds once and keeps here.
-    public static q0.e_2 g;
-
     // Icons.Rounded.Videocam (material-icons-extended).
     public static q0.e_2 u() {
         return new q0.e_2(androidx.compose.material.icons.rounded.VideocamKt.getVideocam(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // Icons.Rounded.ExpandMore (a material-icons getter R8 merged in).
+    public static q0.e_2 o() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    // The lock icon ChatUiKt builds once and keeps here.
+    public static q0.e_2 g;
+
+    // The camera icon ProfileSheet builds once and keeps here.
+    public static q0.e_2 h;
 }

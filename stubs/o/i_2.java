@@ -10,7 +10,7 @@ public final class i_2 {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
-    // The remember outline's tail: composer.updateRememberedValue(value), then value.
+    // The remember step R8 outlined: updateRememberedValue(value), then value.
     public static Object c(Object value, R.p_2 composer) {
         composer.e0(value);
         return value;

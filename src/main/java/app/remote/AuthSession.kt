@@ -35,13 +35,13 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
     val uid: String? get() = uidState.value
 
     private val uidState = mutableStateOf(prefs.getString("uid", null))
-    val username = mutableStateOf(prefs.getString("username", "") ?: "")
+    @JvmField val username = mutableStateOf(prefs.getString("username", "") ?: "")
     private val displayNameState = mutableStateOf(prefs.getString("name", "") ?: "")
     val displayName: String get() = displayNameState.value
     val name: String get() = displayName
     @JvmField val avatar = mutableStateOf(prefs.getString("avatar", null))
     val avatarUrl: String? get() = avatar.value
-    val bio = mutableStateOf(prefs.getString("bio", "") ?: "")
+    @JvmField val bio = mutableStateOf(prefs.getString("bio", "") ?: "")
     @JvmField val pendingSync = mutableStateOf<Flame?>(null)
     @JvmField val birthday = mutableStateOf(prefs.getString("birthday", null))
 

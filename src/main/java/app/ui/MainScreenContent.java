@@ -17,8 +17,8 @@ import app.remote.CallState;
 import app.remote.ContentRepository;
 import app.remote.VoiceCallManager;
 
-import app.serial.ui.Size;
-import app.dialogs.TextPanelKt;
+import app.serial.ui.MainDialogs;
+import app.serial.ui.SerialUiHelpers;
 
 import app.player.MusicController;
 
@@ -217,7 +217,7 @@ public final class MainScreenContent implements R4.e_2 {
         u.o_2.a(androidx.compose.foundation.a_2.b(scrimModifier.g(new u.y_2(barInsets, insetSides)), k0.w_2.c(0.92F, themeBackground), shape), composer, 0);
         // Uses the same voiceBarVisible as the padding above, so the bar and the content offset
         // appear and disappear together.
-        androidx.compose.animation.a_2.c(voiceBarVisible, null, n.C_2.b(null, 0.0F, 3), n.C_2.c(null, 3), null, MainScreenComposables.voiceBar, composer, 200064, 18);
+        androidx.compose.animation.a_2.c(voiceBarVisible, null, n.C_2.b(null, 0.0F, 3), n.C_2.c(null, 3), null, ComposableHolder.animatedVisibilityContent, composer, 200064, 18);
         composer.U(1105393149);
         // The header column is composed only when showHeader is false.
         if (!this.showHeader) {
@@ -349,7 +349,7 @@ public final class MainScreenContent implements R4.e_2 {
             R4.c_2 onOpen = (R4.c_2) openLambda;
             d0.q_2 panelModifier = u.c_2.j(androidx.compose.foundation.layout.c_2.s(fillMaxSize, d0.b_2.u, 2));
             float panelPadding = 22;
-            TextPanelKt.TextPanel(panelText, panelToggled, onFirstAction, onSecondAction, onClose, onOpen,
+            SerialUiHelpers.EpisodePlayerScreen(panelText, panelToggled, onFirstAction, onSecondAction, onClose, onOpen,
                     androidx.compose.foundation.layout.a_2.l(panelModifier, panelPadding, 0.0F, panelPadding, 74, 2), composer, 0);
         }
         composer.p(false);
@@ -365,7 +365,7 @@ public final class MainScreenContent implements R4.e_2 {
             }
             R4.a_2 onSubtitleDismiss = (R4.a_2) subtitleReset;
             composer.p(false);
-            ComposeHelpers.DismissableDialog(onSubtitleDismiss, composer, 6);
+            ComposeHelpers.AccountSheet(onSubtitleDismiss, composer, 6);
         }
         composer.p(false);
         String title = (String) this.titleText.getValue();
@@ -449,7 +449,7 @@ public final class MainScreenContent implements R4.e_2 {
                 }
                 R4.a_2 onVersionDismiss = (R4.a_2) versionReset;
                 composer.p(false);
-                Size.UpdateDialog(version, onVersionDismiss, composer, 48);
+                MainDialogs.UpdateDialog(version, onVersionDismiss, composer, 48);
             }
         }
         composer.p(false);
@@ -493,7 +493,7 @@ public final class MainScreenContent implements R4.e_2 {
             }
             R4.a_2 onPopupDismiss = (R4.a_2) dismissAction;
             composer.p(false);
-            Size.PopupDialog(popup, onPopupClick, onPopupDismiss, composer, 0);
+            MainDialogs.PopupDialog(popup, onPopupClick, onPopupDismiss, composer, 0);
         }
         composer.p(false);
         E4.j_2 streak = (E4.j_2) this.streakInfo.getValue();

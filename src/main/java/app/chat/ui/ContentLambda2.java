@@ -42,14 +42,14 @@ public final class ContentLambda2 implements R4.e_2 {
                 Integer val = (Integer) value;
                 val.getClass();
                 updatedChanged = R.d_2.Z(flags | 1);
-                ComposeHelpers.EpisodeRow((Episode) first, (Season) second, (d0.q_2) third, c, updatedChanged);
+                ComposeHelpers.EpisodeActions((Episode) first, (Season) second, (d0.q_2) third, c, updatedChanged);
                 return E4.A_2.a;
             case 1:
                 R.p_2 c2 = (R.p_2) composer;
                 Integer val2 = (Integer) value;
                 val2.intValue();
                 updatedChanged = R.d_2.Z(flags | 1);
-                ChatMessageViews.MessageInput((ChatMessage) first, (R4.a_2) second, (R4.a_2) third, c2, updatedChanged);
+                ChatUiKt.MessageInput((ChatMessage) first, (R4.a_2) second, (R4.a_2) third, c2, updatedChanged);
                 return E4.A_2.a;
             case 2:
                 R.p_2 c3 = (R.p_2) composer;
@@ -58,14 +58,14 @@ public final class ContentLambda2 implements R4.e_2 {
                 updatedChanged = R.d_2.Z(flags | 1);
                 // third is passed before second here, the same order the four-argument constructor
                 // takes them in.
-                PlayerUiHelpers.PlayerBar((MusicController) first, (d0.q_2) third, (R4.a_2) second, c3, updatedChanged);
+                PlayerUiHelpers.PlayerCard((MusicController) first, (d0.q_2) third, (R4.a_2) second, c3, updatedChanged);
                 return E4.A_2.a;
             case 3:
                 R.p_2 c4 = (R.p_2) composer;
                 Integer val4 = (Integer) value;
                 val4.intValue();
                 updatedChanged = R.d_2.Z(flags | 1);
-                TitledRows.titledRow((String) first, (String) second, (q0.e_2) third, c4, updatedChanged);
+                ChatComposablesKt.titledRow((String) first, (String) second, (q0.e_2) third, c4, updatedChanged);
                 return E4.A_2.a;
             case 4:
                 R.p_2 c5 = (R.p_2) composer;
@@ -81,7 +81,7 @@ public final class ContentLambda2 implements R4.e_2 {
                 updatedChanged = R.d_2.Z(flags | 1);
                 String title = (String) first;
                 Z.a_2 content = (Z.a_2) third;
-                PlayerUiHelpers.TitledSection(title, (R4.a_2) second, content, c6, updatedChanged);
+                PlayerUiHelpers.TitledSheet(title, (R4.a_2) second, content, c6, updatedChanged);
                 return E4.A_2.a;
             default:
                 R.p_2 c7 = (R.p_2) composer;
