@@ -65,7 +65,4 @@ public final class l_2 {
     public static String e(String name) {
         return Size.imageUrl(name);
     }
-
-    // An icon cache CommentsSheet fills itself.
-    public static q0.e_2 b;
 }

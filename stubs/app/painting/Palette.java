@@ -9,9 +9,6 @@ public final class Palette {
 
     public final HazeStyle real;
 
-    // HazeStyle.Unspecified, LocalHazeStyle's default.
-    public static final Palette DEFAULT = new Palette(HazeStyle.Companion.getUnspecified());
-
     public Palette(HazeStyle real) {
         this.real = real;
     }
