@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import app.remote.AuthSession;
+import app.widgets.Avatars;
 import app.remote.CommentRepository;
 import app.remote.ActionFunction;
 import app.ui.CoroutineTask;
@@ -313,7 +314,7 @@ public final class CommentsSheet implements R4.f_2 {
                 }
                 R4.a_2 onProfileClick = (R4.a_2) profileClick;
                 composer.p(false);
-                AvatarViews.Avatar(userName, avatarUrl, avatarSize, androidx.compose.foundation.a_2.f(modifier, false, null, onProfileClick, 7), composer, 384, 0);
+                Avatars.Avatar(userName, avatarUrl, avatarSize, androidx.compose.foundation.a_2.f(modifier, false, null, onProfileClick, 7), composer, 384, 0);
                 R.X_2 commentText = this.commentText;
                 String text = (String) commentText.getValue();
                 A.d_2 fieldShape = A.e_2.b(22);

@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import account.BirthdayFormat;
 import app.remote.AuthSession;
+import app.widgets.Avatars;
 import app.chat.ui.StateSetter;
 import java.util.ArrayList;
 import app.painting.ValueFactory;
@@ -139,7 +140,7 @@ public final class ProfileSheet implements R4.f_2 {
             String nameValue = (String) name.getValue();
             // The initials follow the edited name in nameState, not the saved account. displayName
             // is used when i0 is true for the typed name.
-            Avatars.Avatar(avatar, a5.p_2.i0(nameValue) ? profile.displayName() : nameValue, avatarSize, null, $composer, 384, 8);
+            Avatars.Avatar(a5.p_2.i0(nameValue) ? profile.displayName() : nameValue, avatar, avatarSize, null, $composer, 384, 8);
             $composer.U(-259260224);
             boolean isLoading = (Boolean) loading.getValue();
             d0.i_2 center = d0.b_2.n;
