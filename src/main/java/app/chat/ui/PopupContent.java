@@ -59,7 +59,7 @@ public final class PopupContent implements Callback2 {
 
                     Callback0 callback = (Callback0)cached;
                     composer.p(false);
-                    N.j1_2.f(callback, null, false, null, null, null, null, null, null, MediaFile.buttonContent, composer, 805306368, 510);
+                    N.j1_2.f(callback, null, false, null, null, null, null, null, null, HomeTabs.searchTab, composer, 805306368, 510);
                 }
 
                 return E4.A_2.a;
