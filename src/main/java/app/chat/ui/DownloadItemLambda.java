@@ -57,7 +57,7 @@ public final class DownloadItemLambda implements Callback2 {
                     q0.e_2 w = android.support.v4.media.session.b_2.B();
                     UiModifier n = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 15);
                     long j = AppColors.selectedColor;
-                    IconComposables.Icon(w.real, null, n, j, composer2, 3504, 0);
+                    IconComposables.Icon(w, null, n, j, composer2, 3504, 0);
                     // The two leading spaces separate the count from the icon drawn just before
                     // it.
                     String str = "  ".concat(Size.formatCount(((Episode) this.target).views));
