@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinebase.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import E4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import transport.events.EventConnection;
@@ -13,7 +13,7 @@ import xyz.dratedor.serial.DetstvoApp;
  * Closes the notifier's event connection. The body has no suspension point, so it finishes in one
  * step.
  */
-public final class ClearPlayerCoroutine extends SuspendLambda implements Function2 {
+public final class ClearPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetstvoApp app;
 
     public ClearPlayerCoroutine(DetstvoApp app, Continuation continuation) {
