@@ -128,4 +128,9 @@ public final class b_2 {
 
     // An icon cache ProfileSheetCallback fills itself.
     public static q0.e_2 e;
+
+    // coerceAtLeast for floats (RangesKt, like q).
+    public static float n(float value, float minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
 }
