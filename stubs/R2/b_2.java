@@ -30,6 +30,11 @@ public final class b_2 {
         throw (T) exception;
     }
 
+    // Icons.Rounded.ExpandLess (a material-icons getter R8 merged in).
+    public static q0.e_2 v() {
+        return new q0.e_2(androidx.compose.material.icons.rounded.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     // The shuffle icon cache the callers fill themselves.
     public static q0.e_2 i;
 
@@ -61,11 +66,6 @@ public final class b_2 {
         }
     }
 
-    // Icons.Rounded.ExpandLess (a material-icons getter R8 merged in).
-    public static q0.e_2 v() {
-        return new q0.e_2(androidx.compose.material.icons.rounded.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-    }
-
     // The person icon cache the callers fill themselves.
     public static q0.e_2 h;
 
@@ -81,5 +81,6 @@ public final class b_2 {
 
     // Icon caches ProfileSheetCallback fills itself (the verified badge, the logout icon).
     public static q0.e_2 j;
+
     public static q0.e_2 b;
 }

@@ -2,9 +2,7 @@ package app.chat.ui
 
 import android.content.Context
 import android.net.Uri
-import R.MutableState
-import app.ui.SuspendJob
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 import app.remote.AuthSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,14 +34,15 @@ private suspend fun imageLoader(
     num1.value = false
 }
 
-// The avatar upload the photo picker's result launches, built with a trailing completion.
+/** The form the avatar picker launches it in: the states as it holds them, then the unused completion. */
 class ImageLoader(
     private val authData: AuthSession,
-    private val context: Context,
+    private val cr: Context,
     private val uri: Uri,
-    private val error: MutableState<String?>,
-    private val busy: MutableState<Boolean>,
+    private val error: R.X_2<String?>,
+    private val num1: R.X_2<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
-) : SuspendJob() {
-    override suspend fun run(scope: CoroutineScope) = imageLoader(authData, context, uri, error, busy)
+) : app.ui.SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        imageLoader(authData, cr, uri, (error as R.e0_2<String?>).real, (num1 as R.e0_2<Boolean>).real)
 }
