@@ -125,4 +125,9 @@ public final class b_2 {
     public static long d(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
+
+    // coerceAtLeast for floats (RangesKt, like q).
+    public static float n(float value, float minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
 }
