@@ -495,7 +495,7 @@ public abstract class SeasonScreens {
             long textSecondary = AppColors.textSecondary;
             float iconSize = 14;
             N.Z0_2.a(durationIcon, null, androidx.compose.foundation.layout.c_2.m(base, iconSize), textSecondary, $composer, 3504, 0);
-            N.N2_2.b(B.f0_2.r(" ", E5.l_2.s(episode.duration)), null, textSecondary, a.a_2.K(13), null, null, null, 0L, null, null, 0L, 0,
+            N.N2_2.b(B.f0_2.r(" ", E5.l_2.s(episode.views)), null, textSecondary, a.a_2.K(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 3456, 0, 131058);
             String str = E5.l_2.q(episode.date);
             $composer.U(726602406);

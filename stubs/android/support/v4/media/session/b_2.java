@@ -130,4 +130,7 @@ public final class b_2 {
     public static float n(float value, float minimumValue) {
         return RangesKt.coerceAtLeast(value, minimumValue);
     }
+
+    // The cloud-off icon SeasonScreens builds once and keeps here.
+    public static q0.e_2 f;
 }
