@@ -2,6 +2,8 @@ package app.chat.ui
 
 import androidx.compose.runtime.MutableState
 import app.remote.AuthSession
+import app.ui.SuspendJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,4 +38,26 @@ private suspend fun fieldValidator(
     if (error == null) {
         color()
     }
+}
+
+/**
+ * The form ChatActionCallback launches it in (kind 1, the profile sheet's save): name, bio and
+ * birthday states, the busy flag and the error; the last argument is the unused completion.
+ */
+@Suppress("UNCHECKED_CAST")
+class SendCoroutine(
+    private val authData: AuthSession,
+    private val onDone: R4.a_2,
+    private val name: R.X_2<*>,
+    private val bio: R.X_2<*>,
+    private val birthday: R.X_2<*>,
+    private val busy: R.X_2<*>,
+    private val error: R.X_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) = fieldValidator(
+        authData, { onDone.invoke() },
+        (name as R.e0_2<String>).real, (bio as R.e0_2<String>).real, (birthday as R.e0_2<String>).real,
+        (busy as R.e0_2<Boolean>).real, (error as R.e0_2<String?>).real,
+    )
 }
