@@ -11,7 +11,7 @@ import app.painting.GradientStop;
 import app.painting.GradientStyle;
 import app.painting.IntStateLambda;
 import app.remote.LayerLambda;
-import app.ui.StateLambda;
+import app.ui.StateResetAction;
 import app.ui.compose.PlayerUiHelpers;
 
 public abstract class PopupStyles {
@@ -197,7 +197,7 @@ public abstract class PopupStyles {
         boolean changedRef = composer.f(onDismissState);
         Object rememberedValue3 = composer.K();
         if (changedRef || rememberedValue3 == cacheSentinel) {
-            rememberedValue3 = new StateLambda(24, onDismissState);
+            rememberedValue3 = new StateResetAction(24, onDismissState);
             composer.e0(rememberedValue3);
         }
         R4.a_2 callback02 = (R4.a_2) rememberedValue3;
