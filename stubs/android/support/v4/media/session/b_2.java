@@ -3,9 +3,6 @@
 package android.support.v4.media.session;
 
 import kotlin.ranges.RangesKt;
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -108,18 +105,6 @@ public final class b_2 {
 
     // An icon cache ProfileSheetCallback fills itself.
     public static q0.e_2 e;
-
-    private static final MethodHandle OF_NANOS = find("access$durationOfNanos");
-
-    private static final MethodHandle OF_MILLIS = find("access$durationOfMillis");
-
-    private static MethodHandle find(String name) {
-        try {
-            return MethodHandles.publicLookup().findStatic(DurationKt.class, name, MethodType.methodType(long.class, long.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
 
     // CornerRadius(x, y) (androidx.compose.ui.geometry), packed.
     public static long d(float x, float y) {
