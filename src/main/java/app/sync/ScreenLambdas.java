@@ -8,7 +8,7 @@ import base.Unit;
 import border.BorderModifier;
 import kotlin.jvm.internal.Intrinsics;
 import draw.ContentHolder;
-import fonts.FontWeights;
+import font.FontWeights;
 import keys.KeyHashHelper;
 import layouts.Arrangement;
 import layouts.ButtonScope;
