@@ -7,35 +7,20 @@ import app.remote.AdminApi;
  * settings at once (ScreensKt.saveSettings, no extra keys).
  */
 public final class ToggleEnabledHandler implements R4.c_2 {
-    public final AdminApi api;
-    public final R.X_2 enabled, saving, error, saved, theme, title, subtitle, spawnMin, spawnMax, lifetime, dailyBonus, dailyCap, info;
-    public final j5.c_2 scope;
+    public final R.X_2 enabled;
+    public final SaveHalloweenAction save;
 
     public ToggleEnabledHandler(AdminApi api, R.X_2 enabled, R.X_2 saving, R.X_2 error, R.X_2 saved, R.X_2 theme, R.X_2 title,
             R.X_2 subtitle, R.X_2 spawnMin, R.X_2 spawnMax, R.X_2 lifetime, R.X_2 dailyBonus, R.X_2 dailyCap, R.X_2 info,
             j5.c_2 scope) {
-        this.api = api;
         this.enabled = enabled;
-        this.saving = saving;
-        this.error = error;
-        this.saved = saved;
-        this.theme = theme;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.spawnMin = spawnMin;
-        this.spawnMax = spawnMax;
-        this.lifetime = lifetime;
-        this.dailyBonus = dailyBonus;
-        this.dailyCap = dailyCap;
-        this.info = info;
-        this.scope = scope;
+        this.save = new SaveHalloweenAction(api, saving, error, saved, enabled, theme, title, subtitle, spawnMin, spawnMax,
+                lifetime, dailyBonus, dailyCap, info, scope);
     }
 
     @Override
     public Object a(Object value) {
         enabled.setValue(value);
-        ScreensKt.saveSettings(scope, saving, error, saved, enabled, theme, title, subtitle, spawnMin, spawnMax, lifetime,
-                dailyBonus, dailyCap, api, info, java.util.Collections.emptyMap());
-        return E4.A_2.a;
+        return save.b();
     }
 }
