@@ -187,6 +187,15 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
 
     fun error(uid: String): PublicProfile? = loadPublicProfile(uid)
 
+    // The profile edits, as the profile sheet's save (FieldValidator) and the avatar picker
+    // (ImageLoader) call them: each request runs with the session's token and gives null when saved,
+    // else the message to show. Blocking: call them off the main thread.
+    fun model(name: String, bio: String): String? = withToken(app.ui.DispatchLambda(this, name, bio, 3))
+    fun birthday(value: String?): String? = withToken(ActionFunction(this, 3, value))
+    fun uploadImage(bytes: ByteArray): String? = withToken(ActionFunction(bytes, 2, this))
+    private fun withToken(request: R4.c_2): String? =
+        runCatching { request.a(token) as String? }.getOrElse { "Нет соединения с сервером" }
+
     companion object {
         /**
          * Returns null for a missing key or JSON null. Throws if the value is an object or an
