@@ -3,7 +3,7 @@
 // when the holder's get returns it). Short names as the code calls them: a prepare, b
 // getPlaybackState, d play, f pause, g getRepeatMode, e setRepeatMode, i seekTo(ms), k
 // setMediaItems(items, index, ms), u setShuffleModeEnabled, x isPlaying, G getCurrentMediaItemIndex,
-// O getCurrentTimeline, Q getShuffleModeEnabled, T seekToNext, l0 verifyApplicationThread; l the
+// O getCurrentTimeline, Q getShuffleModeEnabled, T seekToNext, l0 verifyApplicationThread, close release; l the
 // impl, j the window the code reads the timeline into.
 package H2;
 
@@ -129,6 +129,11 @@ public class y_2 {
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    // release (ClearPlayerCoroutine closes the connection by it).
+    public void close() {
+        real.release();
     }
 
     // getDuration, under its real name.

@@ -15,6 +15,9 @@ public final class a_2 {
     // An icon cache the callers fill themselves.
     public static q0.e_2 f;
 
+    // The replay icon PlaybackSpeedPanel builds once and keeps here.
+    public static q0.e_2 j;
+
     private a_2() {
     }
 

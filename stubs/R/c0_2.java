@@ -1,5 +1,5 @@
 // Alias of Compose's MutableLongState (SnapshotMutableLongStateImpl): wraps the real state; j is
-// getLongValue, k is setLongValue (also under its real name).
+// getLongValue, k is setLongValue (both also under their real names).
 package R;
 
 import androidx.compose.runtime.MutableLongState;
@@ -17,6 +17,10 @@ public final class c0_2 {
 
     public void k(long value) {
         real.setLongValue(value);
+    }
+
+    public long getLongValue() {
+        return real.getLongValue();
     }
 
     public void setLongValue(long value) {

@@ -1,13 +1,16 @@
 package screens
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import app.chat.ui.PlayerState
 
-/** The episode player's playback as its screen shows it: playing or not, position and duration in ms. */
-class PlaybackState {
-    var isPlaying by mutableStateOf(false)
-    val position = mutableLongStateOf(0L)
-    val duration = mutableLongStateOf(0L)
-}
+/**
+ * The episode player's playback as its screen shows it: the player screens' PlayerState (playing or
+ * not, position and duration in ms; the mini player is PlayerControls' MiniPlayer, which passes one).
+ */
+typealias PlaybackState = PlayerState
+
+/** Whether the player is playing: PlayerState keeps it in expanded (see PlayerListener.onIsPlayingChanged). */
+var PlayerState.isPlaying: Boolean
+    get() = isExpanded
+    set(value) {
+        expanded.setValue(value)
+    }

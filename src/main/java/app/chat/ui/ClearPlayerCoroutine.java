@@ -6,11 +6,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import transport.events.EventConnection;
+import H2.y_2;
 import xyz.dratedor.serial.DetstvoApp;
 
 /**
- * Closes the notifier's event connection. The body has no suspension point, so it finishes in one
+ * Closes the notifier's event connection (the music controller's MediaController). The body has no suspension point, so it finishes in one
  * step.
  */
 public final class ClearPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -25,7 +25,7 @@ public final class ClearPlayerCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         R2.b_2.K(obj);
-        EventConnection eventConnection = this.app.getNotifier().connection;
+        y_2 eventConnection = this.app.getNotifier().mediaController;
         // A null connection means nothing is open, and the coroutine then does nothing.
         if (eventConnection != null) {
             eventConnection.close();

@@ -5,7 +5,7 @@ import app.ui.compose.PlayerUiHelpers;
 
 /**
  * Re-invokes a composable with the arguments captured earlier. Kind 0 shows actionDialog, and any
- * other kind shows PickedFileRow.
+ * other kind shows FilePickerRow.
  */
 public final class ComposeCallWrapper implements R4.e_2 {
     public final int $kind;
@@ -63,7 +63,7 @@ public final class ComposeCallWrapper implements R4.e_2 {
                 q0.e_2 onExtra = (q0.e_2) this.$actions;
                 PickedFile cancelBtn = (PickedFile) this.$c;
 
-                PlayerUiHelpers.PickedFileRow(key, label, cancelBtn, onCallback, onExtra, $composer, $changed1);
+                PlayerUiHelpers.FilePickerRow(key, label, cancelBtn, onCallback, onExtra, $composer, $changed1);
 
                 return E4.A_2.a;
             }

@@ -65,7 +65,7 @@ public final class DeleteConfirmCallback implements R4.a_2 {
                     DetstvoApp detstvoApp2 = this.app;
                     ExoPlayer nSettings = (ExoPlayer) obj;
 
-                    SerialUiHelpers.saveWatchProgress(nSettings, detstvoApp2, nid);
+                    SerialUiHelpers.saveProgress(nSettings, detstvoApp2, nid);
 
                     ((R4.c_2) obj2).a(extractedId);
                 }

@@ -11,8 +11,8 @@ public final class EpisodeItemLambda2 implements R4.f_2 {
     public final Season season;
 
     /**
-     * Parameter order picks the case. (Season, Episode) gives case 0 and renderEpisodeCard;
-     * (Episode, Season) gives case 1 and EpisodeRow. Swapping the arguments at a call site
+     * Parameter order picks the case. (Season, Episode) gives case 0 and EpisodeDetails;
+     * (Episode, Season) gives case 1 and EpisodeActions. Swapping the arguments at a call site
      * switches which card renders.
      */
     public EpisodeItemLambda2(Season season, Episode episode) {
@@ -41,7 +41,7 @@ public final class EpisodeItemLambda2 implements R4.f_2 {
                     Season season = (Season) this.season;
                     Episode episode = (Episode) this.episode;
 
-                    SerialUiHelpers.renderEpisodeCard(season, episode, c, 0);
+                    SerialUiHelpers.EpisodeDetails(season, episode, c, 0);
 
                 } else {
                     c.P();
@@ -55,7 +55,7 @@ public final class EpisodeItemLambda2 implements R4.f_2 {
                 if ((changed2 & 17) != 16 || !c2.B()) {
                     d0.q_2 mod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7);
                     // 384 is a fixed flag value; it is not derived from changed2.
-                    ComposeHelpers.EpisodeRow((Episode) this.episode, (Season) this.season, mod, c2, 384);
+                    ComposeHelpers.EpisodeActions((Episode) this.episode, (Season) this.season, mod, c2, 384);
 
                 } else {
                     c2.P();

@@ -171,7 +171,7 @@ public final class EpisodePlayerContent implements R4.f_2 {
                         $composer.e0(rememberedValue6);
                     }
                     $composer.p(false);
-                    SerialUiHelpers.EpisodeOverlay(overSeason, overEpisode, (R4.a_2) rememberedValue5, (R4.a_2) rememberedValue6, $composer, 0);
+                    SerialUiHelpers.UpNextOverlay(overSeason, overEpisode, (R4.a_2) rememberedValue5, (R4.a_2) rememberedValue6, $composer, 0);
                 }
             }
             // Closes the group opened with -301947233 whether or not the overlay was shown, so

@@ -120,7 +120,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         Object dismissAction = composer.K();
         R.Q_2 empty = R.l_2.a;
         if (dismissChanged || dismissAction == empty) {
-            dismissAction = new CallbackAction(dismiss, 6);
+            dismissAction = new InvokeTask(dismiss, 6);
             composer.e0(dismissAction);
         }
         R4.a_2 onBack = (R4.a_2) dismissAction;
@@ -186,7 +186,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         // expandedState, sliderState and sliderConfig seen the first time, even if the panel is
         // later constructed with different ones.
         if (speedClick == empty) {
-            speedClick = new M5.y_2(expanded, slider, config, 5, false);
+            speedClick = new app.ui.AppActionLambda(expanded, slider, config, 5, false);
             composer.e0(speedClick);
         }
         R4.a_2 onSpeedClick = (R4.a_2) speedClick;
@@ -262,14 +262,14 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         // This is built once around the first expandedState. A later expandedState passed to the
         // constructor is not picked up here.
         if (dismissMenu == empty) {
-            dismissMenu = new M5.h_2(27, expanded);
+            dismissMenu = new app.ui.StateResetAction(27, expanded);
             composer.e0(dismissMenu);
         }
         R4.a_2 onDismissMenu = (R4.a_2) dismissMenu;
         composer.p(false);
         A1.g0_2 playerHandle = this.player;
         N.r_2.a(expandedValue, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                Z.f_2.b(-2053022927, new MenuContent(playerHandle, state, expanded, 3), composer), composer, 48, 48, 2044);
+                Z.f_2.b(-2053022927, new ComposeBlock(playerHandle, state, expanded, 3), composer), composer, 48, 48, 2044);
         // This closes the speed box.
         composer.p(true);
         // This closes the top bar.
@@ -395,7 +395,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         boolean trailingChanged = composer.h(playerHandle);
         Object trailingAction = composer.K();
         if (trailingChanged || trailingAction == empty) {
-            trailingAction = new M5.y_2((Object) playerHandle, (Object) slider, (Object) config, 6);
+            trailingAction = new app.ui.AppActionLambda((Object) playerHandle, (Object) slider, (Object) config, 6);
             composer.e0(trailingAction);
         }
         R4.a_2 onTrailingClick = (R4.a_2) trailingAction;
@@ -406,7 +406,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
 
         // Bottom bar: time labels, fullscreen toggle and seek bar
         d0.q_2 bottomBarModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion,
-                d0.b_2.q), 1.0F), PlayerScreens.bottomGradient, null, 6), fullscreen ? wideSpacing : 14, 0.0F, fullscreen ? iconSize : smallPadding, !fullscreen ? 2 : 14, 2);
+                d0.b_2.q), 1.0F), PlayerScreens.altOverlayGradient, null, 6), fullscreen ? wideSpacing : 14, 0.0F, fullscreen ? iconSize : smallPadding, !fullscreen ? 2 : 14, 2);
         u.u_2 bottomBarPolicy = u.t_2.a(topArrangement, start, composer, 0);
         int bottomBarKey = composer.P;
         R.h0_2 bottomBarLocals = composer.m();
@@ -572,7 +572,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         boolean toggleChanged = composer.f(toggle);
         Object toggleAction = composer.K();
         if (toggleChanged || toggleAction == empty) {
-            toggleAction = new M5.y_2((Object) toggle, (Object) slider, (Object) config, 7);
+            toggleAction = new app.ui.AppActionLambda((Object) toggle, (Object) slider, (Object) config, 7);
             composer.e0(toggleAction);
         }
         R4.a_2 onToggle = (R4.a_2) toggleAction;
@@ -591,7 +591,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         // Like the speed chip action, this is built once from the first seeking, selectedLabel,
         // slider and config values and is not rebuilt when they change.
         if (seekChange == empty) {
-            seekChange = new N5.d_2(seeking, seekPosition, slider, config, 1);
+            seekChange = new app.remote.SeasonScreenFunction(seeking, seekPosition, slider, config, 1);
             composer.e0(seekChange);
         }
         R4.c_2 onSeekChange = (R4.c_2) seekChange;
@@ -608,7 +608,7 @@ public final class PlaybackSpeedPanel implements R4.f_2 {
         boolean seekFinishedChanged = composer.h(playerHandle) | composer.f(state);
         Object seekFinished = composer.K();
         if (seekFinishedChanged || seekFinished == empty) {
-            seekFinished = new M5.f_2(playerHandle, state, seekPosition, seeking, slider, config);
+            seekFinished = new app.ui.CoroutineTask(playerHandle, state, seekPosition, seeking, slider, config);
             composer.e0(seekFinished);
         }
         R4.a_2 onSeekFinished = (R4.a_2) seekFinished;

@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.serial.ui.PlayerViews;
+import app.serial.ui.SerialUiHelpers;
 
 /**
- * Re-invokes PlayerOverlay with the captured player, state, texts, modifier and both click
+ * Re-invokes MiniPlayer with the captured player, state, texts, modifier and both click
  * actions, in the order that call expects.
  */
 public final class PlayerControls implements R4.e_2 {
@@ -40,7 +40,7 @@ public final class PlayerControls implements R4.e_2 {
         String subtitle = this.subtitle;
         R4.a_2 onPrimaryClick = this.onPrimaryClick;
         R4.a_2 onSecondaryClick = this.onSecondaryClick;
-        PlayerViews.PlayerOverlay(player, state, title, subtitle, modifier, onPrimaryClick, onSecondaryClick, composer, updatedChanged);
+        SerialUiHelpers.MiniPlayer(player, state, title, subtitle, modifier, onPrimaryClick, onSecondaryClick, composer, updatedChanged);
         return E4.A_2.a;
     }
 }

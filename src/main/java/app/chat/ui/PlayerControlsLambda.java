@@ -10,7 +10,7 @@ import runtime.RecomposeUtils;
 import ui.ComposedModifier2;
 
 /**
- * Re-runs renderPlayerScreen from the captured state and callbacks.
+ * Re-runs EpisodePlayerScreen from the captured state and callbacks.
  */
 public final class PlayerControlsLambda implements Callback2 {
     public final int variant;
@@ -49,7 +49,7 @@ public final class PlayerControlsLambda implements Callback2 {
                 boolean z = this.enabled;
                 Callback1 callback1 = this.onValueChange;
                 ComposedModifier2 composedModifier2 = this.modifier;
-                SerialUiHelpers.renderPlayerScreen(str, z, this.primaryAction, this.secondaryAction, this.tertiaryAction, callback1, composedModifier2, composer, RecomposeUtils.updateChangedFlags(i));
+                SerialUiHelpers.EpisodePlayerScreen(str, z, this.primaryAction, this.secondaryAction, this.tertiaryAction, callback1, composedModifier2, composer, RecomposeUtils.updateChangedFlags(i));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -59,7 +59,7 @@ public final class PlayerControlsLambda implements Callback2 {
                 boolean z2 = this.enabled;
                 Callback1 callback12 = this.onValueChange;
                 ComposedModifier2 composedModifier22 = this.modifier;
-                SerialUiHelpers.renderPlayerScreen(str2, z2, this.primaryAction, this.secondaryAction, this.tertiaryAction, callback12, composedModifier22, composer2, RecomposeUtils.updateChangedFlags(i2));
+                SerialUiHelpers.EpisodePlayerScreen(str2, z2, this.primaryAction, this.secondaryAction, this.tertiaryAction, callback12, composedModifier22, composer2, RecomposeUtils.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -69,7 +69,7 @@ public final class PlayerControlsLambda implements Callback2 {
                 boolean z3 = this.enabled;
                 Callback1 callback13 = this.onValueChange;
                 ComposedModifier2 composedModifier23 = this.modifier;
-                SerialUiHelpers.renderPlayerScreen(str3, z3, this.primaryAction, this.secondaryAction, this.tertiaryAction, callback13, composedModifier23, composer3, RecomposeUtils.updateChangedFlags(i3));
+                SerialUiHelpers.EpisodePlayerScreen(str3, z3, this.primaryAction, this.secondaryAction, this.tertiaryAction, callback13, composedModifier23, composer3, RecomposeUtils.updateChangedFlags(i3));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.ui2.ComposeHelpers;
 
 /**
- * Repeats one IconTextButton call with the stored arguments.
+ * Repeats one ActionChip call with the stored arguments.
  */
 public final class PlayerControlsLambda2 implements R4.e_2 {
     public final q0.e_2 player;
@@ -31,7 +31,7 @@ public final class PlayerControlsLambda2 implements R4.e_2 {
 
         int updateChangedFlags = R.d_2.Z(this.changedFlags | 1);
         q0.e_2 buttonColors = (q0.e_2) this.player;
-        ComposeHelpers.IconTextButton(
+        ComposeHelpers.ActionChip(
                 buttonColors,
                 (String) this.label,
                 this.enabled,

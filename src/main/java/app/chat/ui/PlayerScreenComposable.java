@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import E4.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class PlayerScreenComposable implements Function2 {
         // This passes the captured flags with bit 1 set. The int received in invoke does not
         // affect the call.
         int $changed = R.d_2.Z(this.flags | 1);
-        PlayerUiHelpers.TrackList(this.db, this.handler, this.theme, this.volume, this.isVisible, this.onClick, R.p_2.wrap($composer), $changed);
+        PlayerUiHelpers.TrackList(this.db, this.handler, this.theme, this.volume, this.isVisible, (R4.a_2) this.onClick, R.p_2.wrap($composer), $changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import E4.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class RetryableComposable implements Function2 {
         ((Number) p1).intValue();
         // This uses the stored flags with bit 1 set, not the int passed in.
         int $changed = R.d_2.Z(this.flags | 1);
-        PlayerUiHelpers.IconButton(this.source, this.kind, this.id, this.onClick, R.p_2.wrap($composer), $changed, this.changed);
+        PlayerUiHelpers.IconButton(this.source, this.kind, this.id, (R4.a_2) this.onClick, R.p_2.wrap($composer), $changed, this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import app.callback.Callback1;
 import app.callback.Callback2;
 import app.remote.WatchProgress;
 import app.serial.ui.SerialUiHelpers;
+import app.ui.compose.PlayerUiHelpers;
 import java.util.List;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
-import picker.OptionPicker;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 import xyz.dratedor.serial.data.Episode;
@@ -45,7 +45,7 @@ public final class SeasonEpisodeLambda implements Callback2 {
                 // if its inputs look unchanged.
                 int i = this.changed | 1;
                 // Variant 0 expects extra and target both to be Callback0.
-                SerialUiHelpers.renderEpisodeActions((Season) this.subject, (Episode) this.detail, (Callback0) this.extra, (Callback0) this.target, composer, RecomposeUtils.updateChangedFlags(i));
+                SerialUiHelpers.UpNextOverlay((Season) this.subject, (Episode) this.detail, (Callback0) this.extra, (Callback0) this.target, composer, RecomposeUtils.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class SeasonEpisodeLambda implements Callback2 {
                 int i = this.changed | 1;
                 // Any variant other than 0 or 1 lands here: subject must be a String, detail a
                 // List, target a Callback1; extra is passed through uncast.
-                OptionPicker.render((String) this.subject, (List) this.detail, this.extra, (Callback1) this.target, composer, RecomposeUtils.updateChangedFlags(i));
+                PlayerUiHelpers.OptionPicker((String) this.subject, (List) this.detail, this.extra, (Callback1) this.target, R.p_2.wrap(composer), RecomposeUtils.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
         }

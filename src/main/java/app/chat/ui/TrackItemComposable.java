@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import E4.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class TrackItemComposable implements Function2 {
         // This passes the captured flags with bit 1 set. The int received in invoke does not
         // affect the call.
         int $changed = R.d_2.Z(this.flags | 1);
-        PlayerUiHelpers.TrackRow(this.index, this.track, this.title, this.isSelected, this.isPlaying, this.onClick, R.p_2.wrap($composer), $changed);
+        PlayerUiHelpers.TrackRow(this.index, this.track, this.title, this.isSelected, this.isPlaying, (R4.a_2) this.onClick, R.p_2.wrap($composer), $changed);
         return Unit.INSTANCE;
     }
 }

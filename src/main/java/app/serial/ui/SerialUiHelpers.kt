@@ -96,6 +96,7 @@ import app.chat.ui.ComposeColors as AppColors
 import screens.NetworkImage
 import screens.PlaybackProgressBar
 import screens.PlaybackState
+import screens.isPlaying
 import screens.playerCardSurface
 import screens.rememberSwipeDismissState
 import screens.swipeDismissThreshold
@@ -644,6 +645,7 @@ abstract class SerialUiHelpers : M0.e_2 {
             }
         }
 
+        @JvmStatic
         @Composable
         fun EpisodeDetails(season: Season, episode: Episode) {
             // Both values are keyed on episode.id, so switching episodes collapses the description
@@ -716,6 +718,7 @@ abstract class SerialUiHelpers : M0.e_2 {
             }
         }
 
+        @JvmStatic
         @Composable
         fun MiniPlayer(
             player: ExoPlayer,
@@ -723,8 +726,8 @@ abstract class SerialUiHelpers : M0.e_2 {
             title: String,
             subtitle: String,
             modifier: Modifier,
-            onClick: () -> Unit,
-            onClose: () -> Unit
+            onClick: () -> Any?,
+            onClose: () -> Any?
         ) {
             val shape = RoundedCornerShape(18.dp)
             // Releasing past the dismiss distance calls onClose.
@@ -735,7 +738,7 @@ abstract class SerialUiHelpers : M0.e_2 {
                 .swipeDismissThreshold(36.dp)
                 .swipeDraggable(swipeState, true)
                 .swipeOffset(swipeState)
-            Box(cardModifier.applyShadow(14.dp, shape).playerCardSurface(shape).clickable(onClick = onClick)) {
+            Box(cardModifier.applyShadow(14.dp, shape).playerCardSurface(shape).clickable { onClick() }) {
                 Row(
                     Modifier.fillMaxSize().padding(end = 4.dp),
                     verticalAlignment = Alignment.CenterVertically
@@ -813,8 +816,9 @@ abstract class SerialUiHelpers : M0.e_2 {
             }
         }
 
+        @JvmStatic
         @Composable
-        fun UpNextOverlay(season: Season, episode: Episode, onWatch: () -> Unit, onReplay: () -> Unit) {
+        fun UpNextOverlay(season: Season, episode: Episode, onWatch: () -> Any?, onReplay: () -> Any?) {
             // The countdown starts at 6 seconds and is reset for each episode.
             var countdown by remember(episode.id) { mutableStateOf(6) }
             var cancelled by remember(episode.id) { mutableStateOf(false) }
@@ -860,7 +864,7 @@ abstract class SerialUiHelpers : M0.e_2 {
                                 Modifier
                                     .clip(RoundedCornerShape(10.dp))
                                     .background(Color.White)
-                                    .clickable(onClick = onWatch)
+                                    .clickable { onWatch() }
                                     .padding(horizontal = 14.dp, vertical = 8.dp),
                                 color = AppColors.background,
                                 fontSize = 14.sp,
@@ -883,14 +887,15 @@ abstract class SerialUiHelpers : M0.e_2 {
             }
         }
 
+        @JvmStatic
         @Composable
         fun EpisodePlayerScreen(
             episodeId: String,
             minimized: Boolean,
-            onMinimize: () -> Unit,
-            onExpand: () -> Unit,
-            onClose: () -> Unit,
-            onOpenEpisode: (String) -> Unit,
+            onMinimize: () -> Any?,
+            onExpand: () -> Any?,
+            onClose: () -> Any?,
+            onOpenEpisode: (String) -> Any?,
             modifier: Modifier
         ) {
             val app = DetstvoApp.instance

@@ -106,6 +106,9 @@ public final class b_2 {
     // An icon cache ProfileSheetCallback fills itself.
     public static q0.e_2 e;
 
+    // The fullscreen-exit icon PlaybackSpeedPanel builds once and keeps here.
+    public static q0.e_2 g;
+
     // CornerRadius(x, y) (androidx.compose.ui.geometry), packed.
     public static long d(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
