@@ -54,7 +54,7 @@ public final class ItemContentLambda extends internal.ComposableLambda implement
                     composer.startReplaceGroup(-1662749107);
                     if (entry instanceof DayHeader) {
                         composer.startReplaceGroup(-2131845542);
-                        ChatUiKt.DayLabel(((DayHeader) entry).label, composer, 0);
+                        ChatUiKt.DayLabel(((DayHeader) entry).label, R.p_2.wrap(composer), 0);
                         composer.endGroup(false);
                     } else {
                         // An unknown entry type closes its group before throwing, which keeps the
@@ -62,7 +62,7 @@ public final class ItemContentLambda extends internal.ComposableLambda implement
                         if (!(entry instanceof ChatMessageItem)) {
                             composer.startReplaceGroup(-2131847050);
                             composer.endGroup(false);
-                            throw new errors.NoBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-2131843600);
                         ChatMessageItem messageEntry = (ChatMessageItem) entry;
@@ -75,9 +75,9 @@ public final class ItemContentLambda extends internal.ComposableLambda implement
                             remembered = new ContentLambda(0, (runtime.MutableState) this.onAction);
                             composer.updateRememberedValue(remembered);
                         }
-                        app.callback.Callback1 onMessageAction = (app.callback.Callback1) remembered;
+                        R4.c_2 onMessageAction = (R4.c_2) remembered;
                         composer.endGroup(false);
-                        ChatUiKt.ChatMessageItem(message, messageEntry.firstOfGroup, messageEntry.lastOfGroup, onMessageAction, composer, 3072);
+                        ChatUiKt.ChatMessageItem(message, messageEntry.firstOfGroup, messageEntry.lastOfGroup, onMessageAction, R.p_2.wrap(composer), 3072);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -101,18 +101,18 @@ public final class ItemContentLambda extends internal.ComposableLambda implement
                     Comment comment = (Comment) this.items.get(index);
                     composer.startReplaceGroup(-259177919);
                     composer.startReplaceGroup(130187219);
-                    app.callback.Callback1 callback1 = (app.callback.Callback1) this.onAction;
+                    R4.c_2 callback1 = (R4.c_2) this.onAction;
                     // The callback is rebuilt whenever either the callback or the comment changes,
                     // so a click never uses a stale pair.
                     boolean changed = composer.changed(callback1) | composer.changed(comment);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == runtime.ComposerCompanion.EMPTY) {
-                        remembered = new callbacks.CallbackLambda(callback1, 1, comment);
+                        remembered = new app.actions.BoundAction(callback1, 1, comment);
                         composer.updateRememberedValue(remembered);
                     }
                     app.callback.Callback0 onCommentClick = (app.callback.Callback0) remembered;
                     composer.endGroup(false);
-                    android.support.v4.media.session.b_2.a(comment, onCommentClick, composer, 0);
+                    EpisodeComments.CommentRow(comment, onCommentClick, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -137,17 +137,17 @@ public final class ItemContentLambda extends internal.ComposableLambda implement
                     runtime.MutableState mutableState2 = (runtime.MutableState) this.onAction;
                     // The chip is selected when the state holds this album's id. A null state
                     // simply matches nothing but a null id.
-                    boolean selected = internal.Intrinsics.areEqual((String) mutableState2.getValue(), album.id);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), album.id);
                     composer.startReplaceGroup(428008745);
                     boolean changed = composer.changed(mutableState2) | composer.changed(album);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == runtime.ComposerCompanion.EMPTY) {
-                        remembered = new callbacks.CallbackLambda(album, 3, mutableState2);
+                        remembered = new app.actions.BoundAction(album, 3, mutableState2);
                         composer.updateRememberedValue(remembered);
                     }
                     app.callback.Callback0 onAlbumClick = (app.callback.Callback0) remembered;
                     composer.endGroup(false);
-                    SelectableChipKt.SelectableChip(str, selected, onAlbumClick, composer, 0);
+                    EpisodeComponentsKt.SelectableChip(str, selected, onAlbumClick, R.p_2.wrap(composer), 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -61,7 +61,7 @@ public final class LazyItemContent implements R4.f_2 {
                 } else {
                     Episode episode = (Episode) data;
                     d0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6, 7);
-                    android.support.v4.media.session.b_2.b(episode.id, modifier, composer, 48);
+                    EpisodeComments.CommentsSection(episode.id, modifier, composer, 48);
                 }
                 break;
             }

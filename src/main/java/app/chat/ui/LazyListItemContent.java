@@ -5,17 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.actions.CallbackInvoker;
+import app.actions.BoundAction;
 import app.callback.Callback0;
 import app.callback.Callback1;
 import app.callback.Callback4;
-import app.collections.ListUtils;
 import app.content.ContentHolder;
 import kotlin.Unit;
-import app.grid.GridItemScope;
 import app.jvm.ComposableLambda;
-import app.lambda.LambdaFactory;
-import app.lambda.RestartableLambda;
 import app.remote.WatchProgress;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -34,10 +30,10 @@ public final class LazyListItemContent extends ComposableLambda implements Callb
     // 0: download items, otherwise seasons
     public final int kind;
     public final List items;
-    public final Callback1 compose;
+    public final R4.c_2 compose;
     public final Object extra;
 
-    public LazyListItemContent(List list, Callback1 callback1, Object obj, int i) {
+    public LazyListItemContent(List list, R4.c_2 callback1, Object obj, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -72,14 +68,14 @@ public final class LazyListItemContent extends ComposableLambda implements Callb
                     // wrap one remembered callback.
                     composer.startReplaceGroup(-974227594);
                     composer.startReplaceGroup(1769689859);
-                    Callback1 callback1 = this.compose;
+                    R4.c_2 callback1 = this.compose;
                     // The click callback is rebuilt only when the callback or the item is reported
                     // changed; otherwise the remembered instance is reused.
                     boolean changed = composer.changed(callback1) | composer.changed(item);
                     Object c = composer.rememberedValue();
                     Object empty = ComposerCompanion.EMPTY;
                     if (changed || c == empty) {
-                        c = new CallbackInvoker(callback1, 2, item);
+                        c = new BoundAction(callback1, 2, item);
                         composer.updateRememberedValue(c);
                     }
                     Callback0 onClick = (Callback0) c;
@@ -91,7 +87,7 @@ public final class LazyListItemContent extends ComposableLambda implements Callb
                         c2 = new SetDownloadItemTask(item, (R.X_2) (MutableState) this.extra, 0);
                         composer.updateRememberedValue(c2);
                     }
-                    Callback0 callback0 = (Callback0) c2;
+                    R4.a_2 callback0 = (R4.a_2) c2;
                     composer.end(false);
                     ContentHolder.DownloadItemRow(item, true, onClick, callback0, composer, 48);
                     composer.end(false);
@@ -99,7 +95,7 @@ public final class LazyListItemContent extends ComposableLambda implements Callb
                 return Unit.INSTANCE;
             }
             default: {
-                GridItemScope itemScope = (GridItemScope) obj;
+                w.j_2 itemScope = (w.j_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -138,7 +134,7 @@ public final class LazyListItemContent extends ComposableLambda implements Callb
                     // Without a season preview, the first episode's preview is used. With no
                     // episodes it stays null.
                     if (str2 == null) {
-                        Episode episode = (Episode) ListUtils.firstOrNull(list);
+                        Episode episode = (Episode) kotlin.collections.CollectionsKt.firstOrNull(list);
                         if (episode != null) {
                             str2 = episode.preview;
                         } else {
@@ -156,20 +152,20 @@ public final class LazyListItemContent extends ComposableLambda implements Callb
                     if (!list.isEmpty() && watched > 0) {
                         compute = (float) watched / list.size();
                     }
-                    RestartableLambda progressText = LambdaFactory.create(-1055866796, new SeasonProgressText(watched, season), composer2);
+                    Z.a_2 progressText = Z.f_2.b(-1055866796, new SeasonProgressText(watched, season), composer2);
                     composer2.startReplaceGroup(-146949886);
-                    Callback1 callback1 = this.compose;
+                    R4.c_2 callback1 = this.compose;
                     // The season callback is rebuilt when either the callback or the season
                     // instance is reported changed.
                     boolean changed = composer2.changed(callback1) | composer2.changedInstance(season);
                     Object c = composer2.rememberedValue();
                     if (changed || c == ComposerCompanion.EMPTY) {
-                        c = new CallbackInvoker(callback1, 5, season);
+                        c = new BoundAction(callback1, 5, season);
                         composer2.updateRememberedValue(c);
                     }
                     Callback0 onClick = (Callback0) c;
                     composer2.end(false);
-                    EpisodeComponents.SeasonHeaderCard(str2, s, title, null, compute, null, progressText, onClick, composer2, 1572864, 40);
+                    EpisodeComponentsKt.PosterCard(str2, s, title, null, compute, null, progressText, onClick, R.p_2.wrap(composer2), 1572864, 40);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;

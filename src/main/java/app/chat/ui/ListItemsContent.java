@@ -9,12 +9,11 @@ import app.callback.Callback4;
 import app.compat.ComposeNodeSupport;
 import app.content.ContentHolder;
 import kotlin.Unit;
-import app.coroutines.AppScope;
 import app.font.FontWeights;
 import app.graphics.ColorKt;
 import app.icons.ButtonDefaults;
 import app.jvm.ComposableLambda;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxMeasurePolicy;
@@ -26,7 +25,7 @@ import app.node.NodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.pager.TextComposables;
-import app.remote.DownloadStore;
+import app.remote.DownloadManager;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.CompositionContext;
@@ -49,8 +48,8 @@ import xyz.dratedor.serial.data.NewsPost;
 
 /**
  * Lazy list item body whose kind is fixed by the constructor. For kind 0, items and modifier are
- * ArrayLists and modifier2 is a DownloadStore. For kind 1, items holds news posts, modifier an
- * AppScope and modifier2 a second MutableState. The casts in perform depend on this.
+ * ArrayLists and modifier2 is a DownloadManager. For kind 1, items holds news posts, modifier a
+ * coroutine scope and modifier2 a second MutableState. The casts in perform depend on this.
  */
 public final class ListItemsContent extends ComposableLambda implements Callback4 {
     // 0: download items, 1: news posts
@@ -61,7 +60,7 @@ public final class ListItemsContent extends ComposableLambda implements Callback
     public final DetstvoApp compose;
     public final MutableState state;
 
-    public ListItemsContent(ArrayList list, ArrayList list2, DownloadStore downloadStore, DetstvoApp app, MutableState mutableState) {
+    public ListItemsContent(ArrayList list, ArrayList list2, DownloadManager downloadStore, DetstvoApp app, MutableState mutableState) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -95,20 +94,20 @@ public final class ListItemsContent extends ComposableLambda implements Callback
                     composer.startReplaceGroup(1769702279);
                     ArrayList downloads = (ArrayList) this.modifier;
                     boolean h1 = composer.changedInstance(downloads);
-                    DownloadStore downloadStore = (DownloadStore) this.modifier2;
+                    DownloadManager downloadStore = (DownloadManager) this.modifier2;
                     boolean b = h1 | composer.changedInstance(downloadStore);
                     DetstvoApp detstvoApp = this.compose;
-                    // The delete action captures the list, the app, the item and the store. It is
+                    // The play action captures the list, the app, the item and the store. It is
                     // rebuilt when any of them changes; otherwise the remembered one is reused.
                     boolean f = b | composer.changedInstance(detstvoApp) | composer.changed(downloadItem);
                     Object c = composer.rememberedValue();
                     Object empty = ComposerCompanion.EMPTY;
                     if (f || c == empty) {
-                        DeleteDownloadAction deleteAction = new DeleteDownloadAction(downloads, detstvoApp, downloadItem, downloadStore, 0);
+                        MediaActionTask deleteAction = new MediaActionTask(downloads, detstvoApp, downloadItem, downloadStore, 0);
                         composer.updateRememberedValue(deleteAction);
                         c = deleteAction;
                     }
-                    Callback0 callback0 = (Callback0) c;
+                    R4.a_2 callback0 = (R4.a_2) c;
                     composer.end(false);
                     composer.startReplaceGroup(1769712572);
                     boolean f2 = composer.changed(downloadItem);
@@ -119,7 +118,7 @@ public final class ListItemsContent extends ComposableLambda implements Callback
                         c2 = new SetDownloadItemTask(downloadItem, (R.X_2) this.state, 1);
                         composer.updateRememberedValue(c2);
                     }
-                    Callback0 callback1 = (Callback0) c2;
+                    R4.a_2 callback1 = (R4.a_2) c2;
                     composer.end(false);
                     ContentHolder.DownloadItemRow(downloadItem, false, callback0, callback1, composer, 48);
                     composer.end(false);
@@ -189,9 +188,9 @@ public final class ListItemsContent extends ComposableLambda implements Callback
                     // Only a mediaType equal to "image" gets a thumbnail; any other value shows
                     // text only.
                     if (Intrinsics.areEqual(newsPost.mediaType, "image")) {
-                        EpisodeComponents.RemoteImage(newsPost.getMediaUrl(),
+                        EpisodeComponentsKt.PosterImage(newsPost.getMediaUrl(),
                                 ContentHolder.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.q(modifierCompanion,
-                                72), 1.3F), Shapes.rounded(imageCorner)), 0.0F, composer, 0, 4);
+                                72), 1.3F), Shapes.rounded(imageCorner)), 0.0F, R.p_2.wrap(composer), 0, 4);
                     }
                     composer.end(false);
                     // The column is weighted so it takes the row width left after the image.
@@ -224,7 +223,7 @@ public final class ListItemsContent extends ComposableLambda implements Callback
                     long j = AppColors.borderColor;
                     composer.startReplaceGroup(-1503185637);
                     boolean h1 = composer.changedInstance(newsPost);
-                    AppScope scope = (AppScope) this.modifier;
+                    j5.c_2 scope = (j5.c_2) this.modifier;
                     boolean h = h1 | composer.changedInstance(scope);
                     DetstvoApp detstvoApp = this.compose;
                     boolean h2 = h | composer.changedInstance(detstvoApp);
@@ -232,10 +231,10 @@ public final class ListItemsContent extends ComposableLambda implements Callback
                     // The callback captures the post, scope, app and both states. It is rebuilt
                     // only when the post, scope or app changes; the states are not compared.
                     if (h2 || c == ComposerCompanion.EMPTY) {
-                        c = new DeleteConfirmCallback(newsPost, scope, detstvoApp, this.state, (MutableState) this.modifier2, 4);
+                        c = new DeleteConfirmCallback(newsPost, scope, detstvoApp, (R.X_2) this.state, (R.X_2) this.modifier2, 4);
                         composer.updateRememberedValue(c);
                     }
-                    Callback0 onDelete = (Callback0) c;
+                    R4.a_2 onDelete = (R4.a_2) c;
                     composer.end(false);
                     AppScreens.ActionButton(w, "Удалить", j, onDelete, R.p_2.wrap(composer), 432, 0);
                     composer.end(true);
@@ -250,7 +249,7 @@ public final class ListItemsContent extends ComposableLambda implements Callback
      * The kind 1 constructor stores the scope in modifier and the second MutableState in
      * modifier2, matching the casts in perform.
      */
-    public ListItemsContent(List list, AppScope scope, DetstvoApp detstvoApp, MutableState mutableState, MutableState mutableState2) {
+    public ListItemsContent(List list, j5.c_2 scope, DetstvoApp detstvoApp, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.kind = 1;
         this.items = list;

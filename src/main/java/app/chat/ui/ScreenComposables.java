@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.callback.Callback3;
 import app.pager.ProgressIndicators;
 import app.pager.TextComposables;
-import content.ContentHolder;
+import app.content.ContentHolder;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import foundation.DefaultStyle;
@@ -71,7 +71,7 @@ public final class ScreenComposables implements Callback3 {
                 // Throws if the receiver scope is null, before anything is emitted.
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    ContentHolder.render(0, composer);
+                    ContentHolder.HolderScreen(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

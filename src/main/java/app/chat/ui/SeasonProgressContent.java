@@ -18,11 +18,11 @@ public final class SeasonProgressContent implements Callback2 {
     public final Season season;
     public final Map progress;
     public final float compose;
-    public final Callback0 onError;
-    public final Callback1 onWarmup;
+    public final R4.a_2 onError;
+    public final R4.c_2 onWarmup;
     public final int changed;
 
-    public SeasonProgressContent(Season season, Map progress, float f, Callback0 callback0, Callback1 callback1, int i) {
+    public SeasonProgressContent(Season season, Map progress, float f, R4.a_2 callback0, R4.c_2 callback1, int i) {
         this.season = season;
         this.progress = progress;
         this.compose = f;

@@ -509,7 +509,7 @@ public abstract class SeasonScreens {
             }
             $composer.p(false);
             $composer.p(true);
-            a.a_2.g(episode, season, androidx.compose.foundation.layout.a_2.l(base, 0.0F, f4Size, 0.0F, 0.0F, 13), $composer,
+            app.ui2.ComposeHelpers.EpisodeActions(episode, season, androidx.compose.foundation.layout.a_2.l(base, 0.0F, f4Size, 0.0F, 0.0F, 13), $composer,
                     (($dirty >> 3) & 14) | 384 | (($dirty << 3) & 112));
             $composer.U(-1035790073);
             // The whole description card, including its toggle, is left out when this check on the
@@ -569,7 +569,7 @@ public abstract class SeasonScreens {
             }
             $composer.p(false);
             $composer.p(true);
-            android.support.v4.media.session.b_2.b(episodeId,
+            EpisodeComments.CommentsSection(episodeId,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(base, f, 0.0F, 2),
                     0.0F, iconSize, 0.0F, 0.0F, 13), $composer, 48);
             $composer.U(1721117898);

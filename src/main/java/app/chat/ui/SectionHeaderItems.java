@@ -32,14 +32,14 @@ public final class SectionHeaderItems implements Callback3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EpisodeComponentsKt.SectionTitle("Серии", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 8, 5), EpisodeComponentsKt.formatEpisodeCount(items.size()), composer, 54, 0);
+                    EpisodeComponentsKt.SectionTitle("Серии", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 8, 5), EpisodeComponentsKt.formatEpisodeCount(items.size()), R.p_2.wrap(composer), 54, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EpisodeComponentsKt.SectionTitle("Треки", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 18, 0.0f, 8, 5), EpisodeComponentsKt.formatTrackCount(items.size()), composer, 54, 0);
+                    EpisodeComponentsKt.SectionTitle("Треки", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 18, 0.0f, 8, 5), EpisodeComponentsKt.formatTrackCount(items.size()), R.p_2.wrap(composer), 54, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -24,7 +24,8 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * One episode of a season, as the content JSON lists it under "episodes". Only id is required;
  * title and description default to "", preview and videoFile (server file names) to null, views
- * to 0, and likes and dislikes (the ids of the users who voted) to empty lists.
+ * to 0, likes and dislikes (the ids of the users who voted) to empty lists, and date (when it came
+ * out, an ISO date the episode page shows) to "".
  */
 public final class Episode {
     public static final EpisodeCompanion Companion = new EpisodeCompanion();
@@ -35,7 +36,7 @@ public final class Episode {
     /**
      * Slots 6 and 7 (likes, dislikes) are lists of user ids; the other slots are named directly.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final String id;
     public final String title;
     public final String description;
@@ -44,9 +45,10 @@ public final class Episode {
     public final int views;
     public final List<String> likes;
     public final List<String> dislikes;
+    public final String date;
 
     // Bit n of seen is set when element n was present in the input; "id" is required.
-    public Episode(int seen, String id, String title, String description, String preview, String videoFile, int views, List likes, List dislikes) {
+    public Episode(int seen, String id, String title, String description, String preview, String videoFile, int views, List likes, List dislikes, String date) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
@@ -58,6 +60,7 @@ public final class Episode {
         this.views = (seen & 32) == 0 ? 0 : views;
         this.likes = (seen & 64) == 0 ? EmptyList.INSTANCE : likes;
         this.dislikes = (seen & 128) == 0 ? EmptyList.INSTANCE : dislikes;
+        this.date = (seen & 256) == 0 ? "" : date;
     }
 
     // The episode's description text, as the screens read it.
@@ -70,7 +73,7 @@ public final class Episode {
         if (this == other) return true;
         if (!(other instanceof Episode)) return false;
         Episode e = (Episode) other;
-        return Intrinsics.areEqual(this.id, e.id) && Intrinsics.areEqual(this.title, e.title) && Intrinsics.areEqual(this.description, e.description) && Intrinsics.areEqual(this.preview, e.preview) && Intrinsics.areEqual(this.videoFile, e.videoFile) && this.views == e.views && Intrinsics.areEqual(this.likes, e.likes) && Intrinsics.areEqual(this.dislikes, e.dislikes);
+        return Intrinsics.areEqual(this.id, e.id) && Intrinsics.areEqual(this.title, e.title) && Intrinsics.areEqual(this.description, e.description) && Intrinsics.areEqual(this.preview, e.preview) && Intrinsics.areEqual(this.videoFile, e.videoFile) && this.views == e.views && Intrinsics.areEqual(this.likes, e.likes) && Intrinsics.areEqual(this.dislikes, e.dislikes) && Intrinsics.areEqual(this.date, e.date);
     }
 
     @Override
@@ -82,12 +85,13 @@ public final class Episode {
         h = h * 31 + (this.videoFile == null ? 0 : this.videoFile.hashCode());
         h = h * 31 + Integer.hashCode(this.views);
         h = h * 31 + this.likes.hashCode();
-        return h * 31 + this.dislikes.hashCode();
+        h = h * 31 + this.dislikes.hashCode();
+        return h * 31 + this.date.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Episode(id=" + this.id + ", title=" + this.title + ", description=" + this.description + ", preview=" + this.preview + ", videoFile=" + this.videoFile + ", views=" + this.views + ", likes=" + this.likes + ", dislikes=" + this.dislikes + ")";
+        return "Episode(id=" + this.id + ", title=" + this.title + ", description=" + this.description + ", preview=" + this.preview + ", videoFile=" + this.videoFile + ", views=" + this.views + ", likes=" + this.likes + ", dislikes=" + this.dislikes + ", date=" + this.date + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer<Episode> {
@@ -95,8 +99,8 @@ public final class Episode {
         private static final SerialDescriptor descriptor;
 
         static {
-            // Element order fixes indices 0..7 and mask bits 1..128.
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("xyz.dratedor.serial.data.Episode", INSTANCE, 8);
+            // Element order fixes indices 0..8 and mask bits 1..256.
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("xyz.dratedor.serial.data.Episode", INSTANCE, 9);
             desc.addElement("id", false);
             desc.addElement("title", true);
             desc.addElement("description", true);
@@ -105,6 +109,7 @@ public final class Episode {
             desc.addElement("views", true);
             desc.addElement("likes", true);
             desc.addElement("dislikes", true);
+            desc.addElement("date", true);
             descriptor = desc;
         }
 
@@ -114,7 +119,7 @@ public final class Episode {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, nullableString, IntSerializer.INSTANCE, Episode.$childSerializers[6], Episode.$childSerializers[7]};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, nullableString, IntSerializer.INSTANCE, Episode.$childSerializers[6], Episode.$childSerializers[7], StringSerializer.INSTANCE};
         }
 
         @Override
@@ -133,7 +138,7 @@ public final class Episode {
             CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] lists = Episode.$childSerializers;
             int seen = 0;
-            String id = null, title = null, description = null, preview = null, videoFile = null;
+            String id = null, title = null, description = null, preview = null, videoFile = null, date = null;
             int views = 0;
             List likes = null, dislikes = null;
             while (true) {
@@ -148,12 +153,13 @@ public final class Episode {
                     case 5: views = input.decodeIntElement(desc, 5); break;
                     case 6: likes = (List) input.decodeSerializableElement(desc, 6, lists[6], likes); break;
                     case 7: dislikes = (List) input.decodeSerializableElement(desc, 7, lists[7], dislikes); break;
+                    case 8: date = input.decodeStringElement(desc, 8); break;
                     default: throw new UnknownFieldException(index);
                 }
                 seen |= 1 << index;
             }
             input.endStructure(desc);
-            return new Episode(seen, id, title, description, preview, videoFile, views, likes, dislikes);
+            return new Episode(seen, id, title, description, preview, videoFile, views, likes, dislikes, date);
         }
 
         @Override
@@ -183,6 +189,9 @@ public final class Episode {
             }
             if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.dislikes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 7, Episode.$childSerializers[7], value.dislikes);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.date, "")) {
+                output.encodeStringElement(desc, 8, value.date);
             }
             output.endStructure(desc);
         }
