@@ -126,7 +126,7 @@ fun DownloadItemRow(item: DownloadItem, isEpisode: Boolean, onClick: R4.a_2, onD
 /** The note in place of the downloaded lists while nothing is downloaded (its Java callers pass changed first). */
 fun HolderScreen(changed: Int, composer: Composer) {
     @Suppress("UNCHECKED_CAST")
-    (emptyDownloads as (Composer, Int) -> Unit)(composer, changed)
+    (emptyDownloads as (Composer, Int) -> Unit)(R.p_2.unwrap(composer) as Composer, changed)
 }
 
 private val emptyDownloads: @Composable () -> Unit = {

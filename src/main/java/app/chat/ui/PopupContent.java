@@ -57,7 +57,7 @@ public final class PopupContent implements Callback2 {
                         composer.e0(cached);
                     }
 
-                    Callback0 callback = (Callback0)cached;
+                    R4.a_2 callback = (R4.a_2) cached;
                     composer.p(false);
                     N.j1_2.f(callback, null, false, null, null, null, null, null, null, HomeTabs.searchTab, composer, 805306368, 510);
                 }
