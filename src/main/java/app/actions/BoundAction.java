@@ -13,8 +13,7 @@ import xyz.dratedor.serial.data.Season;
  * item's id to the list's click handler; 3 selects the album (its id into the selection state); 4
  * and 5 hand the episode's or the season's id to the list's click handler (the screens open both
  * by id); 6 selects the participant (its id into the selection state), whose tile then shows full
- * screen when it has video. It is also the lists' Callback0 (app.actions.CallbackInvoker and
- * callbacks.CallbackLambda in their code).
+ * screen when it has video. The lists cast it to their Callback0 too.
  */
 public final class BoundAction implements app.callback.Callback0 {
     public final Object target;

@@ -50,9 +50,10 @@ import xyz.dratedor.serial.DetstvoApp
 import xyz.dratedor.serial.data.DownloadItem
 
 /*
- * The downloads screen ("Офлайн · Скачанные", the main screen's fifth tab) and its parts, under the
- * name the Java screens give them. clip is the library's Modifier.clip under the same name (the
- * screens import this class for both): it hands on to draw.ContentHolder.clip.
+ * The downloads screen ("Офлайн · Скачанные", what ScreenContentLambda shows for a tab past the
+ * news) and its parts, under the name the Java screens give them. clip is the library's
+ * Modifier.clip under the same name (the screens import this class for both): it hands on to
+ * draw.ContentHolder.clip.
  */
 
 fun clip(modifier: Modifier?, shape: Shape): d0.q_2 = draw.ContentHolder.clip(modifier, shape)
