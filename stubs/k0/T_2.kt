@@ -1,6 +1,6 @@
 // Alias of androidx.compose.ui.graphics.GraphicsLayerScope (a graphicsLayer block's receiver): an alias
-// scope is a real one; wrap gives one over the real scope. a is alpha; o translationY (the code
-// shows only that it moves the layer by a drag offset).
+// scope is a real one; wrap gives one over the real scope. a is alpha; o translationX (it moves a
+// popup by its horizontal swipe offset).
 package k0
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -11,7 +11,7 @@ interface T_2 : GraphicsLayerScope {
     }
 
     fun o(translation: Float) {
-        translationY = translation
+        translationX = translation
     }
 
     private class Real(val real: GraphicsLayerScope) : T_2, GraphicsLayerScope by real

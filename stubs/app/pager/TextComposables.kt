@@ -42,7 +42,7 @@ fun Text(
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style
 )
 
-// The same Text under the name text (UpdateScreenContent).
+// The same Text under the name text (UpdateScreenContent), with the alignment as its alias V0.i_2.
 @JvmName("text")
 @Composable
 fun text(
@@ -55,7 +55,7 @@ fun text(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: V0.i_2? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
@@ -65,5 +65,5 @@ fun text(
     style: TextStyle = LocalTextStyle.current,
 ) = Text(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style
+    V0.i_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style
 )

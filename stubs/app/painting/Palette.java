@@ -1,10 +1,12 @@
 // Alias of dev.chrisbanes.haze.HazeStyle: wraps the real style; equality is the real one's; DEFAULT is
-// HazeStyle.Unspecified.
+// HazeStyle.Unspecified. GradientStyle is another name of it, built from the style's parts.
 package app.painting;
 
 import dev.chrisbanes.haze.HazeStyle;
 
-public final class Palette {
+public class Palette {
+    public static final Palette DEFAULT = new Palette(HazeStyle.Companion.getUnspecified());
+
     public final HazeStyle real;
 
     public Palette(HazeStyle real) {

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.player.MusicController;
-import app.serial.ui.Size;
+import app.serial.ui.MainDialogs;
 import app.sync.AppScreens;
 import app.ui.compose.PlayerUiHelpers;
 import app.ui2.ComposeHelpers;
@@ -72,7 +72,7 @@ public final class ContentLambda2 implements R4.e_2 {
                 Integer val5 = (Integer) value;
                 val5.intValue();
                 updatedChanged = R.d_2.Z(flags | 1);
-                Size.renderPopup((Popup) first, (R4.c_2) second, (R4.a_2) third, c5, updatedChanged);
+                MainDialogs.PopupDialog((Popup) first, (R4.c_2) second, (R4.a_2) third, c5, updatedChanged);
                 return E4.A_2.a;
             case 5:
                 R.p_2 c6 = (R.p_2) composer;

@@ -5,14 +5,14 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.painting.BackdropState;
 import app.painting.DefaultValueFactory;
 import app.painting.GradientStop;
 import app.painting.GradientStyle;
 import app.painting.IntStateLambda;
-import app.remote.LayerLambda;
+import app.remote.ActionFunction;
 import app.ui.StateResetAction;
 import app.ui.compose.PlayerUiHelpers;
+import dev.chrisbanes.haze.HazeState;
 
 public abstract class PopupStyles {
 
@@ -120,7 +120,7 @@ public abstract class PopupStyles {
             R.p_2 composer
     ) {
         composer.U(-1335984548);
-        BackdropState hazeState = (BackdropState) composer.k(scrimFadeIn);
+        HazeState hazeState = (HazeState) composer.k(scrimFadeIn);
         d0.q_2 base;
         // With no BackdropState, the modifier clipped with state gets a solid background instead
         // of the glass style.
@@ -179,7 +179,7 @@ public abstract class PopupStyles {
         R.w_2 scopeHolder = (R.w_2) rememberedValue;
         j5.c_2 scope = scopeHolder.j;
         W0.b_2 density = (W0.b_2) composer.k(C0.s0_2.f);
-        int i3 = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+        int i3 = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
         composer.U(-1019009675);
         Object rememberedValue2 = composer.K();
         // LaunchOnceController is built only on the first call, so later values of f or height do not
@@ -254,7 +254,7 @@ public abstract class PopupStyles {
         boolean changed = composer.h(floatState);
         Object rememberedValue5 = composer.K();
         if (changed || rememberedValue5 == cacheSentinel) {
-            rememberedValue5 = new LayerLambda(floatState, 8, listener);
+            rememberedValue5 = new ActionFunction(floatState, 8, listener);
             composer.e0(rememberedValue5);
         }
         R4.c_2 callback12 = (R4.c_2) rememberedValue5;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import java.util.List;
-import music.SectionTitles;
+import app.sync.ScreensKt;
 
 /**
  * Item content for a lazy list. Only items.size() is read, never the elements.
@@ -52,7 +52,7 @@ public final class ProfileListItems implements R4.f_2 {
                     // countLabel receives the raw size, so an empty list still shows the header
                     // with its count.
                     EpisodeComponentsKt.ScreenHeader("Твоя музыка", "Треки", "Музыка, которая остаётся с тобой.",
-                            Components.countLabel(this.items.size()), null, null, 0.0f, null, composer, 438, 240);
+                            EpisodeComponentsKt.formatTrackCount(this.items.size()), null, null, 0.0f, null, composer, 438, 240);
                 }
                 return E4.A_2.a;
             }
@@ -65,7 +65,7 @@ public final class ProfileListItems implements R4.f_2 {
                     composer.P();
                 } else {
                     // With 3 items this reads "Треки · 3". An empty list gives "Треки · 0".
-                    SectionTitles.SectionTitle("Треки · " + this.items.size(), composer, 0);
+                    ScreensKt.SectionHeading("Треки · " + this.items.size(), composer, 0);
                 }
                 return E4.A_2.a;
             }

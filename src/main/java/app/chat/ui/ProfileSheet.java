@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import account.BirthdayFormat;
+import app.remote.DateFormats;
 import app.remote.AuthSession;
 import app.widgets.Avatars;
 import app.chat.ui.StateSetter;
@@ -341,8 +341,8 @@ public final class ProfileSheet implements R4.f_2 {
             String birthdayValue = (String) birthday.getValue();
             String birthdayText;
             // Falls back to "Не указан" both when no birthday is stored and when
-            // BirthdayFormat.format returns null for the stored value.
-            if (birthdayValue == null || (birthdayText = BirthdayFormat.format(birthdayValue)) == null) {
+            // DateFormats.formatBirthday returns null for the stored value.
+            if (birthdayValue == null || (birthdayText = DateFormats.formatBirthday(birthdayValue)) == null) {
                 birthdayText = "Не указан";
             }
             N.N2_2.b(birthdayText, null, titleColor, a.a_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,

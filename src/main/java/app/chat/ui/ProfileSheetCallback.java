@@ -265,7 +265,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                             // ringWidth (112 − 4 × 3 = 100). Change these numbers together.
                             d0.q_2 avatarSize = androidx.compose.foundation.layout.c_2.m(modifier, 112);
                             A.d_2 circleShape = A.e_2.a;
-                            d0.q_2 ringModifier = androidx.compose.foundation.a_2.a(b4.b_2.q(avatarSize, circleShape), ChatComposablesKt.avatarBrush, null, 6);
+                            d0.q_2 ringModifier = androidx.compose.foundation.a_2.a(b4.b_2.q(avatarSize, circleShape), ChatComposablesKt.gradientBrush, null, 6);
                             // ringWidth is applied twice, once before and once after the surface
                             // background. Both uses change together.
                             float ringWidth = 3;

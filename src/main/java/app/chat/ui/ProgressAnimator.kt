@@ -23,13 +23,13 @@ internal suspend fun AwaitPointerEventScope.progressAnimator(
     ev.consume()
     enableAnimation.value = true
 
-    // Map the pointer offset to a position within the track.
+    // Map the pointer's x offset to a position within the track.
     val mills = if (songDur > 0 && !(animationSpeed <= 0f)) {
-        ((ev.position.y / animationSpeed).coerceIn(0f, 1f) * songDur).toLong()
+        ((ev.position.x / animationSpeed).coerceIn(0f, 1f) * songDur).toLong()
     } else {
         0L
     }
-    // With y = 150, animationSpeed = 300 and songDur = 200000, the fraction is 0.5 and 100000 is
+    // With x = 150, animationSpeed = 300 and songDur = 200000, the fraction is 0.5 and 100000 is
     // reported.
     onProgressChanged(mills)
 
@@ -39,7 +39,7 @@ internal suspend fun AwaitPointerEventScope.progressAnimator(
         if (next != null) {
             if (next.pressed) {
                 val nextMills = if (songDur > 0 && !(animationSpeed <= 0f)) {
-                    ((next.position.y / animationSpeed).coerceIn(0f, 1f) * songDur).toLong()
+                    ((next.position.x / animationSpeed).coerceIn(0f, 1f) * songDur).toLong()
                 } else {
                     0L
                 }

@@ -6,12 +6,12 @@ import app.callback.Callback0;
 import app.callback.Callback2;
 import app.remote.AppUpdater;
 import app.ui.AppActionLambda;
-import async.AppScope;
+import scopes.AppScope;
 import border.BorderModifiers;
 import kotlin.Unit;
 import draw.ContentHolder;
 import font.FontWeights;
-import format.SizeFormat;
+import app.serial.ui.SerialUiHelpers;
 import geometry.Shape;
 import icons.RoundedIcons;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,10 +115,10 @@ public final class UpdateScreenContent implements Callback2 {
                         // or when nothing is stored yet. New MutableState objects alone keep the
                         // old action.
                         if (z || l == empty) {
-                            l = new DateConfirmAction(pickerState, timeFmt, (MutableState) extra2, (MutableState) extra3);
+                            l = new MessageAction((N.N0_2) pickerState, timeFmt, (R.X_2) extra2, (R.X_2) extra3);
                             composer.updateRememberedValue(l);
                         }
-                        Callback0 onConfirm = (Callback0) l;
+                        R4.a_2 onConfirm = (R4.a_2) l;
                         composer.end(false);
                         ButtonComposables.button(onConfirm, null, false, null, null, null, null, null, null,
                                 ComposableSingletons.buttonContent, composer, 805306368, 510);
@@ -149,7 +149,7 @@ public final class UpdateScreenContent implements Callback2 {
                         // reuse the existing one. After that set the policy, locals, key hash and
                         // modifier. This column node stays open until the final end(true).
                         int columnHashCode = in.compoundKeyHash;
-                        CompositionContext columnComp = in.getCurrentCompositionLocalMap();
+                        CompositionContext columnComp = in.currentLocalMap();
                         ComposedModifier2 columnMod = ComposedModifier.materialize(in, dialogMod);
                         NodeFactory columnFactory = ComposeNodeParams.CONSTRUCTOR;
                         in.startReusableNode();
@@ -180,7 +180,7 @@ public final class UpdateScreenContent implements Callback2 {
                                 ColorUtils.copyAlpha(0.15F, accentColor), rectangle);
                         MeasurePolicy mp = BoxLayout.measurePolicy(Alignment.CENTER, false);
                         int iconBoxHash = in.compoundKeyHash;
-                        CompositionContext iconBoxComp = in.getCurrentCompositionLocalMap();
+                        CompositionContext iconBoxComp = in.currentLocalMap();
                         ComposedModifier2 iconBoxFull = ComposedModifier.materialize(in, iconBg);
                         in.startReusableNode();
                         if (in.inserting) {
@@ -250,7 +250,7 @@ public final class UpdateScreenContent implements Callback2 {
                         // A size of 0 or less drops the size part together with its separator.
                         // With versionName "1.11" and size 0 the text is "Версия 1.11  (у тебя
                         // 1.10)".
-                        String sizePart = size > 0L ? " · ".concat(SizeFormat.formatByteSize(size)) : "";
+                        String sizePart = size > 0L ? " · ".concat(SerialUiHelpers.formatByteSize(size)) : "";
                         String infoText = "Версия " + version.versionName + sizePart + "  (у тебя 1.10)";
                         long textColor = AppColors.secondaryText;
                         long fontSize2 = ComposeHelpers.packIntAsFloatBits(13);
@@ -307,7 +307,7 @@ public final class UpdateScreenContent implements Callback2 {
                             RowMeasurePolicy rowMp = RowLayoutFactory.rowMeasurePolicy(Arrangement.START,
                                     centerVertically, in, 48);
                             int rowHash = in.compoundKeyHash;
-                            CompositionContext rowComp = in.getCurrentCompositionLocalMap();
+                            CompositionContext rowComp = in.currentLocalMap();
                             ComposedModifier2 rowFull = ComposedModifier.materialize(in, progMod);
                             in.startReusableNode();
                             if (in.inserting) {
@@ -342,7 +342,7 @@ public final class UpdateScreenContent implements Callback2 {
                                     Dimens.roundedShape(barHeight)), AppColors.track, rectangle);
                             MeasurePolicy progMp = BoxLayout.measurePolicy(Alignment.TOP_START, false);
                             int progHash = in.compoundKeyHash;
-                            CompositionContext progComp = in.getCurrentCompositionLocalMap();
+                            CompositionContext progComp = in.currentLocalMap();
                             ComposedModifier2 progFull = ComposedModifier.materialize(in, progBarBg);
                             in.startReusableNode();
                             if (in.inserting) {
@@ -382,7 +382,7 @@ public final class UpdateScreenContent implements Callback2 {
                             }
                             Callback0 onStartUpdate = (Callback0) startUpdateRaw;
                             in.end(false);
-                            EpisodeComponentsKt.PrimaryButton("Скачать и установить", d0.q_2.wrap(btnMod), null, onStartUpdate, in,
+                            EpisodeComponentsKt.PrimaryButton("Скачать и установить", d0.q_2.wrap(btnMod), null, onStartUpdate, R.p_2.wrap(in),
                                     54, 4);
                             long mutedColor = AppColors.mutedText;
                             long fontSize6 = ComposeHelpers.packIntAsFloatBits(15);

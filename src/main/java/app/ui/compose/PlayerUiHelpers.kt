@@ -161,6 +161,9 @@ fun enumEntriesOf(entries: Array<Enum<*>>): L4.b_2 {
     return L4.b_2(entries)
 }
 
+// listOf(element): a list of the one element (PopupStyles' glass style has one tint).
+fun <T> singletonListOf(element: T): List<T> = listOf(element)
+
 fun joinWithSeparator(separator: String, items: List<*>): String {
     val builder = StringBuilder()
     // The empty prefix and the empty suffix appends add nothing to the result.
