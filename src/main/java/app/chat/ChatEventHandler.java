@@ -11,7 +11,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.json.JSONObject;
 import org.webrtc.VideoTrack;
 
-import app.callback.Callback2;
 import app.remote.AuthSession;
 import app.remote.CallState;
 import app.remote.CandidatePair;
@@ -45,9 +44,10 @@ import xyz.dratedor.serial.data.ChatMessage;
 /**
  * One object stands in for several function references, and functionId picks the body. 0 renders a
  * ChatRenderer, 1 handles a socket event for the chat and voice call, and any other value computes
- * requiredNullable for an OptionalTracker.
+ * requiredNullable for an OptionalTracker. Its callers call apply2 on it (a Kotlin function reference's raw
+ * Function can't also be Callback2's Function2 in Java).
  */
-public final class ChatEventHandler extends FunctionReferenceBase implements Callback2 {
+public final class ChatEventHandler extends FunctionReferenceBase {
     public final int functionId;
 
     public ChatEventHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -55,7 +55,6 @@ public final class ChatEventHandler extends FunctionReferenceBase implements Cal
         this.functionId = i3;
     }
 
-    @Override
     public final Object apply2(Object obj, Object obj2) {
         try {
             switch (this.functionId) {

@@ -17,7 +17,7 @@ import dev.chrisbanes.haze.HazeState;
 public abstract class PopupStyles {
 
     /**
-     * hazeBackground reads scrimFadeIn as the source of a BackdropState. A null value there
+     * hazeBackground reads scrimFadeIn as the source of a HazeState. A null value there
      * selects the plain fallback background.
      */
     public static final R.Q0_2 scrimFadeIn = new R.Q0_2(new DefaultValueFactory(18));
@@ -122,7 +122,7 @@ public abstract class PopupStyles {
         composer.U(-1335984548);
         HazeState hazeState = (HazeState) composer.k(scrimFadeIn);
         d0.q_2 base;
-        // With no BackdropState, the modifier clipped with state gets a solid background instead
+        // With no HazeState, the modifier clipped with state gets a solid background instead
         // of the glass style.
         if (hazeState != null) {
             base = dev.chrisbanes.haze.a_2.a(modifier, hazeState, state, glassStyle);
@@ -233,7 +233,7 @@ public abstract class PopupStyles {
         R.X_2 callbackState = R.d_2.R(callback0, composer);
         composer.U(-1093135145);
         Object rememberedValue3 = composer.K();
-        // listener is created once and shared by IntStateLambda, LayerLambda and PreloadTask, so
+        // listener is created once and shared by IntStateLambda, ActionFunction 8 and PreloadTask, so
         // all three work on the same value.
         if (rememberedValue3 == cacheSentinel) {
             rememberedValue3 = R.d_2.M(1);
