@@ -39,7 +39,8 @@ public final class AdminStatsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        R.p_2 composer = (R.p_2) composerObj;
+        // The runtime hands in its own composer (this is a plain Function3): wrapped for the calls below.
+        R.p_2 composer = R.p_2.wrap(composerObj);
         int changed = ((Number) changedObj).intValue();
         switch (this.kind) {
             case 0:

@@ -5,9 +5,10 @@ import B.O0_2;
 import R.X_2;
 
 import R5.F1_2;
-import R5.V_2;
 
-import S5.n0_2;
+import app.chat.ui.ListIndexAction;
+import app.sync.AdminStatsContent;
+import app.sync.EntryComparator;
 
 import java.util.List;
 
@@ -49,7 +50,7 @@ public final class StateUpdateLambda implements R4.c_2 {
             case 2:
                 v.g_2 column = (v.g_2) obj;
                 S4.k_2.e(column, "$this$LazyColumn");
-                S5.x_2 header = new S5.x_2(value, loading, 0);
+                AdminStatsContent header = new AdminStatsContent(value, loading, 0);
                 // The header item is always added first.
                 v.g_2.l(column, null, new Z.a_2(-1085017501, header, true), 3);
                 AdminStats adminStats = (AdminStats) loading.getValue();
@@ -59,9 +60,9 @@ public final class StateUpdateLambda implements R4.c_2 {
                     entries = F4.u_2.j;
                 }
                 // A sorted copy is listed, and no keys are passed, so items are keyed by position.
-                List sorted = F4.l_2.N0(entries, new S5.y_2(0));
+                List sorted = F4.l_2.N0(entries, new EntryComparator(0));
                 int size = sorted.size();
-                V_2 contentTypes = new V_2(9, sorted);
+                ListIndexAction contentTypes = new ListIndexAction(9, sorted);
                 F1_2 itemContent = new F1_2(2, sorted);
                 column.m(size, null, contentTypes, new Z.a_2(-632812321, itemContent, true));
                 return unit;
@@ -69,14 +70,14 @@ public final class StateUpdateLambda implements R4.c_2 {
                 Boolean bool = (Boolean) obj;
                 // Unboxing makes a null argument fail here, before either holder changes.
                 bool.booleanValue();
-                List sharedList = S5.B_2.a_3;
+                List sharedList = app.sync.AppScreens.categories;
                 value.setValue(bool);
                 loading.setValue(null);
                 return unit;
             default:
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
-                List otherList = n0_2.a_3;
+                List otherList = app.sync.ScreensKt.frequencyOptions;
                 value.setValue(bool2);
                 loading.setValue(null);
                 return unit;

@@ -2,11 +2,10 @@ package app.chat.ui;
 
 import app.callback.Callback2;
 import app.serial.ui.SerialUiHelpers;
-import buttons.ButtonDefaults;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeUtils;
-import theme.ColorScheme;
+import lambda.ColorScheme;
 
 /**
  * Constructor order is (colorScheme, changed, variant): the last int selects what is rendered.
@@ -24,19 +23,20 @@ public final class ButtonActionLambda implements Callback2 {
 
     @Override
     public Object apply2(Object obj, Object obj2) {
-        // Variant 0 renders the section container; every other value renders the button defaults
-        // with the same scheme.
+        // Variant 0 renders the section container (SerialUiHelpers' InfoChip); every other value
+        // the theme around the same content (J3.a_2.a, MaterialTheme). ColorScheme is the composable
+        // lambda both take.
         int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 int flags = RecomposeUtils.updateChangedFlags(this.changed | 1);
-                SerialUiHelpers.renderSectionContainer(this.colorScheme, composer, flags);
+                SerialUiHelpers.Companion.InfoChip((kotlin.jvm.functions.Function2) Z.a_2.unwrap(this.colorScheme), composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = RecomposeUtils.updateChangedFlags(this.changed | 1);
-                ButtonDefaults.render(this.colorScheme, composer, flags2);
+                J3.a_2.a(this.colorScheme, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -28,6 +28,7 @@ import app.remote.ActionFunction;
 import app.ui.DispatchAction;
 import app.ui.StateUpdateLambda;
 import app.widgets.Locals;
+import app.ui2.ComposeHelpers;
 import app.ui.StateResetAction;
 import app.chat.ui.MessageListBuilder;
 import xyz.dratedor.serial.DetstvoApp;
@@ -724,7 +725,7 @@ public abstract class ChatUiKt {
                 }
                 R4.a_2 onProfileClick = (R4.a_2) profileAction;
                 composer.p(false);
-                a.a_2.a(onProfileClick, composer, 0);
+                ComposeHelpers.AccountButton(onProfileClick, composer, 0);
             }
             composer.p(false);
             composer.p(true);

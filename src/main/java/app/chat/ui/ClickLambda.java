@@ -29,12 +29,13 @@ public final class ClickLambda implements Callback2 {
         int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Variant 0 goes to labeledAction; every other value goes to b_2.c with the same label,
-        // callback and flags.
+        // Variant 0 goes to labeledAction (ComposeHelpers.DownloadChip, whose restart is
+        // app.widgets.DownloadChipRestart with kind 0); every other value goes to b_2.c with the
+        // same label, callback and flags.
         switch (i) {
             case 0:
                 int flags = RecomposeUtils.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.labeledAction(this.label, this.onClick, composer, flags);
+                ComposeHelpers.DownloadChip(this.label, this.onClick, R.p_2.wrap(composer), flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = RecomposeUtils.updateChangedFlags(this.changed | 1);

@@ -9,7 +9,7 @@ import runtime.RecomposeUtils;
 import ui.ComposedModifier2;
 import vector.ImageVector;
 
-// tag 0 renders the selector row, tag 1 a player control icon.
+// tag 0 renders the selector row (the main screen's tab bar), tag 1 a player control icon.
 public final class IconContent implements Callback2 {
     public final int tag;
     public final int iconSize;
@@ -47,7 +47,7 @@ public final class IconContent implements Callback2 {
                     int $dirty = RecomposeUtils.updateChangedFlags(changedBits | 1);
                     // show takes the size and flags before the composer and the two objects, an
                     // order unlike the constructor's. Bit 0 is forced on as in the other tag.
-                    SelectorRow.show(iconSize, $dirty, composer, (Callback1) onClick, (ComposedModifier2) modifier);
+                    app.components.TabBarKt.TabBar(iconSize, $dirty, composer, (Callback1) onClick, (ComposedModifier2) modifier);
                     return Unit.INSTANCE;
                 }
             default:

@@ -15,6 +15,14 @@ public final class LoadingIndicator {
     private LoadingIndicator() {
     }
 
+    /**
+     * The startup overlay the main screen shows while hideAppsFlag is set (LoadingOverlay: the mark's
+     * animation, then a fade); onDone runs when it has faded out.
+     */
+    public static void Overlay(R4.a_2 onDone, R.p_2 composer, int changed) {
+        LoadingOverlayKt.LoadingOverlay(onDone, composer, changed);
+    }
+
     /** Cubic ease-out: fast at first, settling at 1 (0 gives 0, 0.5 gives 0.875). */
     public static float easeOut(float t) {
         float rest = 1.0F - t;

@@ -31,14 +31,16 @@ public final class NavigationLambda implements Callback2 {
         // Variants 0 to 7 each map to one composable taking the single callback. Any other value,
         // including negatives, falls to footerScreen. Every branch forces bit 0 on the changed
         // flags before passing them.
+        // 0 and 1 are ComposeHelpers' account composables (app.widgets.ClickRestart's kinds 0 and
+        // 1), 3 the startup overlay.
         switch (i) {
             case 0:
                 int flags = RecomposeUtils.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.primaryAction(this.callback, composer, flags);
+                ComposeHelpers.AccountSheet(this.callback, R.p_2.wrap(composer), flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeUtils.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.secondaryAction(this.callback, composer, flags2);
+                ComposeHelpers.AccountButton(this.callback, R.p_2.wrap(composer), flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = RecomposeUtils.updateChangedFlags(this.changed | 1);
@@ -46,7 +48,7 @@ public final class NavigationLambda implements Callback2 {
                 return Unit.INSTANCE;
             case 3:
                 int flags4 = RecomposeUtils.updateChangedFlags(this.changed | 1);
-                LoadingIndicator.render(this.callback, composer, flags4);
+                LoadingIndicator.Overlay(this.callback, R.p_2.wrap(composer), flags4);
                 return Unit.INSTANCE;
             case 4:
                 int flags5 = RecomposeUtils.updateChangedFlags(this.changed | 1);

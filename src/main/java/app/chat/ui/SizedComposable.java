@@ -14,9 +14,9 @@ public final class SizedComposable implements R4.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // changedArg is ignored. The stored flags get their lowest bit set and go through R.d_2.Z
-        // before sizedContent.
+        // before ChatScreen, whose restart this is.
         int updatedFlags = R.d_2.Z(this.flags | 1);
-        ChatMessageKt.sizedContent(this.size, composer, updatedFlags);
+        ChatUiKt.ChatScreen(this.size, composer, updatedFlags);
         return E4.A_2.a;
     }
 }

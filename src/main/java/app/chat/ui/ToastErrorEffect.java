@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.callback.Callback2;
 import app.remote.VoiceCallManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -14,7 +13,7 @@ import support.Helpers;
 /**
  * One-shot effect that shows the pending voice-call error as a toast, then clears it.
  */
-public final class ToastErrorEffect extends SuspendLambda implements Callback2 {
+public final class ToastErrorEffect extends SuspendLambda implements R4.e_2 {
     public final VoiceCallManager voiceCallManager;
     public final Context context;
 
@@ -25,7 +24,7 @@ public final class ToastErrorEffect extends SuspendLambda implements Callback2 {
     }
 
     @Override
-    public Object apply2(Object obj, Object obj2) {
+    public Object h(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation and runs the body directly. The
         // body never suspends, so the result is always Unit.

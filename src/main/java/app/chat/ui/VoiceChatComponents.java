@@ -693,7 +693,7 @@ public abstract class VoiceChatComponents {
             VoiceCallManager voiceManager = h.a_2.p().getVoiceCallManager();
             AuthSession session = h.a_2.p().getSession();
             Context ctx = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b);
-            R4.a_2 snapBack = (R4.a_2) composer.k(ChatLocals.localSnapBack);
+            R4.a_2 snapBack = (R4.a_2) composer.k(app.widgets.Locals.requestLogin);
             h.a_2 perm = new h.a_2(2);
             composer.U(1606143114);
             // The permission result handler is rebuilt when the manager or context differs. The

@@ -716,6 +716,7 @@ abstract class SerialUiHelpers : M0.e_2 {
             }
         }
 
+        @JvmStatic
         @Composable
         fun MiniPlayer(
             player: ExoPlayer,
@@ -723,8 +724,8 @@ abstract class SerialUiHelpers : M0.e_2 {
             title: String,
             subtitle: String,
             modifier: Modifier,
-            onClick: () -> Unit,
-            onClose: () -> Unit
+            onClick: () -> Any?,
+            onClose: () -> Any?
         ) {
             val shape = RoundedCornerShape(18.dp)
             // Releasing past the dismiss distance calls onClose.
@@ -735,7 +736,7 @@ abstract class SerialUiHelpers : M0.e_2 {
                 .swipeDismissThreshold(36.dp)
                 .swipeDraggable(swipeState, true)
                 .swipeOffset(swipeState)
-            Box(cardModifier.applyShadow(14.dp, shape).playerCardSurface(shape).clickable(onClick = onClick)) {
+            Box(cardModifier.applyShadow(14.dp, shape).playerCardSurface(shape).clickable { onClick() }) {
                 Row(
                     Modifier.fillMaxSize().padding(end = 4.dp),
                     verticalAlignment = Alignment.CenterVertically
@@ -883,14 +884,15 @@ abstract class SerialUiHelpers : M0.e_2 {
             }
         }
 
+        @JvmStatic
         @Composable
         fun EpisodePlayerScreen(
             episodeId: String,
             minimized: Boolean,
-            onMinimize: () -> Unit,
-            onExpand: () -> Unit,
-            onClose: () -> Unit,
-            onOpenEpisode: (String) -> Unit,
+            onMinimize: () -> Any?,
+            onExpand: () -> Any?,
+            onClose: () -> Any?,
+            onOpenEpisode: (String) -> Any?,
             modifier: Modifier
         ) {
             val app = DetstvoApp.instance

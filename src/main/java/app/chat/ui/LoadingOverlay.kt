@@ -1,0 +1,46 @@
+@file:JvmName("LoadingOverlayKt")
+
+package app.chat.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
+
+/**
+ * The startup overlay (LoadingIndicator.Overlay), which the main screen lays over everything while
+ * the app starts: on the app background, the app mark's animation (PulseGraphicsLambda kind 2: the
+ * mark squeezes, flashes and sends out its ring as progress runs past 1); then the whole overlay
+ * grows slightly and fades out (kind 1), and onDone runs.
+ */
+@Composable
+fun LoadingOverlay(onDone: () -> Any?) {
+    val progress = remember { Animatable(0f) }
+    val exit = remember { Animatable(0f) }
+    LaunchedEffect(Unit) {
+        progress.animateTo(1.05f, tween(durationMillis = 1400, easing = LinearEasing))
+        exit.animateTo(1f, tween(durationMillis = 300))
+        onDone()
+    }
+    Box(
+        Modifier
+            .fillMaxSize()
+            .graphicsLayer { PulseGraphicsLambda(exit.value, 1).invoke(this) }
+            .background(ComposeColors.background),
+        contentAlignment = Alignment.Center,
+    ) {
+        // The ring grows to 84 dp around the centre.
+        Canvas(Modifier.size(180.dp)) { PulseGraphicsLambda(progress.value, 2).invoke(this) }
+    }
+}
