@@ -4,15 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import xyz.dratedor.serial.data.Album;
 import xyz.dratedor.serial.data.Track;
 
 /**
- * Mode 0 maps a track to its album title. Any other mode fills a lazy column from the list.
+ * Mode 0 maps a track to its album title. Any other mode fills a lazy column from the list (as an
+ * R4.c_2, whose invoke hands it the lazy column's scope as the v.g_2 it casts to).
  */
-public final class AlbumLookupFunction implements Function1 {
+public final class AlbumLookupFunction implements R4.c_2 {
     public final int mode;
     public final List items;
 
@@ -22,7 +22,7 @@ public final class AlbumLookupFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.mode) {
             case 0: {
                 Track track = (Track) obj;
