@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 
-private suspend fun animateThenDismiss(animatable: Animatable<Float, AnimationVector1D>, callback: () -> Unit) {
+suspend fun animateThenDismiss(animatable: Animatable<Float, AnimationVector1D>, callback: () -> Unit) {
     // Callback runs only once the 2.5 s linear animation completes, not if it is cancelled.
     animatable.animateTo(2.5f, tween(2500, easing = LinearEasing))
 

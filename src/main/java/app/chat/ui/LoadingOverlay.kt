@@ -3,8 +3,6 @@
 package app.chat.ui
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -21,22 +19,20 @@ import androidx.compose.ui.unit.dp
 /**
  * The startup overlay (LoadingIndicator.Overlay), which the main screen lays over everything while
  * the app starts: on the app background, the app mark's animation (PulseGraphicsLambda kind 2: the
- * mark squeezes, flashes and sends out its ring as progress runs past 1); then the whole overlay
- * grows slightly and fades out (kind 1), and onDone runs.
+ * mark squeezes, flashes and sends out its ring while progress runs to 1.05); in the last half
+ * second the whole overlay grows slightly and fades out (kind 1). animateThenDismiss runs progress
+ * to 2.5 in 2.5 s and then calls onDone.
  */
 @Composable
 fun LoadingOverlay(onDone: () -> Any?) {
     val progress = remember { Animatable(0f) }
-    val exit = remember { Animatable(0f) }
     LaunchedEffect(Unit) {
-        progress.animateTo(1.05f, tween(durationMillis = 1400, easing = LinearEasing))
-        exit.animateTo(1f, tween(durationMillis = 300))
-        onDone()
+        animateThenDismiss(progress) { onDone() }
     }
     Box(
         Modifier
             .fillMaxSize()
-            .graphicsLayer { PulseGraphicsLambda(exit.value, 1).invoke(this) }
+            .graphicsLayer { PulseGraphicsLambda(((progress.value - 2f) / 0.5f).coerceIn(0f, 1f), 1).invoke(this) }
             .background(ComposeColors.background),
         contentAlignment = Alignment.Center,
     ) {
