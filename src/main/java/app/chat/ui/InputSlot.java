@@ -75,7 +75,7 @@ public final class InputSlot implements R4.e_2 {
                         R4.a_2 onClick = (R4.a_2) remembered;
                         composer.p(false);
                         N.j1_2.f(onClick, null, false, null, null, null, null, null, null,
-                                ListComposables.buttonContent, composer, 805306374, 510);
+                                ComposableSingletons.dismissContent, composer, 805306374, 510);
                     }
                     return unit;
                 }

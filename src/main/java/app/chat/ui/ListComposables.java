@@ -11,7 +11,4 @@ public abstract class ListComposables {
     public static final Z.a_2 itemContent = new Z.a_2(25894922, ScreenComposables.itemLambda, false);
 
     public static final Z.a_2 emptyContent = new Z.a_2(-2105455800, ScreenComposables.emptyLambda, false);
-
-    // The date picker's dismiss label ("Отмена", InputSlot kind 2).
-    public static final Z.a_2 buttonContent = new Z.a_2(-1557613364, ScreenComposables.confirmButton, false);
 }

@@ -6,7 +6,7 @@ import app.pager.ProgressIndicators;
 import app.pager.TextComposables;
 import app.content.ContentHolder;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import foundation.DefaultStyle;
 import foundation.Insets;
 import foundation.InsetsHolder;
@@ -77,7 +77,7 @@ public final class ScreenComposables implements Callback3 {
                 }
                 return unit;
             case 1:
-                ColumnScope TextButton = (ColumnScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.Text("Удалить", null, AppColors.borderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -86,7 +86,7 @@ public final class ScreenComposables implements Callback3 {
                 }
                 return unit;
             case 2:
-                ColumnScope TextButton2 = (ColumnScope) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.Text("Отмена", null, AppColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -210,7 +210,7 @@ public final class ScreenComposables implements Callback3 {
                 }
                 return unit;
             case 9:
-                ColumnScope TextButton3 = (ColumnScope) obj;
+                RowScope TextButton3 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.Text("Готово", null, AppColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -220,7 +220,7 @@ public final class ScreenComposables implements Callback3 {
                 return unit;
             // Reached by index 10 and by any index not listed.
             default:
-                ColumnScope TextButton4 = (ColumnScope) obj;
+                RowScope TextButton4 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.Text("Отмена", null, AppColors.selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
