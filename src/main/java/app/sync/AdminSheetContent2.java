@@ -134,7 +134,7 @@ public final class AdminSheetContent2 implements Callback3 {
                     composer.updateValue(saveSeasonAction);
                     nextSlot = saveSeasonAction;
                 }
-                Callback0 onClick = (Callback0) nextSlot;
+                R4.a_2 onClick = (R4.a_2) nextSlot;
                 composer.endGroup(false);
                 EpisodeComponentsKt.PrimaryButton(str5, d0.q_2.wrap(m), null, onClick, R.p_2.wrap(composer), 48, 4);
                 composer.endGroup(false);

@@ -36,7 +36,7 @@ public final class DialogLambda implements Callback2 {
                 int i2 = this.changed | 1;
                 // Variant 0 needs subject to be a String and extra a Callback0; other types throw
                 // ClassCastException here.
-                EpisodeComponentsKt.SelectableChip((String) this.subject, this.selected, (Callback0) this.extra, R.p_2.wrap(composer), RecomposeUtils.updateChangedFlags(i2));
+                EpisodeComponentsKt.SelectableChip((String) this.subject, this.selected, (R4.a_2) this.extra, R.p_2.wrap(composer), RecomposeUtils.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             default:
                 num.getClass();

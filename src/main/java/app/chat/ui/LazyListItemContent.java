@@ -78,7 +78,7 @@ public final class LazyListItemContent extends ComposableLambda implements Callb
                         c = new BoundAction(callback1, 2, item);
                         composer.updateRememberedValue(c);
                     }
-                    Callback0 onClick = (Callback0) c;
+                    R4.a_2 onClick = (R4.a_2) c;
                     composer.end(false);
                     composer.startReplaceGroup(1769691100);
                     boolean f = composer.changed(item);
@@ -163,7 +163,7 @@ public final class LazyListItemContent extends ComposableLambda implements Callb
                         c = new BoundAction(callback1, 5, season);
                         composer2.updateRememberedValue(c);
                     }
-                    Callback0 onClick = (Callback0) c;
+                    R4.a_2 onClick = (R4.a_2) c;
                     composer2.end(false);
                     EpisodeComponentsKt.PosterCard(str2, s, title, null, compute, null, progressText, onClick, R.p_2.wrap(composer2), 1572864, 40);
                     composer2.end(false);

@@ -138,7 +138,7 @@ public final class PopupContent implements Callback2 {
                     d0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(b4.b_2.q(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(base, d0.b_2.l), 10), 34), A.e_2.a), k0.P_2.d(2147483648L), shape);
                     // The same dismiss action backs the corner close button and the fallback
                     // button shown when there are no buttons.
-                    Callback0 onDismiss = (Callback0) this.secondary;
+                    R4.a_2 onDismiss = (R4.a_2) this.secondary;
                     d0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(buttonModifier, false, null, onDismiss, 7);
                     z0.F_2 boxPolicy2 = u.o_2.e(d0.b_2.n, false);
                     int hash3 = composer.P;
@@ -266,7 +266,7 @@ public final class PopupContent implements Callback2 {
                                 composer.e0(cached);
                             }
 
-                            Callback0 onClick = (Callback0)cached;
+                            R4.a_2 onClick = (R4.a_2) cached;
                             composer.p(false);
                             EpisodeComponentsKt.SecondaryButton(button.buttonLabel, fillModifier, null, onClick, composer, 48, 4);
                             composer.p(false);
@@ -281,7 +281,7 @@ public final class PopupContent implements Callback2 {
                                 composer.e0(cached);
                             }
 
-                            Callback0 onClick = (Callback0)cached;
+                            R4.a_2 onClick = (R4.a_2) cached;
                             composer.p(false);
                             EpisodeComponentsKt.PrimaryButton(button.buttonLabel, fillModifier, null, onClick, composer, 48, 4);
                             composer.p(false);
@@ -301,7 +301,7 @@ public final class PopupContent implements Callback2 {
                             composer.e0(cached);
                         }
 
-                        Callback0 onClick = (Callback0)cached;
+                        R4.a_2 onClick = (R4.a_2) cached;
                         composer.p(false);
                         EpisodeComponentsKt.PrimaryButton("Понятно", fillModifier, null, onClick, composer, 54, 4);
                     }
@@ -323,9 +323,9 @@ public final class PopupContent implements Callback2 {
                     composer.P();
                 } else {
                     composer.U(-912375087);
-                    Callback0 payloadCallback = (Callback0)this.payload;
+                    R4.a_2 payloadCallback = (R4.a_2) this.payload;
                     boolean changedPayload = composer.f(payloadCallback);
-                    Callback0 secondaryCallback = (Callback0)this.secondary;
+                    R4.a_2 secondaryCallback = (R4.a_2) this.secondary;
                     // This is a non-short-circuit |, so both callbacks are always checked.
                     boolean changed = changedPayload | composer.f(secondaryCallback);
                     Object cached = composer.K();
@@ -334,7 +334,7 @@ public final class PopupContent implements Callback2 {
                         composer.e0(cached);
                     }
 
-                    Callback0 callback = (Callback0)cached;
+                    R4.a_2 callback = (R4.a_2) cached;
                     composer.p(false);
                     // context is cast to String here, so a non-String context fails at this point.
                     N.j1_2.f(callback, null, false, null, null, null, null, null, null, Z.f_2.b(-777227549, new LazyItemContent(5, (String)this.context), composer), composer, 805306368, 510);

@@ -45,7 +45,7 @@ public final class SeasonEpisodeLambda implements Callback2 {
                 // if its inputs look unchanged.
                 int i = this.changed | 1;
                 // Variant 0 expects extra and target both to be Callback0.
-                SerialUiHelpers.UpNextOverlay((Season) this.subject, (Episode) this.detail, (Callback0) this.extra, (Callback0) this.target, composer, RecomposeUtils.updateChangedFlags(i));
+                SerialUiHelpers.UpNextOverlay((Season) this.subject, (Episode) this.detail, (R4.a_2) this.extra, (R4.a_2) this.target, composer, RecomposeUtils.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             case 1: {

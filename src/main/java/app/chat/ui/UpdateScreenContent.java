@@ -380,7 +380,7 @@ public final class UpdateScreenContent implements Callback2 {
                                 startUpdateRaw = new AppActionLambda(scope, updater, version, 9);
                                 in.updateRememberedValue(startUpdateRaw);
                             }
-                            Callback0 onStartUpdate = (Callback0) startUpdateRaw;
+                            R4.a_2 onStartUpdate = (R4.a_2) startUpdateRaw;
                             in.end(false);
                             EpisodeComponentsKt.PrimaryButton("Скачать и установить", d0.q_2.wrap(btnMod), null, onStartUpdate, R.p_2.wrap(in),
                                     54, 4);
@@ -391,7 +391,7 @@ public final class UpdateScreenContent implements Callback2 {
                             TextComposables.text("Позже",
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(ContentHolder.clip(androidx.compose.foundation.layout.a_2.l(modifier,
                                             0.0F, laterGap, 0.0F, 0.0F, 13), Dimens.roundedShape(laterGap)), false, null,
-                                            (Callback0) extra3, 7), largeGap, laterGap), mutedColor,
+                                            (R4.a_2) extra3, 7), largeGap, laterGap), mutedColor,
                                     fontSize6, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, in,
                                     200070, 0, 131024);
                             in.end(false);

@@ -4,12 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import R.b0_2;
+import app.ui.MainContentLambda;
 
 /**
  * The launcher activity. It keeps what each launch brings (the intent, its link) in states that
@@ -29,6 +31,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         take(getIntent());
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new MainContentLambda(this, 1));
     }
 
     @Override

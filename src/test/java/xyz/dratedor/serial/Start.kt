@@ -20,6 +20,7 @@ class Start {
     fun run() {
         val backend = server.Backend()
         System.setProperty("serial.backend", backend.start())
+        app.player.MusicHost.bind(DetstvoApp.get())
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val ui = UiDriver(controller.get())
         val shots = File(System.getProperty("shots", "shots"))
