@@ -17,7 +17,7 @@ import xyz.dratedor.serial.DetstvoApp;
  * fills the shared fields with different types, so a field name does not give its role. The casts
  * in invoke must match the constructor for that index.
  */
-public final class CommentPostAction implements Function0 {
+public final class CommentPostAction implements R4.Function0 {
     public final int stateIndex;
     public final Object appRef;
     public final Object trackRef;

@@ -297,7 +297,7 @@ public final class ComposeBlock implements R4.f_2 {
                         // built once with code 2 around usernameInput.
                         N.Y1_2.b(usernameLabelResId, callback1, filled, false, false, null, LabelComposableCache.usernameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, distance, shapeDimensions, composer, 1573296, 12582912, 0, 1966008);
                         composer.U(-658919036);
-                        // The field labelled passwordLabel is emitted only in register mode.
+                        // The field labelled siteNameLabel (the display name) is emitted only in register mode.
                         // passwordInput is not cleared when the mode turns off, so its text
                         // survives a switch back.
                         if (((Boolean) isRegisterMode.getValue()).booleanValue()) {
@@ -313,7 +313,7 @@ public final class ComposeBlock implements R4.f_2 {
                             }
                             R4.c_2 callback3 = (R4.c_2) callback2;
                             composer.p(false);
-                            N.Y1_2.b(passwordLabelResId, callback3, verticalContentPadding2, false, false, null, LabelComposableCache.passwordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, distance2, shapeDimensions, composer, 1573296, 12582912, 0, 1966008);
+                            N.Y1_2.b(passwordLabelResId, callback3, verticalContentPadding2, false, false, null, LabelComposableCache.siteNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, distance2, shapeDimensions, composer, 1573296, 12582912, 0, 1966008);
                         }
                         composer.p(false);
                         String dailyTimerPlaceholder = (String) replyInput.getValue();
@@ -332,7 +332,7 @@ public final class ComposeBlock implements R4.f_2 {
                         composer.p(false);
                         // Only this third field passes ageHourMaxHours and ageHourStartMinute, and
                         // its flag arguments differ from the first two fields accordingly.
-                        N.Y1_2.b(dailyTimerPlaceholder, reducer2, usernameLocaleResolver, false, false, null, LabelComposableCache.siteNameLabel, null, null, null, null, null, null, false, ageHourMaxHours, ageHourStartMinute, null, true, 0, 0, null, distance3, shapeDimensions, composer, 1573296, 12779520, 0, 1916856);
+                        N.Y1_2.b(dailyTimerPlaceholder, reducer2, usernameLocaleResolver, false, false, null, LabelComposableCache.passwordLabel, null, null, null, null, null, null, false, ageHourMaxHours, ageHourStartMinute, null, true, 0, 0, null, distance3, shapeDimensions, composer, 1573296, 12779520, 0, 1916856);
                         String errorToDisplay = (String) localError.getValue();
                         composer.U(-658897610);
                         // The error line appears only while localError holds a non-null string;

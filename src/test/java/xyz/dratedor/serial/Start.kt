@@ -4,8 +4,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command's host (see README): starts the backend stand-in on loopback, points the app
@@ -15,12 +18,15 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
 class Start {
     @Test
     fun run() {
         val backend = server.Backend()
         System.setProperty("serial.backend", backend.start())
         app.player.MusicHost.bind(DetstvoApp.get())
+        // Frames come at a display's pace (Robolectric's default is one a millisecond).
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val ui = UiDriver(controller.get())
         val shots = File(System.getProperty("shots", "shots"))
