@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 public class AppStartTest {
     @Test
     public void launchStartsAppAndKeepsTheLinkAndPage() {
+        app.player.MusicHost.INSTANCE.bind(DetstvoApp.get());
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/e/42")).putExtra("page", 2);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
