@@ -2,13 +2,10 @@ package xyz.dratedor.serial
 
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
-import java.time.Duration
 
 /**
  * The start command's host (see README): starts the backend stand-in on loopback, points the app
@@ -24,11 +21,7 @@ class Start {
     fun run() {
         val backend = server.Backend()
         System.setProperty("serial.backend", backend.start())
-        app.player.MusicHost.bind(DetstvoApp.get())
-        // Frames come at a display's pace (Robolectric's default is one a millisecond).
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val ui = UiDriver(controller.get())
+        val ui = UiDriver.launch()
         val shots = File(System.getProperty("shots", "shots"))
         var n = 0
         fun show(what: String) {
@@ -46,7 +39,7 @@ class Start {
                 when (verb) {
                     "tap" -> ui.tap(arg)
                     "type" -> ui.type(arg.substringBefore('=').trim(), arg.substringAfter('=').trim())
-                    "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
+                    "back" -> ui.back()
                     "wait" -> ui.idle(arg.toLongOrNull() ?: 1000)
                     "shot" -> {}
                     else -> error("unknown action: $verb")

@@ -1,6 +1,6 @@
 package xyz.dratedor.serial
 
-import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -13,13 +13,26 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import android.os.SystemClock
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
 
 /** Drives a running activity as a person would: through the Compose semantics tree. */
-class UiDriver(val activity: Activity) {
+class UiDriver(val activity: MainActivity) {
+    companion object {
+        /** Launches MainActivity as the system does: the music service bound, frames at a display's pace (Robolectric's default is one a millisecond). */
+        fun launch(intent: Intent? = null): UiDriver {
+            app.player.MusicHost.bind(DetstvoApp.get())
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+            return UiDriver(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        }
+    }
+
+    fun back() = activity.onBackPressedDispatcher.onBackPressed()
+
     /**
      * Lets the app run for [ms] of its time, a frame (16 ms) at a time, and the real time of a short
      * sleep each frame for its network and disk work. Tasks run one by one up to the frame's end: a
