@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import app.callback.Callback0;
-import app.callback.Callback1;
 import xyz.dratedor.serial.data.PopupButton;
 
 /**
@@ -9,11 +8,11 @@ import xyz.dratedor.serial.data.PopupButton;
  * url. Kind 0 is built for the secondary style, 1 for the primary one; both click the same way.
  */
 public final class PopupButtonClick implements Callback0 {
-    public final Callback1 action;
+    public final R4.c_2 action;
     public final PopupButton button;
     public final int kind;
 
-    public PopupButtonClick(Callback1 action, PopupButton button, int kind) {
+    public PopupButtonClick(R4.c_2 action, PopupButton button, int kind) {
         this.action = action;
         this.button = button;
         this.kind = kind;
@@ -21,7 +20,7 @@ public final class PopupButtonClick implements Callback0 {
 
     @Override
     public Object run() {
-        action.accept(button);
+        action.a(button);
         return kotlin.Unit.INSTANCE;
     }
 }

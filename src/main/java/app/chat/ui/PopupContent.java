@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.callback.Callback0;
-import app.callback.Callback1;
 import app.callback.Callback2;
 import app.remote.DownloadManager;
 import app.ui.AppActionLambda;
@@ -15,7 +14,7 @@ import xyz.dratedor.serial.data.PopupButton;
 
 /**
  * What the fields must hold depends on kind. Kind 0: a DownloadManager, a DownloadItem and an
- * R.X_2. Kind 1: a Popup, a Callback0 dismiss action and a Callback1 button action. Any other
+ * R.X_2. Kind 1: a Popup, a Callback0 dismiss action and an R4.c_2 button action. Any other
  * kind: two Callback0 values and a String. A wrong type fails with ClassCastException when apply2
  * runs.
  */
@@ -249,7 +248,7 @@ public final class PopupContent implements Callback2 {
                         // The style must equal "secondary" exactly. Any other value, including
                         // null, gets the primary style.
                         boolean isSecondary = S4.k_2.a(button.buttonStyle, "secondary");
-                        Callback1 action = (Callback1)this.context;
+                        R4.c_2 action = (R4.c_2)this.context;
                         if (isSecondary) {
                             composer.U(1467955753);
                             d0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
