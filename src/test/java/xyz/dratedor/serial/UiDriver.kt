@@ -1,6 +1,10 @@
 package xyz.dratedor.serial
 
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.view.MotionEvent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -15,23 +19,95 @@ import androidx.compose.ui.text.AnnotatedString
 import android.os.SystemClock
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
 
 /** Drives a running activity as a person would: through the Compose semantics tree. */
-class UiDriver(val activity: MainActivity) {
+class UiDriver(val controller: ActivityController<MainActivity>) {
+    val activity: MainActivity = controller.get()
+
     companion object {
         /** Launches MainActivity as the system does: the music service bound, frames at a display's pace (Robolectric's default is one a millisecond). */
         fun launch(intent: Intent? = null): UiDriver {
             app.player.MusicHost.bind(DetstvoApp.get())
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-            return UiDriver(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+            return UiDriver(Robolectric.buildActivity(MainActivity::class.java, intent).setup())
         }
     }
 
     fun back() = activity.onBackPressedDispatcher.onBackPressed()
+
+    /** Opens [url] into the running activity, as the system hands a link to a singleTask activity. */
+    fun open(url: String) {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        idle()
+    }
+
+    /** Closes the activity as the system does when the user leaves it. */
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
+    /** Answers the picker the app opened last with [path] (or cancels it, with no path). */
+    fun pick(path: String) {
+        val request = shadowOf(activity).nextStartedActivityForResult ?: error("no picker open")
+        val file = File(path)
+        val result = if (path.isEmpty()) null else Intent().setData(Uri.fromFile(file.absoluteFile))
+        if (result != null && !file.isFile) error("no file $path")
+        shadowOf(activity).receiveResult(request.intent, if (result == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
+        idle()
+    }
+
+    /** Answers the app's last permission request: the user allows or denies it. */
+    fun permission(allow: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered } ?: error("no permission asked")
+        if (allow) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val results = IntArray(request.requestedPermissions.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+        answered = request
+        idle()
+    }
+
+    private var answered: Any? = null
+
+    /** What the app started or asked for since the last call: activities (intents) and permissions. */
+    fun started(): List<String> {
+        val out = ArrayList<String>()
+        val app = shadowOf(activity.application)
+        while (true) out.add("started: " + (app.nextStartedActivity ?: break).toUri(0))
+        shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { out.add("asks permission: " + it.requestedPermissions.joinToString()) }
+        return out
+    }
+
+    /** Taps the screen at ([x], [y]) in dp, in the topmost window there. */
+    fun tapAt(x: Float, y: Float) = gesture(x, y, x, y)
+
+    /** Drags a finger from ([x1], [y1]) to ([x2], [y2]) in dp, over 300 ms. */
+    fun gesture(x1: Float, y1: Float, x2: Float, y2: Float) {
+        val density = activity.resources.displayMetrics.density
+        val window = windows().last { w ->
+            val at = IntArray(2).also { w.getLocationOnScreen(it) }
+            x1 * density in at[0].toFloat()..(at[0] + w.width).toFloat() && y1 * density in at[1].toFloat()..(at[1] + w.height).toFloat()
+        }
+        val at = IntArray(2).also { window.getLocationOnScreen(it) }
+        val down = SystemClock.uptimeMillis()
+        val steps = if (x1 == x2 && y1 == y2) 0 else 10
+        fun send(action: Int, i: Int) {
+            val x = (x1 + (x2 - x1) * i / maxOf(steps, 1)) * density - at[0]
+            val y = (y1 + (y2 - y1) * i / maxOf(steps, 1)) * density - at[1]
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+            idle(if (steps == 0) 50 else 30)
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (i in 1..steps) send(MotionEvent.ACTION_MOVE, i)
+        send(MotionEvent.ACTION_UP, steps)
+        idle()
+    }
 
     /**
      * Lets the app run for [ms] of its time, a frame (16 ms) at a time, and the real time of a short
