@@ -1,4 +1,4 @@
-// Alias of ComposableLambdaKt: b is rememberComposableLambda(key, true, block).
+// Alias of ComposableLambdaKt: b is rememberComposableLambda(key, true, block), a plain Function3/Function4 block wrapped as Z.a_2 does.
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, a_2.block(block), composer, 0));
     }
 }

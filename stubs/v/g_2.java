@@ -1,6 +1,6 @@
 // Alias of androidx.compose.foundation.lazy.LazyListScope (the LazyColumn/LazyRow content's
 // receiver): wraps the real scope; m is items(count, key, contentType, itemContent), the static l
-// item$default(key, content), as item(key, null, content). Composable lambdas (Z.a_2) are unwrapped on the way out.
+// item$default(key, content), as item(key, null, content); no contentType is items' default, none. Composable lambdas (Z.a_2) are unwrapped on the way out.
 package v;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -17,7 +17,7 @@ public final class g_2 {
     }
 
     public void m(int count, Object key, Object contentType, Object itemContent) {
-        real.items(count, (Function1) key, (Function1) contentType, (Function4) Z.a_2.unwrap(itemContent));
+        real.items(count, (Function1) key, contentType != null ? (Function1) contentType : (Function1<Object, Object>) index -> null, (Function4) Z.a_2.unwrap(itemContent));
     }
 
     public static void l(g_2 scope, Object key, Object content, int mask) {
