@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.ui.AppColors
 
-/** The titled sheet's body (kind 3, a ColumnScope content): the title above the sheet's content. */
+/** The titled sheet's body (kind 3): the title above the sheet's content, a ColumnScope content run in the column. */
 class E1_2(@JvmField val title: String?, @JvmField val kind: Int, @JvmField val content: Z.a_2?) : R4.f_2 {
     override fun f(first: Any?, second: Any?, third: Any?): Any? {
         val body: @Composable () -> Unit = {
@@ -24,7 +24,7 @@ class E1_2(@JvmField val title: String?, @JvmField val kind: Int, @JvmField val 
                     title ?: "", Modifier.padding(bottom = 14.dp), color = Color(AppColors.j.toULong()),
                     fontSize = 18.sp, fontWeight = FontWeight.SemiBold,
                 )
-                content?.h(currentComposer, 0)
+                content?.real?.invoke(this, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")
