@@ -434,7 +434,7 @@ class Backend(seedJson: String = readSeed(), clock: Clock = Clock.systemUTC()) {
     }
 }
 
-/** The media bytes the stand-in makes at start: PNGs, WAV tones, pseudo-video, an APK. */
+/** The media bytes the stand-in makes at start: PNGs, WAV tones, MP4 video, an APK. */
 object Media {
     /** A 64×64 PNG of one colour taken from [seed]. */
     fun png(seed: Int, size: Int = 64): ByteArray {
@@ -469,11 +469,42 @@ object Media {
         return out.toByteArray()
     }
 
-    /** Deterministic pseudo-video: an MP4 "ftyp" box, then an "mdat" box of bytes seeded by [name]. */
-    fun video(name: String, size: Int = 512 * 1024): ByteArray {
-        val ftyp = int32(24) + "ftypisom".toByteArray() + int32(512) + "isommp41".toByteArray()
-        val payload = Random(name.hashCode()).nextBytes(size - ftyp.size - 8)
-        return ftyp + int32(payload.size + 8) + "mdat".toByteArray() + payload
+    /**
+     * A playable MP4 of about [size] bytes: one 16×16 H.264 video track of [seconds] one-second
+     * frames (a real SPS/PPS; frame bytes seeded by [name]), as a player's extractor reads it.
+     */
+    fun video(name: String, size: Int = 512 * 1024, seconds: Int = 30): ByteArray {
+        fun box(type: String, vararg parts: ByteArray) = int32(8 + parts.sumOf { it.size }) + type.toByteArray() + parts.fold(ByteArray(0)) { a, b -> a + b }
+        fun full(type: String, flags: Int, vararg parts: ByteArray) = box(type, int32(flags), *parts)
+        fun int16(v: Int) = byteArrayOf((v shr 8).toByte(), v.toByte())
+        val matrix = int32(0x10000) + ByteArray(12) + int32(0x10000) + ByteArray(12) + int32(0x40000000)
+        val sps = byteArrayOf(0x67, 0x42, 0xC0.toByte(), 0x0A, 0xDA.toByte(), 0x79)
+        val pps = byteArrayOf(0x68, 0xCE.toByte(), 0x3C, 0x80.toByte())
+        val random = Random(name.hashCode())
+        val frames = List(seconds) { int32(size / seconds - 4) + byteArrayOf(0x65) + random.nextBytes(size / seconds - 5) }
+        val ms = seconds * 1000
+        fun moov(offset: Int) = box("moov",
+            full("mvhd", 0, int32(0), int32(0), int32(1000), int32(ms), int32(0x10000), int16(0x100), ByteArray(10), matrix, ByteArray(24), int32(2)),
+            box("trak",
+                full("tkhd", 7, int32(0), int32(0), int32(1), int32(0), int32(ms), ByteArray(16), matrix, int32(16 shl 16), int32(16 shl 16)),
+                box("mdia",
+                    full("mdhd", 0, int32(0), int32(0), int32(1000), int32(ms), int16(0x55C4), int16(0)),
+                    full("hdlr", 0, int32(0), "vide".toByteArray(), ByteArray(12), "Video\u0000".toByteArray()),
+                    box("minf",
+                        full("vmhd", 1, ByteArray(8)),
+                        box("dinf", full("dref", 0, int32(1), full("url ", 1))),
+                        box("stbl",
+                            full("stsd", 0, int32(1), box("avc1", ByteArray(6), int16(1), ByteArray(16), int16(16), int16(16),
+                                int32(0x480000), int32(0x480000), int32(0), int16(1), ByteArray(32), int16(0x18), int16(0xFFFF),
+                                box("avcC", byteArrayOf(1, 0x42, 0xC0.toByte(), 0x0A, 0xFF.toByte(), 0xE1.toByte()), int16(sps.size), sps,
+                                    byteArrayOf(1), int16(pps.size), pps))),
+                            full("stts", 0, int32(1), int32(seconds), int32(1000)),
+                            full("stsc", 0, int32(1), int32(1), int32(seconds), int32(1)),
+                            full("stsz", 0, int32(0), int32(seconds), *frames.map { int32(it.size) }.toTypedArray()),
+                            full("stco", 0, int32(1), int32(offset)))))))
+        val ftyp = box("ftyp", "isom".toByteArray(), int32(512), "isommp41".toByteArray())
+        val moov = moov(ftyp.size + moov(0).size + 8)
+        return ftyp + moov + box("mdat", *frames.toTypedArray())
     }
 
     /** A small zip (an APK is one) with fixed times, so the bytes are the same on every start. */

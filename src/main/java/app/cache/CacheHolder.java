@@ -3,6 +3,7 @@ package app.cache;
 import android.content.Context;
 
 import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.CacheDataSource;
@@ -24,7 +25,7 @@ import xyz.dratedor.serial.DetstvoApp;
  */
 public final class CacheHolder {
     public final Cache cache;
-    /** Episodes play through the cache: a miss is fetched with the app's shared client and kept. */
+    /** Episodes play through the cache: a miss is fetched with the app's shared client (a downloaded file from disk) and kept. */
     public final CacheDataSource.Factory dataSourceFactory;
     /** Where the next episode's prefetch runs, and the running one (a new prefetch replaces it). */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
@@ -34,6 +35,6 @@ public final class CacheHolder {
         this.cache = new SimpleCache(new File(context.getCacheDir(), "media"), new NoOpCacheEvictor(), new StandaloneDatabaseProvider(context));
         this.dataSourceFactory = new CacheDataSource.Factory()
                 .setCache(cache)
-                .setUpstreamDataSourceFactory(new OkHttpDataSource.Factory((context instanceof DetstvoApp ? (DetstvoApp) context : DetstvoApp.get()).getHttpClient()));
+                .setUpstreamDataSourceFactory(new DefaultDataSource.Factory(context, new OkHttpDataSource.Factory((context instanceof DetstvoApp ? (DetstvoApp) context : DetstvoApp.get()).getHttpClient())));
     }
 }

@@ -92,6 +92,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okio.Buffer
 import app.remote.WatchProgress
+import app.chat.ui.PreparePlaybackTask
 import app.chat.ui.ComposeColors as AppColors
 import screens.NetworkImage
 import screens.PlaybackProgressBar
@@ -921,9 +922,10 @@ abstract class SerialUiHelpers : M0.e_2 {
                 if (index >= 0) allEpisodes.getOrNull(index + 1) else null
             }
             val playbackState = remember { PlaybackState() }
-            // The player is created once per composition and reused across episode changes.
+            // The player is created once per composition and reused across episode changes; the
+            // code reads it as the ExoPlayerImpl (K1.x_2) that build() makes.
             val player = remember {
-                ExoPlayer.Builder(context)
+                K1.x_2(ExoPlayer.Builder(context)
                     .setLoadControl(
                         DefaultLoadControl.Builder()
                             .setBufferDurationsMs(20000, 60000, 1200, 2500)
@@ -940,7 +942,7 @@ abstract class SerialUiHelpers : M0.e_2 {
                         true
                     )
                     .setHandleAudioBecomingNoisy(true)
-                    .build()
+                    .build())
             }
             DisposableEffect(player) {
                 val listener = object : Player.Listener {
@@ -964,13 +966,9 @@ abstract class SerialUiHelpers : M0.e_2 {
             // content arrives after a refresh without restarting on every content update.
             LaunchedEffect(episodeId, episode != null) {
                 if (episode == null) return@LaunchedEffect
-                val saved = app.getProgressStore().progress.value[episodeId]
-                player.setMediaItem(
-                    MediaItem.Builder().setMediaId(episodeId).setUri(Size.episodeUrl(episode)).build(),
-                    saved?.positionMs ?: 0L
-                )
-                player.prepare()
-                player.play()
+                // PreparePlaybackTask loads the episode (its downloaded file, else the stream) at the
+                // saved position and plays it, saves progress and counts the view as it plays.
+                launch { PreparePlaybackTask(episode, player, episodeId, app, playbackState, j5.c_2(scope), nextEpisode?.let { E4.j_2(it.first, it.second) }).run() }
                 while (isActive) {
                     playbackState.position.longValue = player.currentPosition
                     // duration is clamped at 0 because the player reports a negative value while
