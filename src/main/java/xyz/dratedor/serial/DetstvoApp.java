@@ -23,7 +23,7 @@ import kotlin.LazyKt;
  * The Application: the one instance that the rest of the app reaches through {@link #get()}, and
  * the app's services, each built lazily on first use by app.ui.AppServiceFactory with its id.
  */
-public final class DetstvoApp extends Application {
+public final class DetstvoApp extends Application implements coil.ImageLoaderFactory {
     public static DetstvoApp instance;
 
     /**
@@ -72,6 +72,13 @@ public final class DetstvoApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+    }
+
+    /** Coil's one image loader: the memory (id 5) and disk (id 6) caches, over the app's HTTP client. */
+    @Override
+    public coil.ImageLoader newImageLoader() {
+        return new coil.ImageLoader.Builder(this).memoryCache(() -> (coil.memory.MemoryCache) new AppServiceFactory(this, 5).b())
+                .diskCache(() -> (coil.disk.DiskCache) new AppServiceFactory(this, 6).b()).okHttpClient(getHttpClient()).build();
     }
 
     public v5.y_2 getHttpClient() {
