@@ -20,7 +20,7 @@ public final class PopupButtonClick implements Callback0 {
 
     @Override
     public Object run() {
-        action.a(button);
+        action.a(button.buttonUrl);
         return kotlin.Unit.INSTANCE;
     }
 }
