@@ -21,16 +21,11 @@ import screens.NetworkImage
  * A user's round avatar: the picture at url, or the first letter of name on a plain circle. Avatar
  * takes its composer as the decompiled callers pass it (bit 3 of defaults leaves modifier unset).
  * openProfile is the local through which an avatar opens a profile (by user id; nothing until the
- * main screen provides it): the chat's ChatComposablesKt.defaultPolicy is the same local under
- * another name.
+ * main screen provides it): the chat's ChatComposablesKt.defaultPolicy, under another name.
  */
 object Avatars {
     @JvmField
-    val openProfile = R.Q0_2 {
-        object : R4.c_2 {
-            override fun a(argument: Any?): Any? = kotlin.Unit
-        }
-    }
+    val openProfile: R.Q0_2 = app.chat.ui.ChatComposablesKt.defaultPolicy
 
     @JvmStatic
     fun Avatar(name: String?, url: String?, size: Float, modifier: d0.q_2?, composer: R.p_2, changed: Int, defaults: Int) {
