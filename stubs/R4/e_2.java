@@ -6,7 +6,7 @@ package R4;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, app.chat.ui.IndexedElementFunction {
     Object h(Object first, Object second);
 
     @Override

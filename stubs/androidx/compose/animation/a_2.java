@@ -1,6 +1,7 @@
 // Alias of androidx.compose.animation.AnimatedVisibilityKt: c is AnimatedVisibility(visible, modifier,
 // enter, exit, label, content) with its default mask; b the same call as the code makes it without
-// a mask, the null modifier and label taking their defaults.
+// a mask, the null modifier and label taking their defaults: ColumnScope.AnimatedVisibility, whose
+// changed bits count the column scope receiver first (dropped here, the scope not being passed).
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +22,6 @@ public final class a_2 {
     public static void b(boolean visible, Object modifier, n.H enter, n.I exit, String label, Object content,
             Composer composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
-        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        c(visible, modifier, enter, exit, label, content, composer, (changed & 1) | ((changed >> 3) & ~1), defaults);
     }
 }
