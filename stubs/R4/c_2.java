@@ -9,7 +9,7 @@ package R4;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, E4.e_2<Object>, app.chat.ui.ElementFunction {
+public interface c_2 extends Function1<Object, Object>, E4.e_2<Object>, items.ElementMapper {
     Object a(Object argument);
 
     @Override
