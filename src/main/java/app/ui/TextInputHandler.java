@@ -23,7 +23,7 @@ import java.util.List;
  * Callback with one argument. The kind decides how the argument is cast, checked or filtered
  * before it is written into the state. Every call returns unit.
  */
-public final class TextInputHandler implements c_2 {
+public final class TextInputHandler implements c_2, app.callback.Callback1 {
 
     public final int kind;
     public final X_2 state;
@@ -31,6 +31,11 @@ public final class TextInputHandler implements c_2 {
     public TextInputHandler(int i, X_2 state) {
         this.kind = i;
         this.state = state;
+    }
+
+    // The Callback1 the admin sheets cast it to: accept is a.
+    public final Object accept(Object p0) {
+        return a(p0);
     }
 
     @Override
