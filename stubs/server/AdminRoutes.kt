@@ -122,7 +122,8 @@ private fun jobJson(job: YtJob) = buildJsonObject {
 }
 
 /**
- * Moves a job one step on each look at it: queued → downloading → processing → done, or error for a
+ * Moves a job one step on each look at it, with the statuses the admin screens show: queued → extracting →
+ * downloading:<percent> → thumbnail → done, or error for a
  * video the stand-in does not hold. Done makes the files, which admins then use by name.
  */
 private fun Backend.advance(job: YtJob) {
@@ -130,12 +131,13 @@ private fun Backend.advance(job: YtJob) {
     job.step++
     val known = job.videoId?.let { admin.youtube[it] }
     when {
-        job.step == 1 -> { job.status = "downloading"; job.progress = 40 }
+        job.step == 1 -> { job.status = "extracting"; job.progress = 10 }
         known == null -> {
             job.status = "error"; job.progress = 0
             job.error = if (job.videoId == null) "Ссылка не похожа на YouTube" else "Видео ${job.videoId} недоступно"
         }
-        job.step == 2 -> { job.status = "processing"; job.progress = 80 }
+        job.step == 2 -> { job.progress = 60; job.status = "downloading:${job.progress}" }
+        job.step == 3 -> { job.status = "thumbnail"; job.progress = 90 }
         else -> {
             val id = job.videoId!!
             val preview = "yt-$id.png"

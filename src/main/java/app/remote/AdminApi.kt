@@ -133,8 +133,8 @@ class AdminApi(@JvmField val context: Context, http: OkHttpClient) {
   }
 
   suspend fun fetchEpisode(
-    title: String,
     seasonId: String,
+    title: String,
     description: String?,
     videoFile: MediaFile? = null,
     previewFile: MediaFile? = null,
