@@ -473,7 +473,7 @@ object Media {
      * A playable MP4 of about [size] bytes: one 16×16 H.264 video track of [seconds] one-second
      * frames (a real SPS/PPS; frame bytes seeded by [name]), as a player's extractor reads it.
      */
-    fun video(name: String, size: Int = 512 * 1024, seconds: Int = 30): ByteArray {
+    fun video(name: String, size: Int = 512 * 1024, seconds: Int = 60): ByteArray {
         fun box(type: String, vararg parts: ByteArray) = int32(8 + parts.sumOf { it.size }) + type.toByteArray() + parts.fold(ByteArray(0)) { a, b -> a + b }
         fun full(type: String, flags: Int, vararg parts: ByteArray) = box(type, int32(flags), *parts)
         fun int16(v: Int) = byteArrayOf((v shr 8).toByte(), v.toByte())

@@ -21,7 +21,7 @@ class BannerVisibilityJob(
             // Only phase 0 records a result. For phases other than 0, 1 and 3, only loadingState
             // is toggled.
             0 -> {
-                val ok = contentRepo.newsRepo.refresh(true)
+                val ok = contentRepo.contentRepo.refresh(true)
                 doneState.value = !ok
             }
 
@@ -30,7 +30,7 @@ class BannerVisibilityJob(
             }
 
             3 -> {
-                contentRepo.contentRepo.refresh(true)
+                contentRepo.newsRepo.refresh(true)
             }
         }
         loadingState.value = false

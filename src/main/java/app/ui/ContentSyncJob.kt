@@ -14,7 +14,7 @@ class ContentSyncJob(
         // Only states 1 and 3 start a check. Any other value does nothing.
         when (connectionState.intValue) {
             1 -> contentRepo.tracksRepo.refresh(false)
-            3 -> contentRepo.contentRepo.refresh(false)
+            3 -> contentRepo.newsRepo.refresh(false)
         }
     }
 }

@@ -158,8 +158,14 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
 
     private fun SemanticsNode.has(text: String): Boolean = texts().any { it.contains(text) } || children.any { it.has(text) }
 
-    /** The texts on screen, in tree order. */
-    fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotBlank() }
+    /** The texts on screen, in tree order; then those of plain views (a video player's controls), window by window. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotBlank() } + windows().flatMap { viewTexts(it) }
+
+    private fun viewTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+        else -> listOfNotNull((view as? android.widget.TextView)?.text, view.contentDescription).map { it.toString() }.filter { it.isNotBlank() }
+    }
 
     /** Taps the innermost clickable that shows [text] (exactly, else within a longer text), in the topmost window first. */
     fun tap(text: String) {
