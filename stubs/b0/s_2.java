@@ -14,6 +14,12 @@ public final class s_2 extends AbstractList {
         this.real = real;
     }
 
+    // The real list's iterator: a ListIterator, as the code casts it.
+    @Override
+    public java.util.Iterator iterator() {
+        return real.iterator();
+    }
+
     @Override
     public Object get(int index) {
         return real.get(index);
