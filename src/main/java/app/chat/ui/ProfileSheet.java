@@ -258,7 +258,7 @@ public final class ProfileSheet implements R4.f_2 {
             // Only the empty check guards this setter. It stays bound to the first nameState seen
             // here, and a different state object passed later is not picked up.
             if (onNameChange == empty) {
-                onNameChange = new StateSetter(7, name);
+                onNameChange = new app.ui.TextInputHandler(7, name);
                 $composer.e0(onNameChange);
             }
             R4.c_2 nameChanged = (R4.c_2) onNameChange;
@@ -275,7 +275,7 @@ public final class ProfileSheet implements R4.f_2 {
             if (onBioChange == empty) {
                 // Like the name setter, this one stays bound to the first bioState and is never
                 // rebuilt.
-                onBioChange = new StateSetter(8, bio);
+                onBioChange = new app.ui.TextInputHandler(8, bio);
                 $composer.e0(onBioChange);
             }
             R4.c_2 bioChanged = (R4.c_2) onBioChange;

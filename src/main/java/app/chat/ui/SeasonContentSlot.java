@@ -9,7 +9,7 @@ import xyz.dratedor.serial.data.Season;
  * one season's episode grid: the season's title, description and episode count, with "Назад"
  * running onClick.
  */
-public final class SeasonContentSlot implements R4.e_2, R4.f_2 {
+public final class SeasonContentSlot implements R4.e_2, R4.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Season season;
     public final R4.a_2 onClick;
@@ -24,6 +24,12 @@ public final class SeasonContentSlot implements R4.e_2, R4.f_2 {
         this.kind = kind;
         this.season = season;
         this.onClick = onClick;
+    }
+
+    // The runtime calls kind 0 with two arguments and kind 1 with three.
+    @Override
+    public int getArity() {
+        return kind == 0 ? 2 : 3;
     }
 
     // Kind 0, a (composer, changed) content lambda.
