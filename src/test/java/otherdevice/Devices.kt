@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
 import android.os.Looper
+import android.os.SystemClock
 import androidx.compose.runtime.snapshots.Snapshot
 import java.io.File
 import java.time.Duration
@@ -13,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import xyz.dratedor.serial.DetstvoApp
 
 /**
@@ -28,7 +30,10 @@ fun waitUntil(what: String, ms: Long = 20_000, done: () -> Boolean) {
     while (!done()) {
         if (waited >= ms && System.nanoTime() - start >= ms * 1_000_000) throw AssertionError("Timed out waiting for: $what")
         Snapshot.sendApplyNotifications()
-        looper.idleFor(Duration.ofMillis(10))
+        // Task by task, as UiDriver.idle: a running animation (the first device's screen) never lets the looper idle.
+        val end = SystemClock.uptimeMillis() + 10
+        while (looper.nextScheduledTaskTime.toMillis().let { it != 0L && it <= end }) looper.runOneTask()
+        SystemClock.uptimeMillis().let { if (it < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - it)) }
         waited += 10
         Thread.sleep(2)
     }

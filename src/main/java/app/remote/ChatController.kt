@@ -230,6 +230,9 @@ class ChatController(ctx: Context, @JvmField val http: HttpClient) {
         }
     }
 
+    /** The chat screen's first load (ChatConnectEffect): the latest history page, through ChatHistoryLoader. */
+    suspend fun waitForReady(): Result<Unit> = withContext(Dispatchers.IO) { ChatHistoryLoader(this@ChatController).run() }
+
     private var lastTypingSent = 0L
     private var typing = false
 

@@ -12,7 +12,7 @@ private suspend fun startWhenEnabled(service: ChatController, enabled: State<Boo
     // Loads history on Dispatchers.IO only when enabled and the controller reports connecting.
     if (enabled.value) {
         if (service.connectingState.value)
-            withContext(Dispatchers.IO) { ChatHistoryLoader2(service) }
+            withContext(Dispatchers.IO) { ChatHistoryLoader2(service).load() }
     }
 }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Suspends until waitForReady returns, then returns its result unchanged.
  */
-private suspend fun syncPendingMessages(service: ChatController) = service.waitForReadyBody()
+private suspend fun syncPendingMessages(service: ChatController) = service.waitForReady()
 
 /** The form ChatUiKt's LaunchedEffect(Unit) takes it in (scope, continuation); the last argument is the unused completion. */
 class ChatConnectEffect(private val service: ChatController, completion: Continuation<*>?) : R4.e_2 {

@@ -11,7 +11,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -113,15 +115,18 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
      * Lets the app run for [ms] of its time, a frame (16 ms) at a time, and the real time of a short
      * sleep each frame for its network and disk work. Tasks run one by one up to the frame's end: a
      * running animation asks for frame after frame, each moving the clock on, so the looper never idles.
+     * Real time is kept up with the app's time, as on a device: the app's own classes read the wall
+     * clock (System.currentTimeMillis, which Robolectric leaves real) beside its delays.
      */
     fun idle(ms: Long = 300) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = SystemClock.uptimeMillis() + ms
+        val realEnd = System.nanoTime() / 1_000_000 + ms
         while (SystemClock.uptimeMillis() < end) {
             val frameEnd = minOf(end, SystemClock.uptimeMillis() + 16)
             while (looper.nextScheduledTaskTime.toMillis().let { it != 0L && it <= frameEnd }) looper.runOneTask()
             SystemClock.uptimeMillis().let { if (it < frameEnd) ShadowSystemClock.advanceBy(Duration.ofMillis(frameEnd - it)) }
-            Thread.sleep(2)
+            Thread.sleep(maxOf(2L, realEnd - (end - SystemClock.uptimeMillis()) - System.nanoTime() / 1_000_000))
         }
     }
 
@@ -162,13 +167,13 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
     fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotBlank() }
 
     /** Taps the innermost clickable that shows [text] (exactly, else within a longer text), in the topmost window first. */
-    fun tap(text: String) {
+    fun tap(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
         val nodes = nodes(topFirst = true)
         val shown = nodes.firstOrNull { node -> node.texts().any { it == text } }
             ?: nodes.firstOrNull { node -> node.texts().any { it.contains(text) } } ?: error("no \"$text\" on screen")
         var node: SemanticsNode? = shown
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        val click = node?.config?.getOrNull(SemanticsActions.OnClick) ?: error("\"$text\" is not clickable")
+        while (node != null && node.config.getOrNull(action) == null) node = node.parent
+        val click = node?.config?.getOrNull(action) ?: error("\"$text\" is not clickable")
         activity.runOnUiThread { click.action?.invoke() }
         idle()
     }
