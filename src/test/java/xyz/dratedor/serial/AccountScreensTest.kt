@@ -29,10 +29,10 @@ class AccountScreensTest {
         app.player.MusicHost.unbind(DetstvoApp.get(), service)
     }
 
-    /** UiDriver.launch, with the music service bound above (one per test, released after it). */
+    /** UiDriver.launch, with the music service bound above (one per test, released after it), once the update dialog shows. */
     private fun launch(): UiDriver {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        return UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup()).also { ui = it }
+        return UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup()).also { ui = it; it.until("Позже") }
     }
 
     private fun UiDriver.until(text: String) {
