@@ -63,7 +63,7 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
         val result = if (path.isEmpty()) null else Intent().setData(Uri.fromFile(file.absoluteFile))
         if (result != null && !file.isFile) error("no file $path")
         // The picked document's name and size, as a picker's provider answers the app's query for them.
-        if (result != null) shadowOf(activity.contentResolver).setCursor(result.data, android.database.MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf(file.name, file.length())) })
+        if (result != null) shadowOf(activity.contentResolver).setCursor(result.data, org.robolectric.fakes.RoboCursor().apply { setColumnNames(listOf("_display_name", "_size")); setResults(arrayOf(arrayOf<Any>(file.name, file.length()))) })
         shadowOf(activity).receiveResult(request.intent, if (result == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
         idle()
     }
