@@ -11,7 +11,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -31,8 +33,11 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
 
     companion object {
         /** Launches MainActivity as the system does: the music service bound, frames at a display's pace (Robolectric's default is one a millisecond). */
+        /** The music service of the last launch (a test with several launches unbinds it after each). */
+        lateinit var music: org.robolectric.android.controller.ServiceController<xyz.dratedor.serial.music.MusicService>
+
         fun launch(intent: Intent? = null): UiDriver {
-            app.player.MusicHost.bind(DetstvoApp.get())
+            music = app.player.MusicHost.bind(DetstvoApp.get())
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             return UiDriver(Robolectric.buildActivity(MainActivity::class.java, intent).setup())
         }
@@ -113,15 +118,18 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
      * Lets the app run for [ms] of its time, a frame (16 ms) at a time, and the real time of a short
      * sleep each frame for its network and disk work. Tasks run one by one up to the frame's end: a
      * running animation asks for frame after frame, each moving the clock on, so the looper never idles.
+     * Real time is kept up with the app's time, as on a device: the app's own classes read the wall
+     * clock (System.currentTimeMillis, which Robolectric leaves real) beside its delays.
      */
     fun idle(ms: Long = 300) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = SystemClock.uptimeMillis() + ms
+        val realEnd = System.nanoTime() / 1_000_000 + ms
         while (SystemClock.uptimeMillis() < end) {
             val frameEnd = minOf(end, SystemClock.uptimeMillis() + 16)
             while (looper.nextScheduledTaskTime.toMillis().let { it != 0L && it <= frameEnd }) looper.runOneTask()
             SystemClock.uptimeMillis().let { if (it < frameEnd) ShadowSystemClock.advanceBy(Duration.ofMillis(frameEnd - it)) }
-            Thread.sleep(2)
+            Thread.sleep(maxOf(2L, realEnd - (end - SystemClock.uptimeMillis()) - System.nanoTime() / 1_000_000))
         }
     }
 
@@ -158,17 +166,23 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
 
     private fun SemanticsNode.has(text: String): Boolean = texts().any { it.contains(text) } || children.any { it.has(text) }
 
-    /** The texts on screen, in tree order. */
-    fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotBlank() }
+    /** The texts on screen, in tree order; then those of plain views (a video player's controls), window by window. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotBlank() } + windows().flatMap { viewTexts(it) }
+
+    private fun viewTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+        else -> listOfNotNull((view as? android.widget.TextView)?.text, view.contentDescription).map { it.toString() }.filter { it.isNotBlank() }
+    }
 
     /** Taps the innermost clickable that shows [text] (exactly, else within a longer text), in the topmost window first. */
-    fun tap(text: String) {
+    fun tap(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
         val nodes = nodes(topFirst = true)
         val shown = nodes.firstOrNull { node -> node.texts().any { it == text } }
             ?: nodes.firstOrNull { node -> node.texts().any { it.contains(text) } } ?: error("no \"$text\" on screen")
         var node: SemanticsNode? = shown
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        val click = node?.config?.getOrNull(SemanticsActions.OnClick) ?: error("\"$text\" is not clickable")
+        while (node != null && node.config.getOrNull(action) == null) node = node.parent
+        val click = node?.config?.getOrNull(action) ?: error("\"$text\" is not clickable")
         activity.runOnUiThread { click.action?.invoke() }
         idle()
     }
