@@ -199,7 +199,9 @@ class Backend(seedJson: String = readSeed(), clock: Clock = Clock.systemUTC()) {
     init {
         loadSeed(Json.parseToJsonElement(seedJson).jsonObject)
         for (prefix in listOf("/media", "/news-media", "/popups", "/downloads")) {
-            route("GET", "$prefix/{path...}") { req, _ -> serveFile(req, files[req.path] ?: throw ApiError(404, "Файл не найден")) }
+            route("GET", "$prefix/{path...}") { req, _ -> serveFile(req, files[req.path] ?: throw ApiError(404, "Файл не найден"))
+                // App updates come at 64 KB/s, as over a phone's link, so their progress can be seen.
+                .apply { if (prefix == "/downloads") throttleBody(16 * 1024L, 250, java.util.concurrent.TimeUnit.MILLISECONDS) } }
         }
         // Each route file adds its routes through one call here (the chat/voice socket and the
         // admin side add theirs next to this one).
