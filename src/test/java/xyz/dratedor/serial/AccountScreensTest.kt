@@ -122,4 +122,57 @@ class AccountScreensTest {
         ui.idle(4000)
         assertFalse(ui.texts().any { it == "Добро пожаловать!" || it == "Огонёк ждёт" })
     }
+
+    @Test
+    fun editsNameBioAvatarAndBirthday() {
+        val ui = launchSeen()
+        ui.signIn("edit13", "edit-pass", register = true)
+        ui.tap("Продолжить историю")
+        ui.tap("Чат")
+        ui.tap("E")
+        ui.tap("Изменить")
+        ui.tap("Сменить аватарку")
+        val png = java.io.File.createTempFile("avatar", ".png").apply { writeBytes(server.Media.png(7)) }
+        ui.pick(png.path)
+        ui.idle(1000)
+        ui.type("Имя", "Эдик")
+        ui.type("О себе", "Про меня")
+        ui.tap("День рождения")
+        val first = java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, 1) }.time
+        ui.tap(SimpleDateFormat("EEEE, MMMM d, yyyy", Locale.US).format(first))
+        ui.tap("Готово")
+        ui.tap("Сохранить")
+        ui.idle(1000)
+        val user = backend.userByName("edit13")!!
+        assertEquals(listOf("Эдик", "Про меня", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(first)), listOf(user.displayName, user.bio, user.birthday))
+        assertTrue(user.avatar != null && DetstvoApp.get().getSession().avatarUrl != null)
+    }
+
+    @Test
+    fun downloadsTheUpdateWithProgressAndStartsItsInstall() {
+        val ui = launch()
+        ui.tap("Скачать и установить")
+        ui.until("Скачиваю…")
+        val app = org.robolectric.Shadows.shadowOf(DetstvoApp.get())
+        val end = System.currentTimeMillis() + 10_000
+        var install = app.nextStartedActivity
+        // The permission request's intent comes first; the install's is the APK's.
+        while (install?.type == null && System.currentTimeMillis() < end) { ui.idle(100); install = app.nextStartedActivity }
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertEquals("content", install.data!!.scheme)
+    }
+
+    @Test
+    fun asksNotificationsOnceAndOpensAWatchLink() {
+        var ui = launch()
+        assertTrue(org.robolectric.Shadows.shadowOf(ui.activity).lastRequestedPermission!!.requestedPermissions
+            .contains("android.permission.POST_NOTIFICATIONS"))
+        ui.permission(true)
+        ui.close()
+        ui = launch()
+        assertEquals(null, org.robolectric.Shadows.shadowOf(ui.activity).lastRequestedPermission)
+        ui.tap("Позже")
+        ui.open("https://app.example/watch.html?id=s1e2")
+        ui.until("Тайна старого гаража")
+    }
 }
