@@ -40,9 +40,8 @@ class SeriesScreensTest {
         ui.enter("Username", "masha")
         ui.enter("Пароль", "masha-pass")
         ui.press("Войти")
-        // The popups and the streak card come after their delays, which run on the wall clock here.
+        // The popups and the streak card come after their delays.
         repeat(3) {
-            Thread.sleep(1200)
             ui.idle(1500)
             listOf("Позже", "Хорошо", "Закрыть").forEach { runCatching { ui.press(it) } }
         }

@@ -32,10 +32,10 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
     val activity: MainActivity = controller.get()
 
     companion object {
-        /** Launches MainActivity as the system does: the music service bound, frames at a display's pace (Robolectric's default is one a millisecond). */
         /** The music service of the last launch (a test with several launches unbinds it after each). */
         lateinit var music: org.robolectric.android.controller.ServiceController<xyz.dratedor.serial.music.MusicService>
 
+        /** Launches MainActivity as the system does: the music service bound, frames at a display's pace (Robolectric's default is one a millisecond). */
         fun launch(intent: Intent? = null): UiDriver {
             music = app.player.MusicHost.bind(DetstvoApp.get())
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
