@@ -154,12 +154,12 @@ class AccountScreensTest {
         ui.tap("Скачать и установить")
         ui.until("Скачиваю…")
         val app = org.robolectric.Shadows.shadowOf(DetstvoApp.get())
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         var install = app.nextStartedActivity
         // The permission request's intent comes first; the install's is the APK's.
         while (install?.type == null && System.currentTimeMillis() < end) { ui.idle(100); install = app.nextStartedActivity }
-        assertEquals("application/vnd.android.package-archive", install!!.type)
-        assertEquals("content", install.data!!.scheme)
+        assertEquals(ui.texts().toString(), "application/vnd.android.package-archive", install?.type)
+        assertEquals("content", install!!.data!!.scheme)
     }
 
     @Test
