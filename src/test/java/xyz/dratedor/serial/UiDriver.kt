@@ -32,9 +32,12 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
     val activity: MainActivity = controller.get()
 
     companion object {
+        /** The music service of the last launch (a test with several launches unbinds it after each). */
+        lateinit var music: org.robolectric.android.controller.ServiceController<xyz.dratedor.serial.music.MusicService>
+
         /** Launches MainActivity as the system does: the music service bound, frames at a display's pace (Robolectric's default is one a millisecond). */
         fun launch(intent: Intent? = null): UiDriver {
-            app.player.MusicHost.bind(DetstvoApp.get())
+            music = app.player.MusicHost.bind(DetstvoApp.get())
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             return UiDriver(Robolectric.buildActivity(MainActivity::class.java, intent).setup())
         }
@@ -163,8 +166,14 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
 
     private fun SemanticsNode.has(text: String): Boolean = texts().any { it.contains(text) } || children.any { it.has(text) }
 
-    /** The texts on screen, in tree order. */
-    fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotBlank() }
+    /** The texts on screen, in tree order; then those of plain views (a video player's controls), window by window. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotBlank() } + windows().flatMap { viewTexts(it) }
+
+    private fun viewTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+        else -> listOfNotNull((view as? android.widget.TextView)?.text, view.contentDescription).map { it.toString() }.filter { it.isNotBlank() }
+    }
 
     /** Taps the innermost clickable that shows [text] (exactly, else within a longer text), in the topmost window first. */
     fun tap(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
