@@ -150,6 +150,8 @@ class AccountScreensTest {
 
     @Test
     fun downloadsTheUpdateWithProgressAndStartsItsInstall() {
+        // FileProvider keeps its roots in a static map: an earlier test's data dir would be the one it knows.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val ui = launch()
         ui.tap("Скачать и установить")
         ui.until("Скачиваю…")
