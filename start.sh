@@ -4,5 +4,5 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test >&2
-exec java -Drobolectric.usePreinstrumentedJars=false -Dkotlinx.coroutines.main.delay=true -Xmx3g \
+exec java -Drobolectric.usePreinstrumentedJars=false -Dkotlinx.coroutines.main.delay=true -Xmx3g --add-opens java.base/java.io=ALL-UNNAMED \
   -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" org.junit.runner.JUnitCore xyz.dratedor.serial.Start

@@ -208,7 +208,7 @@ class AdminApiTest {
         val video = server.Media.video("upload-test", 256 * 1024)
         val progress = ArrayList<Float>()
         val episode = onIo {
-            api.fetchEpisode("Серия 1. Осень", season.id, "Первый день школы", pick("ep.mp4", video, "video/mp4"),
+            api.fetchEpisode(season.id, "Серия 1. Осень", "Первый день школы", pick("ep.mp4", video, "video/mp4"),
                 pick("ep.png", server.Media.png(12), "image/png"), progress = { progress += it })
         }
         assertEquals(1.0f, progress.last())
@@ -309,7 +309,7 @@ class AdminApiTest {
         val r = result!!
         assertEquals("Детство — трейлер второго сезона", r.title)
 
-        val episode = onIo { api.fetchEpisode(r.title, "s1", r.description, serverVideoFile = r.videoFile, serverPreviewFile = r.previewFile) }
+        val episode = onIo { api.fetchEpisode("s1", r.title, r.description, serverVideoFile = r.videoFile, serverPreviewFile = r.previewFile) }
         assertEquals(r.videoFile, content().seasons.single { it.id == "s1" }.episodes.single { it.id == episode.id }.videoFile)
         onIo { api.runOnIo(ContentRequest(api, episode.id, 2)) }
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +41,11 @@ class PopupsTest {
 
         store.prefs.edit().putString("day_p-daily", "2000-01-01").commit()
         assertEquals(setOf("p-daily", "p-always"), visible())
+    }
+
+    /** The stand-in is shared by the test classes: the popups added here would cover the screens of the next. */
+    @After
+    fun removeAddedPopups() {
+        backend.popups.removeAll { it.id == "p-session" || it.id == "p-always" }
     }
 }

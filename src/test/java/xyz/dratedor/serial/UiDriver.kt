@@ -1,7 +1,12 @@
 package xyz.dratedor.serial
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.MotionEvent
@@ -25,6 +30,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
+import java.net.URLConnection
 import java.time.Duration
 
 /** Drives a running activity as a person would: through the Compose semantics tree. */
@@ -56,16 +62,27 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
         controller.pause().stop().destroy()
     }
 
-    /** Answers the picker the app opened last with [path] (or cancels it, with no path). */
+    /** Answers the picker the app opened last with [path] (or cancels it, with no path), as a document of the picker's provider. */
     fun pick(path: String) {
         val request = shadowOf(activity).nextStartedActivityForResult ?: error("no picker open")
-        val file = File(path)
-        val result = if (path.isEmpty()) null else Intent().setData(Uri.fromFile(file.absoluteFile))
-        if (result != null && !file.isFile) error("no file $path")
-        // The picked document's name and size, as a picker's provider answers the app's query for them.
-        if (result != null) shadowOf(activity.contentResolver).setCursor(result.data, org.robolectric.fakes.RoboCursor().apply { setColumnNames(listOf("_display_name", "_size")); setResults(arrayOf(arrayOf<Any>(file.name, file.length()))) })
+        val file = File(path).absoluteFile
+        if (path.isNotEmpty() && !file.isFile) error("no file $path")
+        Robolectric.buildContentProvider(PickerProvider::class.java).create("picker")
+        val result = if (path.isEmpty()) null else Intent().setData(Uri.Builder().scheme("content").authority("picker").path(file.path).build())
         shadowOf(activity).receiveResult(request.intent, if (result == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
         idle()
+    }
+
+    /** The system picker's side: its documents are files by path, with their name, size and type. */
+    class PickerProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = URLConnection.guessContentTypeFromName(uri.path)
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(File(uri.path!!).name, File(uri.path!!).length())) }
+        override fun openFile(uri: Uri, mode: String) = ParcelFileDescriptor.open(File(uri.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
     }
 
     /** Answers the app's last permission request: the user allows or denies it. */
