@@ -90,7 +90,7 @@ class VoiceCallManager(@JvmField val context: Context, @JvmField val httpClient:
     @JvmField val activeCount = R.b0_2(counter.real)
 
     /** The room panel opened over the app; back closes it while in a call. */
-    @JvmField val expanded = R.e0_2(mutableStateOf(false))
+    @JvmField val expanded = R.e0_2(loading)
 
     /** Tapping the room's button while in a call opens (true) or closes the panel. */
     fun setCallState(open: Boolean) {

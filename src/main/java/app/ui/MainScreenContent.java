@@ -168,7 +168,7 @@ public final class MainScreenContent implements R4.e_2 {
         }
         // Content is pushed down by the animated height of the voice bar
         d0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 0.0F,
-                ((W0.e_2) o.g_2.a(voiceBarVisible ? VoiceChatComponents.colorAccent : 0, null, "voiceBar", composer, 384, 10).getValue()).j, 0.0F, 0.0F, 13);
+                ((W0.e_2) o.g_2.a(voiceBarVisible ? VoiceChatComponents.avatarSize : 0, null, "voiceBar", composer, 384, 10).getValue()).j, 0.0F, 0.0F, 13);
         S4.k_2.e(contentModifier, "<this>");
         dev.chrisbanes.haze.HazeState state = this.hazeState;
         S4.k_2.e(state, "state");

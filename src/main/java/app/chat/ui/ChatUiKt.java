@@ -730,6 +730,7 @@ public abstract class ChatUiKt {
             composer.p(false);
             composer.p(true);
             ChatDividers.divider(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 4, 7), composer, 6);
+            VoiceChatComponents.chatScreen(modifier, composer, 0);
             d0.q_2 listBoxModifier = androidx.compose.foundation.layout.c_2.d(u.v_2.c(1.0F), 1.0F);
             d0.i_2 boxAlign = d0.b_2.j;
             z0.F_2 listBoxPolicy = u.o_2.e(boxAlign, false);

@@ -71,6 +71,8 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
         val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered } ?: error("no permission asked")
         if (allow) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
         val results = IntArray(request.requestedPermissions.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        // The request is over, as the system's answer (dispatchRequestPermissionsResult) marks it: a later one is asked, not cancelled.
+        Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest").apply { isAccessible = true }.setBoolean(activity, false)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
         answered = request
         idle()
