@@ -149,6 +149,23 @@ class AdminScreensTest {
     }
 
     @Test
+    fun newsPublishedWithImageAndButtonThenDeleted(): Unit = with(panel()) {
+        tapAt(240f, 93f)
+        until("Новость")
+        tap("Новость")
+        type("Заголовок", "Четвёртая серия"); type("Текст", "Уже на сайте")
+        tap("Фото или видео (необязательно)")
+        pick(File.createTempFile("i17", ".png").apply { deleteOnExit(); writeBytes(server.Media.png(3)) }.path)
+        tap("Добавить кнопку")
+        type("Текст кнопки", "Смотреть"); type("Ссылка", "/watch.html?id=s1e3")
+        tap("Опубликовать")
+        until("published") { backend.news.any { it.title == "Четвёртая серия" && it.mediaFile != null && it.buttons.size == 1 } }
+        until("Четвёртая серия")
+        tap("Удалить"); tap("Удалить")
+        until("deleted") { backend.news.none { it.title == "Четвёртая серия" } && texts().none { it == "Четвёртая серия" } }
+    }
+
+    @Test
     fun popupCreatedSwitchedAndDeleted(): Unit = with(panel("Уведомления")) {
         gesture(180f, 700f, 180f, 150f)
         until("Новое окно")
