@@ -2,7 +2,7 @@
 // androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y) (the packed value); e = kotlin.text.RegexKt's
 // findNext (private there, so it hands on to the public Regex.find on a Regex over the matcher's
 // pattern): the match at or after from, or null; w = material-icons-core's Icons.Rounded.Delete;
-// a = material3.MaterialTheme(content).
+// a = material3.MaterialTheme(content) in material3's dark colour scheme.
 package J3;
 
 import java.util.regex.Matcher;
@@ -35,11 +35,12 @@ public final class a_2 {
         return new E4.o_2(kotlin.LazyKt.lazy(initializer));
     }
 
-    // MaterialTheme(content) with the default colour scheme, shapes and typography: the content's
-    // changed bits move to its place, the fourth parameter.
+    // MaterialTheme(content) with material3's dark colour scheme (darkColorScheme(); every screen
+    // of the app is dark) and the default shapes and typography: the content's changed bits move to
+    // its place, the fourth parameter.
     public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null,
-                (kotlin.jvm.functions.Function2) Z.a_2.unwrap(content), composer, (changed & 1) | ((changed & 0xe) << 9), 7);
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(N.Material3.darkScheme(), null, null,
+                (kotlin.jvm.functions.Function2) Z.a_2.unwrap(content), composer, (changed & 1) | ((changed & 0xe) << 9), 6);
     }
 
     public static q0.e_2 w() {

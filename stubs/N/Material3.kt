@@ -130,6 +130,10 @@ fun annotatedText(
     )
 }
 
+// material3's darkColorScheme(), made once (J3.a_2.a's MaterialTheme).
+@get:JvmName("darkScheme")
+val darkScheme: androidx.compose.material3.ColorScheme = androidx.compose.material3.darkColorScheme()
+
 // A colour as the Java code passes it (its packed long) or as the Kotlin screens do (a Color).
 fun colorValue(color: Any?): Long = when (color) {
     is Color -> color.value.toLong()

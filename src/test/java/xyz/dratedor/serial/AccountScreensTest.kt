@@ -174,7 +174,8 @@ class AccountScreensTest {
         ui = launch()
         assertEquals(null, org.robolectric.Shadows.shadowOf(ui.activity).lastRequestedPermission)
         ui.tap("Позже")
-        ui.open("https://app.example/watch.html?id=s1e2")
+        assertTrue(runCatching { ui.open("https://elsewhere.example/watch.html?id=s1e2") }.isFailure)
+        ui.open("https://site.example/watch.html?id=s1e2")
         ui.until("Тайна старого гаража")
     }
 }

@@ -51,9 +51,12 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
 
     fun back() = activity.onBackPressedDispatcher.onBackPressed()
 
-    /** Opens [url] into the running activity, as the system hands a link to a singleTask activity. */
+    /** Opens [url] as the system does a link: into the running activity (singleTask) if the app's manifest takes it, else nowhere. */
     fun open(url: String) {
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val to = activity.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        check(to == MainActivity::class.java.name) { "no activity takes $url" }
+        controller.newIntent(intent)
         idle()
     }
 
@@ -64,7 +67,8 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
 
     /** Answers the picker the app opened last with [path] (or cancels it, with no path), as a document of the picker's provider. */
     fun pick(path: String) {
-        val request = shadowOf(activity).nextStartedActivityForResult ?: error("no picker open")
+        val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .lastOrNull { it.intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS } ?: error("no picker open")
         val file = File(path).absoluteFile
         if (path.isNotEmpty() && !file.isFile) error("no file $path")
         Robolectric.buildContentProvider(PickerProvider::class.java).create("picker")
