@@ -114,7 +114,7 @@ public abstract class AppColors {
     }
 
     public static long getErrorColor() {
-        return selectedColor;
+        return errorColor;
     }
 
     public static long getOverlayColor() {
