@@ -14,9 +14,16 @@ private suspend fun imageLoader(
     error: MutableState<String?>,
     num1: MutableState<Boolean>
 ) {
-    val data: ByteArray? = withContext(Dispatchers.Default) {
-        // A null stream gives null data, which is reported as the open-failure message.
-        cr.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+    val data: ByteArray? = try {
+        withContext(Dispatchers.Default) {
+            // A null stream, or one that fails to open or read, gives null data, which is reported
+            // as the open-failure message.
+            cr.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        }
+    } catch (e: java.io.IOException) {
+        null
+    } catch (e: SecurityException) {
+        null
     }
 
     val canvas: String? = if (data == null) {
