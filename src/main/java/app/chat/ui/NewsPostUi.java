@@ -196,9 +196,9 @@ public abstract class NewsPostUi {
             // The body is shown only when it differs from the title
             if (text.length() > 0 && !text.equals(a5.p_2.C0(post.postTitle).toString())) {
                 composer.U(634546767);
-                // Only post.id is checked. A post that keeps its id reuses the stored linkified
-                // text.
-                boolean invalid4 = composer.f(post.postId);
+                // post.id and the body text are checked. The stored linkified text is reused only
+                // when neither changes.
+                boolean invalid4 = composer.f(post.postId) | composer.f(text);
                 Object value4 = composer.K();
 
                 K0.f_2 annotatedText;
