@@ -50,7 +50,6 @@ public final class ProgressLayout implements Callback3 {
         if ((flags & 19) != 18 || !composer.getSkipping()) {
             float maxWidth = DpUtils.maxWidth(BoxWithConstraints.constraints);
             d0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-            Long durationKey = Long.valueOf(this.$duration);
             Callback1 callback1 = this.$progressProvider;
             long j = this.$duration;
             Callback0 callback0 = this.$onSeek;
@@ -71,8 +70,8 @@ public final class ProgressLayout implements Callback3 {
             }
             Callback2 callback2 = (Callback2) remembered;
             composer.end(false);
-            // The pointer input is keyed on the duration.
-            Modifier pointerModifier = ModifierUtilsKt.pointerInput(fillElement, durationKey, callback2);
+            // The pointer input is keyed on the remembered touch handler, so it restarts with it.
+            Modifier pointerModifier = ModifierUtilsKt.pointerInput(fillElement, callback2, callback2);
             long j4 = this.$duration;
             long j5 = this.$position;
             composer.startReplaceableGroup(-66019209);
