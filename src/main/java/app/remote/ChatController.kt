@@ -129,7 +129,13 @@ class ChatController(ctx: Context, @JvmField val http: HttpClient) {
     suspend fun send(text: String, replyTo: String?): Boolean {
         val token = DetstvoApp.instance.auth.token() ?: return false
         // Without a key, fetch one first.
-        if (key == null) withContext(Dispatchers.IO) { resetSessionBody() }
+        if (key == null) {
+            withContext(Dispatchers.IO) { resetSessionBody() }
+            if (key != null) {
+                decryptedCache.clear()
+                loading.intValue += 1
+            }
+        }
         val raw = text.trim().toByteArray()
         // Fresh 12-byte random IV per message with a 128-bit GCM tag. The ciphertext with its tag
         // and the IV go out as two Base64 fields.
@@ -211,7 +217,7 @@ class ChatController(ctx: Context, @JvmField val http: HttpClient) {
         val st = socket ?: return
         st.emit("chat_key:reset", JSONObject().put("token", DetstvoApp.instance.auth.token()))
         // The reply's "k" field holds a Base64 key; if it does not parse, the old key stays.
-        parseKey(st.waitFor("chat_key:reset")!!.first.getString("k"))?.let {
+        st.waitFor("chat_key:reset")?.first?.optString("k")?.let { parseKey(it) }?.let {
             key = it
             prefs.edit { putString("key", Base64.encodeToString(it.encoded, Base64.NO_WRAP)) }
         }
