@@ -1,5 +1,6 @@
 package app.remote
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -15,7 +16,7 @@ class ChatHistoryLoader2(
             return
         }
         repository.paused = true
-        runCatching {
+        val result = runCatching {
             val requestObject = Request.Builder()
             // The offset is the number already queued, so with 60 queued the next page starts at
             // 60.
@@ -32,7 +33,9 @@ class ChatHistoryLoader2(
                 }
             }
         }
-        // Runs after runCatching, so a failed request or parse still clears the flag.
+        // Runs after runCatching, so a failed request or parse still clears the flag; only
+        // cancellation is passed on.
         repository.paused = false
+        result.onFailure { if (it is CancellationException) throw it }
     }
 }
