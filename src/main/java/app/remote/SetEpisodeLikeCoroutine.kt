@@ -1,5 +1,6 @@
 package app.remote
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -19,7 +20,7 @@ class SetEpisodeLikeCoroutine(
     private val token: String,
 ) {
     /**
-     * Any thrown failure, from the network or from JSON parsing, yields false and leaves the cache
+     * Any thrown failure other than cancellation, from the network or from JSON parsing, yields false and leaves the cache
      * untouched.
      */
     suspend operator fun invoke(): Boolean = try {
@@ -44,5 +45,5 @@ class SetEpisodeLikeCoroutine(
             )
             true
         }
-    } catch (_: Throwable) { false }
+    } catch (e: CancellationException) { throw e } catch (_: Throwable) { false }
 }
