@@ -50,6 +50,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -944,6 +945,7 @@ abstract class SerialUiHelpers : M0.e_2 {
                     .setHandleAudioBecomingNoisy(true)
                     .build())
             }
+            val latestEpisodeId = rememberUpdatedState(episodeId)
             DisposableEffect(player) {
                 val listener = object : Player.Listener {
                     override fun onIsPlayingChanged(isPlaying: Boolean) {
@@ -956,7 +958,7 @@ abstract class SerialUiHelpers : M0.e_2 {
                 onDispose {
                     // Progress is saved before release, because it reads the player's current
                     // item, position and duration.
-                    saveProgress(player, app, episodeId)
+                    saveProgress(player, app, latestEpisodeId.value)
                     player.removeListener(listener)
                     player.release()
                     view.keepScreenOn = false

@@ -89,6 +89,22 @@ class SeriesScreensTest {
     }
 
     @Test
+    fun anEpisodeChosenInThePlayerSavesItsOwnProgressOnClose() {
+        val ui = episodePage()
+        ui.at(180f, 150f)
+        ui.idle(2000)
+        ui.at(68f, 491f) // "Серия 2. Гараж" in the player's list
+        ui.idle(2000)
+        if ("Play" !in ui.at(180f, 100f)) ui.at(180f, 100f) // pause, the controls shown first
+        ui.at(242f, 100f)
+        ui.at(242f, 100f)
+        ui.back()
+        ui.idle(1000)
+        ui.press("Закрыть")
+        assertTrue(DetstvoApp.get().getProgressStore().progress.value["s1e2"]!!.positionMs >= 20_000L)
+    }
+
+    @Test
     fun aSecondVoteOnTheSameSideTakesItBack() {
         val ui = episodePage()
         val likes = episode.likes.size
