@@ -1,6 +1,7 @@
 package app.sync
 
 import app.ui.SuspendJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import runtime.MutableState as MutableState
 import app.remote.SeasonScreenFunction
@@ -57,6 +58,7 @@ suspend fun addSeasonCoroutine(
             onDone.invoke()
         }
         .onFailure { e ->
+            if (e is CancellationException) throw e
             errorState.setValue(e.message)
         }
     // Runs after either outcome, so loading is reset even when the request fails.
