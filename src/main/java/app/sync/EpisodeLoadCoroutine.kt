@@ -15,11 +15,11 @@ class EpisodeLoadCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
-        // Success resets errorState to null, and a failure stores the exception's message instead.
+        // Success resets errorState to null, and a failure stores the exception's message (or its description) instead.
         errorState.value = runCatching {
             val api = app.getSettings()
             api.runOnIo(ContentRequest(api, episode.id, 2))
-        }.exceptionOrNull()?.message
+        }.exceptionOrNull()?.let { it.message ?: it.toString() }
         // The episode update is emitted only while that error state is null.
         if (errorState.value == null) app.getContentRepository().update(ContentLambda(2, episode) as (Content) -> Content)
     }
