@@ -3,6 +3,7 @@ package app.sync
 import androidx.compose.runtime.MutableState
 import j5.c_2 as AppScope
 import app.remote.ContentRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import xyz.dratedor.serial.DetstvoApp
@@ -20,13 +21,15 @@ public class NewsPostLoadAction(
         this(app, post, (statusState as R.e0_2<String?>).real, scope)
 
     public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        // Any throwable, cancellation included, is caught rather than rethrown; the status shows
+        // Any throwable other than cancellation is caught rather than rethrown; the status shows
         // its message, or is cleared on success.
         val error = try {
             val api = app.settings
             val postId = post.postId
             api.runOnIo(ContentRequest(api, postId, 4))
             null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e
         }
