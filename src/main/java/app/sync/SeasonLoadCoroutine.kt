@@ -20,7 +20,7 @@ class SeasonLoadCoroutine(
         errorState.value = runCatching {
             val api = app.getSettings()
             api.runOnIo(ContentRequest(api, season.id, 3))
-        }.exceptionOrNull()?.message
+        }.exceptionOrNull()?.let { it.message ?: it.toString() }
         // The emit depends on errorState still being null after the request.
         if (errorState.value == null) app.getContentRepository().update(ContentLambda(1, season) as (Content) -> Content)
     }
