@@ -28,6 +28,7 @@ class YtJobPollCoroutine(
         while (true) {
             // A failed fetch ends polling at once, with no retry.
             val job = runCatching { api.fetchYtJob(jobId, cached) }.getOrElse { e ->
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 messageState.value = e.message
                 inputState.value = null
                 return
