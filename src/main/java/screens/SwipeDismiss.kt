@@ -50,7 +50,7 @@ class SwipeDismissState(
 
     suspend fun settle(velocity: Float) {
         val distance = if (dismissDistancePx.isFinite()) dismissDistancePx else maxOffsetPx / 2f
-        if ((distance.isFinite() && abs(offset) >= distance) || abs(velocity) >= dismissVelocityPx) {
+        if ((distance.isFinite() && abs(offset) >= distance) || (if (horizontal) abs(velocity) else velocity) >= dismissVelocityPx) {
             onDismiss()
         }
         animate(offset, 0f) { value, _ -> offset = value }
