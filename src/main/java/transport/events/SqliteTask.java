@@ -291,7 +291,7 @@ public final class SqliteTask
                         } else {
                             Logger.warn(
                                     "SQLiteEventStore",
-                                    "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN",
+                                    "%d is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN",
                                     Integer.valueOf(reasonNum));
                         }
                     }
