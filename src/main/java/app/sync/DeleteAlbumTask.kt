@@ -2,6 +2,7 @@ package app.sync
 
 import R.X_2 as MutableState
 import app.ui.SuspendJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.remote.ContentRequest
 import app.sync.ScreensKt.launchTracksLoad
@@ -21,7 +22,7 @@ class DeleteAlbumTask(
         state.value = runCatching {
             val api = app.getSettings()
             api.runOnIo(ContentRequest(api, album.id, 1))
-        }.exceptionOrNull()?.message
+        }.onFailure { if (it is CancellationException) throw it }.exceptionOrNull()?.message
         // Runs whether or not the delete failed, so the track list reloads either way.
         launchTracksLoad(store, app)
     }

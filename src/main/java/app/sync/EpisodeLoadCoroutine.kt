@@ -2,6 +2,7 @@ package app.sync
 
 import R.X_2
 import app.ui.SuspendJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.chat.ui.ContentLambda
 import app.remote.ContentRequest
@@ -19,7 +20,7 @@ class EpisodeLoadCoroutine(
         errorState.value = runCatching {
             val api = app.getSettings()
             api.runOnIo(ContentRequest(api, episode.id, 2))
-        }.exceptionOrNull()?.let { it.message ?: it.toString() }
+        }.onFailure { if (it is CancellationException) throw it }.exceptionOrNull()?.let { it.message ?: it.toString() }
         // The episode update is emitted only while that error state is null.
         if (errorState.value == null) app.getContentRepository().update(ContentLambda(2, episode) as (Content) -> Content)
     }

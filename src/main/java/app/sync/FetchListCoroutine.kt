@@ -2,6 +2,7 @@ package app.sync
 
 import androidx.compose.runtime.MutableState
 import app.remote.AdminApi
+import kotlinx.coroutines.CancellationException
 
 suspend fun fetchListCoroutine(
     api: AdminApi,
@@ -14,6 +15,7 @@ suspend fun fetchListCoroutine(
             listState.value = list
         }
         .onFailure { e ->
+            if (e is CancellationException) throw e
             errorState.value = e.message
         }
 }

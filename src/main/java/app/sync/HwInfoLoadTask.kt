@@ -7,6 +7,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import xyz.dratedor.serial.data.HwInfo
+import kotlinx.coroutines.CancellationException
 
 class HwInfoLoadTask(
     private val repository: AdminApi,
@@ -66,6 +67,7 @@ class HwInfoLoadTask(
                 dailyCapState.value = readIntSetting(settings, "dailyCap").toString()
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 errorState.value = error.message
             }
     }

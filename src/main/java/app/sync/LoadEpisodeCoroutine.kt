@@ -1,6 +1,7 @@
 package app.sync
 
 import app.ui.SuspendJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import runtime.MutableState as MutableState
 import runtime.ProgressState as ShapeSpec
@@ -56,6 +57,7 @@ suspend fun loadEpisodeCoroutine(
             listener.invoke()
         }
         .onFailure { e ->
+            if (e is CancellationException) throw e
             errorState.setValue(e.message)
         }
     // Runs after either outcome, so sending is reset even when the save fails.

@@ -5,6 +5,7 @@ import app.sync.ScreensKt.launchPopupsLoad
 import j5.c_2 as AppScope
 import app.remote.ActionFunction
 import app.remote.AdminApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import xyz.dratedor.serial.data.Popup
 
@@ -23,12 +24,14 @@ public class MarkPopupShownAction(
     ) : this(repo, popup, statusState, scope, resultState)
 
     public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        // Any throwable, cancellation included, is caught; its message becomes the status, and
+        // Any throwable other than cancellation is caught; its message becomes the status, and
         // success clears it to null.
         val error = try {
             val popupId = popup.popupId
             repo.runOnIo(ActionFunction(repo, 1, popupId))
             null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e
         }

@@ -3,6 +3,7 @@ package app.sync
 import androidx.compose.runtime.MutableState
 import app.remote.ActionFunction
 import app.remote.AdminApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import xyz.dratedor.serial.data.HwInfo
@@ -51,6 +52,7 @@ class RefreshTask(
                 ).run()
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             errorState.value = throwable.message
         }
         // Reached after success and failure alike.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.remote.AdminApi
 import app.remote.PickedFile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import xyz.dratedor.serial.data.Popup
 import xyz.dratedor.serial.data.PopupButton
@@ -51,6 +52,8 @@ public class SavePopupAction(
             val flag = flagState.value
             repo.savePopup(targetId, updated, file, flag)
             null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e
         }

@@ -2,6 +2,7 @@ package app.sync
 
 import app.remote.AdminApi
 import app.ui.SuspendJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -41,7 +42,10 @@ class SaveSettingsTask(
             existing.setValue(api.fetchHwInfo())
         }
             .onSuccess { savedFlash.setValue(true) }
-            .onFailure { error.setValue(it.message) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                error.setValue(it.message)
+            }
         saving.setValue(false)
     }
 }

@@ -2,6 +2,7 @@ package app.sync
 
 import R.X_2
 import app.ui.SuspendJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.chat.ui.ContentLambda
 import app.remote.ContentRequest
@@ -20,7 +21,7 @@ class SeasonLoadCoroutine(
         errorState.value = runCatching {
             val api = app.getSettings()
             api.runOnIo(ContentRequest(api, season.id, 3))
-        }.exceptionOrNull()?.let { it.message ?: it.toString() }
+        }.onFailure { if (it is CancellationException) throw it }.exceptionOrNull()?.let { it.message ?: it.toString() }
         // The emit depends on errorState still being null after the request.
         if (errorState.value == null) app.getContentRepository().update(ContentLambda(1, season) as (Content) -> Content)
     }

@@ -2,6 +2,7 @@ package app.sync
 
 import R.MutableState
 import app.ui.SuspendJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.remote.PickedFile
 import xyz.dratedor.serial.DetstvoApp
@@ -37,6 +38,7 @@ suspend fun sendMessageCoroutine(
             sourceState.value = null
         }
         .onFailure { e ->
+            if (e is CancellationException) throw e
             errorState.value = e.message
         }
     // Runs after either outcome, so sending is reset on success and failure.

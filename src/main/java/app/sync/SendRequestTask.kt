@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.remote.AdminCreateRequest
 import app.remote.PickedFile
 import xyz.dratedor.serial.DetstvoApp
+import kotlinx.coroutines.CancellationException
 
 class SendRequestTask(
     private val app: DetstvoApp,
@@ -43,6 +44,7 @@ class SendRequestTask(
             // Runs only when the request returned without throwing; both texts are sent trimmed.
             callback()
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             errorState.value = throwable.message
         }
         // Reset after success and failure alike, so doneState always ends false once the request

@@ -1,6 +1,7 @@
 package app.sync
 
 import app.remote.AdminApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -24,7 +25,10 @@ class StartDownloadAction(
         scope.real.launch {
             runCatching { api.startYoutubeImport(url, isTrack) }
                 .onSuccess { jobState.setValue(it) }
-                .onFailure { errorState.setValue(it.message) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    errorState.setValue(it.message)
+                }
         }
         return E4.A_2.a
     }

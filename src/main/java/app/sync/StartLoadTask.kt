@@ -3,6 +3,7 @@ package app.sync
 import androidx.compose.runtime.MutableState
 import app.remote.AdminApi
 import app.remote.AdminEndpointRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import xyz.dratedor.serial.data.HwInfo
@@ -46,7 +47,7 @@ class StartLoadTask(
         // Cleared on success, set to the failure message otherwise
         errorState.value = runCatching {
             repository.runOnIo(AdminEndpointRequest(repository, 2))
-        }.exceptionOrNull()?.message
+        }.onFailure { if (it is CancellationException) throw it }.exceptionOrNull()?.message
         // Launched whether or not the request above failed, and not awaited, so run() returns
         // before settings load. The reload writes errorState only on its own failure, so an
         // earlier message otherwise stays.

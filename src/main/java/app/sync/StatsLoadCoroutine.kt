@@ -1,6 +1,7 @@
 package app.sync
 
 import androidx.compose.runtime.MutableState as X_2
+import kotlinx.coroutines.CancellationException
 
 class StatsLoadCoroutine(
     private val api: app.remote.AdminApi,
@@ -19,6 +20,9 @@ class StatsLoadCoroutine(
         // Success never clears an earlier error, and failure keeps the previous stats.
         runCatching { api.fetchAdminStats() }
             .onSuccess { statsState.value = it }
-            .onFailure { errorState.value = it.message }
+            .onFailure {
+                if (it is CancellationException) throw it
+                errorState.value = it.message
+            }
     }
 }

@@ -2,6 +2,7 @@ package app.sync
 
 import R.MutableState
 import app.remote.PickedFile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import xyz.dratedor.serial.DetstvoApp
 import xyz.dratedor.serial.data.NewsButton
@@ -26,6 +27,8 @@ public class SubmitFeedbackAction(
             val email = emailText.value.trim()
             api.postNewsButtons(feedback, email, repo, buttons.toList() as List<NewsButton>)
             null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e
         }

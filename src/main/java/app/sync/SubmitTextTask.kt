@@ -3,6 +3,7 @@ package app.sync
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.remote.AdminApi
+import kotlinx.coroutines.CancellationException
 
 class SubmitTextTask(
     private val repository: AdminApi,
@@ -21,6 +22,7 @@ class SubmitTextTask(
         }.onSuccess { response ->
             successState.value = response
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             errorState.value = throwable.message
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.sync.ScreensKt.launchTracksLoad
 import j5.c_2 as AppScope
 import app.remote.ContentRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import xyz.dratedor.serial.DetstvoApp
 import xyz.dratedor.serial.data.Track
@@ -20,13 +21,15 @@ public class TrackLoadAction(
         this(app, track, (statusState as R.e0_2<String?>).real, scope)
 
     public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        // Any throwable, cancellation included, is caught here; its message becomes the status,
+        // Any throwable other than cancellation is caught here; its message becomes the status,
         // and success clears the status to null.
         val error = try {
             val api = app.settings
             val trackId = track.id
             api.runOnIo(ContentRequest(api, trackId, 0))
             null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e
         }
