@@ -220,7 +220,7 @@ public final class AdminSheetContent implements Function3 {
                             EpisodeComponentsKt.PosterImage(result != null ? result.previewUrl : null,
                                     b4.b_2.q(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.q(companion,
                                     120), 1.7777778F), A.e_2.b(10)), 0.0F, composer, 0, 4);
-                            N2_2.b("  Видео скачано на сервер ✓", null, AppColors.textColor, a.a_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                            N2_2.b("  Видео скачано на сервер ✓", null, AppColors.successColor, a.a_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -463,7 +463,7 @@ public final class AdminSheetContent implements Function3 {
                             EpisodeComponentsKt.PosterImage(result != null ? result.previewUrl : null,
                                     b4.b_2.q(androidx.compose.foundation.layout.c_2.m(companion, 64), A.e_2.b(10)), 1.34F,
                                     composer, 384, 0);
-                            N2_2.b("  Трек скачан на сервер ✓", null, AppColors.textColor, a.a_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                            N2_2.b("  Трек скачан на сервер ✓", null, AppColors.successColor, a.a_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -553,7 +553,7 @@ public final class AdminSheetContent implements Function3 {
                         final Function1 onTitleChange = (Function1) rememberedValue5;
                         composer.p(false);
                         PlayerUiHelpers.AppTextField("Название трека", title, (R4.c_2) onTitleChange, null, 0, false, composer, 6, 56);
-                        final long hintColor = AppColors.overlayColor;
+                        final long hintColor = AppColors.textMutedColor;
                         final long hintSize = a.a_2.K(12);
                         // Shown only in the track form, right under the title field, as advice on
                         // how to write the title.

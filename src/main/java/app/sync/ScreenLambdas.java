@@ -64,7 +64,7 @@ public final class ScreenLambdas implements Callback3 {
                 // composer allows skipping. skipToGroupEnd then keeps the composer's position in
                 // step with the skipped content.
                 if ((changedFlags & 0x11) != 16 || !currentComposer.skipping()) {
-                    TextComposables.Text("Отмена", null, AppColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 390, 0, 131066);
+                    TextComposables.Text("Отмена", null, AppColors.textPrimaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 390, 0, 131066);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class ScreenLambdas implements Callback3 {
                     ModifierCompanion companion = ModifierCompanion.instance;
                     // The same value is given to both the clip and the 1-wide white border, so the
                     // border follows the clipped outline.
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(BorderModifier.border(ContentHolder.clip(android.support.v4.media.session.b_2.j(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 0.6f), cardShape), 1, AppColors.whiteColor, cardShape), 16);
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(BorderModifier.border(ContentHolder.clip(android.support.v4.media.session.b_2.j(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 0.6f), cardShape), 1, AppColors.cardBorderColor, cardShape), 16);
                     ColumnPolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.verticalArrangement, Alignment.horizontalAlignment, currentComposer, 0);
                     int keyHash = currentComposer.compoundKeyHash;
                     CompositionContext context = currentComposer.compositionContext();
@@ -127,8 +127,8 @@ public final class ScreenLambdas implements Callback3 {
                         KeyHashHelper.updateCompositeKeyHash(keyHash, currentComposer, keyHash, keyHashSetter);
                     }
                     RecomposeUtils.set(currentComposer, ComposeNodeCompanion.setModifier, materialized);
-                    TextComposables.Text("🎄  Новый год", null, AppColors.warningColor, ComposeHelpers.packIntAsFloatBits(18), null, FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 200070, 0, 131026);
-                    long textColor = AppColors.overlayColor;
+                    TextComposables.Text("🎄  Новый год", null, AppColors.textPrimaryColor, ComposeHelpers.packIntAsFloatBits(18), null, FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 200070, 0, 131026);
+                    long textColor = AppColors.textMutedColor;
                     long fontSize = ComposeHelpers.packIntAsFloatBits(13);
                     TextComposables.Text("Скоро. Новые ивенты будут появляться здесь — у каждого свой переключатель и настройки.", androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 3510, 0, 131056);
                     // Closes the node opened by startNode. Both text children must stay between

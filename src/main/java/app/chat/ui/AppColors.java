@@ -10,21 +10,21 @@ import graphics.GradientBrush;
  * through fromLong, while smaller ones use fromInt.
  */
 public abstract class AppColors {
-    public static final long accentColor;
-    public static final long borderColor;
+    public static final long backgroundColor;
+    public static final long dangerColor;
     public static final long dividerColor;
     public static final long errorColor;
     public static final GradientBrush gradientBrush;
     public static final long highlightColor;
-    public static final long overlayColor;
+    public static final long textMutedColor;
     public static final long primaryColor;
-    public static final long selectedColor;
+    public static final long textSecondaryColor;
     public static final long surfaceColor;
-    public static final long textColor;
-    public static final long translucentColor;
-    public static final long warningColor;
-    public static final long white60Color;
-    public static final long whiteColor;
+    public static final long successColor;
+    public static final long outlineVariantColor;
+    public static final long textPrimaryColor;
+    public static final long outlineColor;
+    public static final long cardBorderColor;
 
     // The same colours under the names the screens read them by (background 0xFF111214, surface
     // 0xFF1B1D21, accent 0xFF4385FF, texts 0xFFE8E9ED / 0x9EFFFFFF / 0x5CFFFFFF, red 0xFFFF6B6B,
@@ -36,22 +36,22 @@ public abstract class AppColors {
     public static final GradientBrush accentGradient;
 
     static {
-        accentColor = ColorKt.fromLong(4279308820L);
+        backgroundColor = ColorKt.fromLong(4279308820L);
         ColorKt.fromLong(4279572251L);
         surfaceColor = ColorKt.fromLong(4279967009L);
         dividerColor = ColorKt.fromLong(4280559404L);
-        whiteColor = ColorKt.fromInt(536870911);
-        white60Color = ColorKt.fromInt(905969663);
-        translucentColor = ColorKt.fromInt(234881023);
+        cardBorderColor = ColorKt.fromInt(536870911);
+        outlineColor = ColorKt.fromInt(905969663);
+        outlineVariantColor = ColorKt.fromInt(234881023);
         primaryColor = ColorKt.fromLong(4282615295L);
         highlightColor = ColorKt.fromLong(4286228735L);
         long gradientEnd = ColorKt.fromLong(4280640491L);
         errorColor = ColorKt.fromLong(4294925450L);
-        warningColor = ColorKt.fromLong(4293454317L);
-        selectedColor = ColorKt.fromLong(2667577343L);
-        overlayColor = ColorKt.fromInt(1560281087);
-        borderColor = ColorKt.fromLong(4294929259L);
-        textColor = ColorKt.fromLong(4281257073L);
+        textPrimaryColor = ColorKt.fromLong(4293454317L);
+        textSecondaryColor = ColorKt.fromLong(2667577343L);
+        textMutedColor = ColorKt.fromInt(1560281087);
+        dangerColor = ColorKt.fromLong(4294929259L);
+        successColor = ColorKt.fromLong(4281257073L);
         ColorKt.fromLong(4062192166L);
         ColorKt.fromLong(4281612093L);
         // The gradient runs from primaryColor to gradientEnd, in that order. primaryColor must be
@@ -61,63 +61,63 @@ public abstract class AppColors {
     }
 
     static {
-        background = accentColor;
+        background = backgroundColor;
         surface = surfaceColor;
         cardBackground = surfaceColor;
         surfaceVariant = ColorKt.fromLong(4281612093L);
-        border = whiteColor;
-        cardBorder = whiteColor;
-        outline = white60Color;
-        outlineVariant = translucentColor;
+        border = cardBorderColor;
+        cardBorder = cardBorderColor;
+        outline = outlineColor;
+        outlineVariant = outlineVariantColor;
         accent = primaryColor;
-        primary = warningColor;
+        primary = textPrimaryColor;
         highlight = highlightColor;
         accentLight = highlightColor;
-        textPrimary = warningColor;
-        itemTitle = warningColor;
-        TITLE = warningColor;
-        textSecondary = selectedColor;
-        secondaryText = selectedColor;
-        SECONDARY = selectedColor;
-        textBody = selectedColor;
-        sectionTitle = selectedColor;
-        iconTint = selectedColor;
-        title = warningColor;
-        textMuted = overlayColor;
-        mutedText = overlayColor;
-        track = whiteColor;
-        textHint = overlayColor;
-        mutedIcon = overlayColor;
-        statusText = overlayColor;
-        STATUS = overlayColor;
-        TERTIARY = overlayColor;
-        danger = borderColor;
-        error = borderColor;
-        ERROR = borderColor;
-        success = textColor;
-        online = textColor;
+        textPrimary = textPrimaryColor;
+        itemTitle = textPrimaryColor;
+        TITLE = textPrimaryColor;
+        textSecondary = textSecondaryColor;
+        secondaryText = textSecondaryColor;
+        SECONDARY = textSecondaryColor;
+        textBody = textSecondaryColor;
+        sectionTitle = textSecondaryColor;
+        iconTint = textSecondaryColor;
+        title = textPrimaryColor;
+        textMuted = textMutedColor;
+        mutedText = textMutedColor;
+        track = cardBorderColor;
+        textHint = textMutedColor;
+        mutedIcon = textMutedColor;
+        statusText = textMutedColor;
+        STATUS = textMutedColor;
+        TERTIARY = textMutedColor;
+        danger = dangerColor;
+        error = dangerColor;
+        ERROR = dangerColor;
+        success = successColor;
+        online = successColor;
         accentBrush = gradientBrush;
         accentGradient = gradientBrush;
     }
 
     static {
-        a = accentColor;
+        a = backgroundColor;
         b = ColorKt.fromLong(4279572251L);
         c = surfaceColor;
-        e = whiteColor;
+        e = cardBorderColor;
         g = primaryColor;
         h = highlightColor;
-        j = warningColor;
-        k = selectedColor;
-        l = overlayColor;
-        m = borderColor;
+        j = textPrimaryColor;
+        k = textSecondaryColor;
+        l = textMutedColor;
+        m = dangerColor;
     }
 
     public static long getErrorColor() {
         return errorColor;
     }
 
-    public static long getOverlayColor() {
-        return overlayColor;
+    public static long getTextMutedColor() {
+        return textMutedColor;
     }
 }

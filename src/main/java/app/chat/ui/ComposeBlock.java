@@ -160,13 +160,13 @@ public final class ComposeBlock implements R4.f_2 {
                             f4.k_2.m(nameColumnKey, composer, nameColumnKey, updater3);
                         }
                         R.d_2.V(composer, updater4, bindingHeaderInitialize);
-                        N.N2_2.b(auth.getDisplayName(), null, AppColors.warningColor, a.a_2.K(20), null, png, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        N.N2_2.b(auth.getDisplayName(), null, AppColors.textPrimaryColor, a.a_2.K(20), null, png, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // The username is cast to String from its holder; its "@" prefix is added
                         // on every pass.
-                        N.N2_2.b(B.f0_2.r("@", (String) auth.username.getValue()), null, AppColors.overlayColor, a.a_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        N.N2_2.b(B.f0_2.r("@", (String) auth.username.getValue()), null, AppColors.textMutedColor, a.a_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.p(true);
                         composer.p(true);
-                        long noteColor = AppColors.selectedColor;
+                        long noteColor = AppColors.textSecondaryColor;
                         long ENTITY_ID = a.a_2.K(14);
                         N.N2_2.b("Лайки и просмотры общие с сайтом media.example.", androidx.compose.foundation.layout.a_2.l(greenColor, 0.0f, 16, 0.0f, 0.0f, 13), noteColor, ENTITY_ID, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                         d0.q_2 row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(greenColor, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13);
@@ -229,8 +229,8 @@ public final class ComposeBlock implements R4.f_2 {
                         composer.p(false);
                         // The title follows the register flag: "Регистрация" when true, "Вход"
                         // otherwise.
-                        N.N2_2.b(((Boolean) isRegisterMode.getValue()).booleanValue() ? "Регистрация" : "Вход", null, AppColors.warningColor, a.a_2.K(24), null, P0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        long subtitleColor = AppColors.selectedColor;
+                        N.N2_2.b(((Boolean) isRegisterMode.getValue()).booleanValue() ? "Регистрация" : "Вход", null, AppColors.textPrimaryColor, a.a_2.K(24), null, P0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        long subtitleColor = AppColors.textSecondaryColor;
                         long ENTITY_ID2 = a.a_2.K(14);
                         float cornerRadius = 14;
                         N.N2_2.b("Тот же аккаунт, что и на сайте — чтобы ставить лайки.", androidx.compose.foundation.layout.a_2.l(greenColor, 0.0f, 4, 0.0f, cornerRadius, 5), subtitleColor, ENTITY_ID2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
@@ -281,7 +281,7 @@ public final class ComposeBlock implements R4.f_2 {
                         composer.p(true);
                         N.Q1_2 _rowStart = N.Q1_2.a;
                         long primary = AppColors.primaryColor;
-                        N.A2_2 shapeDimensions = N.Q1_2.c(primary, primary, AppColors.white60Color, AppColors.highlightColor, composer);
+                        N.A2_2 shapeDimensions = N.Q1_2.c(primary, primary, AppColors.outlineColor, AppColors.highlightColor, composer);
                         String usernameLabelResId = (String) usernameInput.getValue();
                         A.d_2 distance = A.e_2.b(cornerRadius);
                         d0.q_2 filled = androidx.compose.foundation.layout.c_2.d(greenColor, 1.0f);
@@ -338,7 +338,7 @@ public final class ComposeBlock implements R4.f_2 {
                         // The error line appears only while localError holds a non-null string;
                         // clearing it to null removes the line.
                         if (errorToDisplay != null) {
-                            long errorColor = AppColors.borderColor;
+                            long errorColor = AppColors.dangerColor;
                             long arrayIndices2 = a.a_2.K(14);
                             N.N2_2.b(errorToDisplay, androidx.compose.foundation.layout.a_2.l(greenColor, 0.0f, 10, 0.0f, 0.0f, 13), errorColor, arrayIndices2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         }
@@ -458,7 +458,7 @@ public final class ComposeBlock implements R4.f_2 {
                     String emptyTypedList = message.type;
                     // Voice and circle messages get fixed labels. Any other type, including null,
                     // goes through ChatController.getMessageText.
-                    N.N2_2.b(S4.k_2.a(emptyTypedList, "voice") ? "🎤 Голосовое сообщение" : S4.k_2.a(emptyTypedList, "circle") ? "🎥 Видеокружок" : ((ChatController) obj).getMessageText(message), null, AppColors.selectedColor, a.a_2.K(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    N.N2_2.b(S4.k_2.a(emptyTypedList, "voice") ? "🎤 Голосовое сообщение" : S4.k_2.a(emptyTypedList, "circle") ? "🎥 Видеокружок" : ((ChatController) obj).getMessageText(message), null, AppColors.textSecondaryColor, a.a_2.K(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     composer.p(true);
                     d0.q_2 badge = b4.b_2.q(androidx.compose.foundation.layout.c_2.m(contentObj, 34), A.e_2.a);
                     // captureB is passed straight in as the click action without remember keys, so
@@ -481,7 +481,7 @@ public final class ComposeBlock implements R4.f_2 {
                     }
                     R.d_2.V(composer, atLessThanHuman, systemUiStorageEnforced);
                     q0.e_2 provider = h.a_2.m();
-                    long travelMode = AppColors.overlayColor;
+                    long travelMode = AppColors.textMutedColor;
                     // This icon carries the content description "Отменить ответ"; the reply icon
                     // above passes null.
                     N.Z0_2.a(provider, "Отменить ответ", androidx.compose.foundation.layout.c_2.m(contentObj, 18), travelMode, composer, 3504, 0);

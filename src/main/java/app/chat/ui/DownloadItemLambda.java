@@ -46,7 +46,7 @@ public final class DownloadItemLambda implements Callback2 {
                     sb.append("» удалится с телефона (");
                     sb.append(SerialUiHelpers.formatByteSize(downloadItem.size));
                     sb.append("). Смотреть онлайн можно будет как раньше.");
-                    TextComposables.Text(sb.toString(), null, AppColors.selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextComposables.Text(sb.toString(), null, AppColors.textSecondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
@@ -56,7 +56,7 @@ public final class DownloadItemLambda implements Callback2 {
                 } else {
                     q0.e_2 w = android.support.v4.media.session.b_2.B();
                     UiModifier n = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 15);
-                    long j = AppColors.selectedColor;
+                    long j = AppColors.textSecondaryColor;
                     IconComposables.Icon(w, null, n, j, composer2, 3504, 0);
                     // The two leading spaces separate the count from the icon drawn just before
                     // it.

@@ -146,7 +146,7 @@ public final class LabelComposables implements Function2 {
                     // Calls that pass a color as the third argument use 390 and 131066 instead of
                     // 6 and 131070. The last two differ only by the value 4 (0x1FFFA against
                     // 0x1FFFE).
-                    N.N2_2.b("Удалить", null, AppColors.borderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 390, 0, 131066);
+                    N.N2_2.b("Удалить", null, AppColors.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -154,7 +154,7 @@ public final class LabelComposables implements Function2 {
                 if (((3 & ((Number) obj2).intValue()) == 2) && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    N.Z0_2.a(J3.a_2.w(), null, null, AppColors.borderColor, composer9, 3120, 4);
+                    N.Z0_2.a(J3.a_2.w(), null, null, AppColors.dangerColor, composer9, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -162,7 +162,7 @@ public final class LabelComposables implements Function2 {
                 if (((3 & ((Number) obj2).intValue()) == 2) && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    N.N2_2.b("Сообщение", null, AppColors.overlayColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 390, 0, 131066);
+                    N.N2_2.b("Сообщение", null, AppColors.textMutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -170,7 +170,7 @@ public final class LabelComposables implements Function2 {
                 if (((3 & ((Number) obj2).intValue()) == 2) && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    N.N2_2.b("Написать комментарий…", null, AppColors.overlayColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 390, 0, 131066);
+                    N.N2_2.b("Написать комментарий…", null, AppColors.textMutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -178,7 +178,7 @@ public final class LabelComposables implements Function2 {
                 if (((3 & ((Number) obj2).intValue()) == 2) && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    N.N2_2.b("Удалить скачанное?", null, AppColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 390, 0, 131066);
+                    N.N2_2.b("Удалить скачанное?", null, AppColors.textPrimaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 12:

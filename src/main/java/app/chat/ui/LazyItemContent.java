@@ -111,7 +111,7 @@ public final class LazyItemContent implements R4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    long b = AppColors.borderColor;
+                    long b = AppColors.dangerColor;
                     // The text colour here is always borderColor.
                     N.N2_2.b((String) data, null, b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }

@@ -154,7 +154,7 @@ public final class ListItemsContent extends ComposableLambda implements Callback
                     // cardShape, surfaceColor with rectangleShape, a 1-wide whiteColor border on
                     // cardShape, then 12.
                     UiModifier cardModifier = androidx.compose.foundation.layout.a_2.h(Borders.border(androidx.compose.foundation.a_2.b(ContentHolder.clip(androidx.compose.foundation.layout.a_2.l(fillWidth,
-                            0.0F, 0.0F, 0.0F, bottomPadding, 7), cardShape), AppColors.surfaceColor, ColorKt.rectangleShape), 1, AppColors.whiteColor, cardShape), 12);
+                            0.0F, 0.0F, 0.0F, bottomPadding, 7), cardShape), AppColors.surfaceColor, ColorKt.rectangleShape), 1, AppColors.cardBorderColor, cardShape), 12);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     BoxMeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
@@ -211,8 +211,8 @@ public final class ListItemsContent extends ComposableLambda implements Callback
                         ComposeNodeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     RecomposeUtils.setNodeValue(composer, setModifier, columnMaterialized);
-                    TextComposables.Text(Size.formatDate(newsPost.createdAt), null, AppColors.overlayColor, ComposeHelpers.packIntAsFloatBits(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    long titleColor = AppColors.warningColor;
+                    TextComposables.Text(Size.formatDate(newsPost.createdAt), null, AppColors.textMutedColor, ComposeHelpers.packIntAsFloatBits(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    long titleColor = AppColors.textPrimaryColor;
                     long titleSize = ComposeHelpers.packIntAsFloatBits(15);
                     FontWeights titleWeight = FontWeights.titleWeight;
                     TextComposables.Text(newsPost.postTitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
@@ -220,7 +220,7 @@ public final class ListItemsContent extends ComposableLambda implements Callback
                     // and end(false) closes the item group.
                     composer.end(true);
                     ButtonColors w = ButtonDefaults.deleteIcon();
-                    long j = AppColors.borderColor;
+                    long j = AppColors.dangerColor;
                     composer.startReplaceGroup(-1503185637);
                     boolean h1 = composer.changedInstance(newsPost);
                     j5.c_2 scope = (j5.c_2) this.modifier;

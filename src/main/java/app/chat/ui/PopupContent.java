@@ -73,7 +73,7 @@ public final class PopupContent implements Callback2 {
                     d0.q_2 paddedModifier = b4.b_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.h(base, 22), 1.0F), dimens);
                     long surface = AppColors.surfaceColor;
                     k0.W_2 shape = k0.P_2.a;
-                    d0.q_2 borderedModifier = l1.f0_2.e(androidx.compose.foundation.a_2.b(paddedModifier, surface, shape), 1, AppColors.whiteColor, dimens);
+                    d0.q_2 borderedModifier = l1.f0_2.e(androidx.compose.foundation.a_2.b(paddedModifier, surface, shape), 1, AppColors.cardBorderColor, dimens);
                     u.d_2 verticalArrangement = u.j_2.c;
                     d0.g_2 horizontalAlignment = d0.b_2.v;
                     u.u_2 columnLayout = u.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -186,7 +186,7 @@ public final class PopupContent implements Callback2 {
                     composer.U(-2082585627);
                     // Title
                     if (!a5.p_2.i0(popup.popupTitle)) {
-                        long titleColor = AppColors.warningColor;
+                        long titleColor = AppColors.textPrimaryColor;
                         long fontSize = a.a_2.K(21);
                         P0.k_2 fontWeight = P0.k_2.p;
                         long lineHeight = a.a_2.K(26);
@@ -204,7 +204,7 @@ public final class PopupContent implements Callback2 {
                         // Carriage returns are stripped before linkifying. For example, "a\r\nb"
                         // becomes "a\nb".
                         K0.f_2 annotated = NewsPostUi.linkifyText(a5.w_2.U(text, "\r", ""));
-                        long selected = AppColors.selectedColor;
+                        long selected = AppColors.textSecondaryColor;
                         long bodySize = a.a_2.K(15);
                         long bodyLine = a.a_2.K(21);
                         N.N2_2.c(annotated, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 8, 0.0F, 0.0F, 13), selected, bodySize, null, null, null, 0L, null, null, bodyLine, 0, false, 0, 0, null, null, null, composer, 3504, 6, 261104);

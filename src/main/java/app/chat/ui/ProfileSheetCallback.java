@@ -248,7 +248,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                             if ((Boolean) ((R.X_2) messageTarget).getValue()) {
                                 composer.U(-665119022);
                                 N.N2_2.b("Не удалось загрузить профиль",
-                                        null, AppColors.selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        null, AppColors.textSecondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 390, 0, 131066);
                                 composer.p(false);
                             } else {
@@ -315,7 +315,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                             }
                             R.d_2.V(composer, nodeSetter4, nameRowMaterialized);
                             // nameColor is reused for the streak count text in the flame card.
-                            long nameColor = AppColors.warningColor;
+                            long nameColor = AppColors.textPrimaryColor;
                             long nameSize = a.a_2.K(24);
                             P0.k_2 boldWeight = P0.k_2.p;
                             V0.i_2 nameAlign = V0.i_2.a();
@@ -382,7 +382,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                             String username = publicProfile.username;
                             // If username is null, Java string concatenation renders it as
                             // "@null". The info row below behaves the same way.
-                            N.N2_2.b("@" + username, null, AppColors.overlayColor, a.a_2.K(15), null, null, null, 0L, null, null, 0L, 0, false,
+                            N.N2_2.b("@" + username, null, AppColors.textMutedColor, a.a_2.K(15), null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3456, 0, 131058);
                             composer.U(-1262760733);
                             if (profileAdmin) {
@@ -398,7 +398,7 @@ public final class ProfileSheetCallback implements R4.f_2 {
                             composer.p(false);
                             composer.U(-1262749102);
                             if (!a5.p_2.i0(publicProfile.bio)) {
-                                long bioColor = AppColors.selectedColor;
+                                long bioColor = AppColors.textSecondaryColor;
                                 long bioSize = a.a_2.K(15);
                                 d0.q_2 bioModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
                                 V0.i_2 bioAlign = V0.i_2.a();

@@ -80,7 +80,7 @@ public final class ScreenComposables implements Callback3 {
                 RowScope TextButton = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    TextComposables.Text("Удалить", null, AppColors.borderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextComposables.Text("Удалить", null, AppColors.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ScreenComposables implements Callback3 {
                 RowScope TextButton2 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    TextComposables.Text("Отмена", null, AppColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextComposables.Text("Отмена", null, AppColors.textPrimaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,8 +189,8 @@ public final class ScreenComposables implements Callback3 {
                 LazyItemScope lazyScope6 = (LazyItemScope) obj;
                 Intrinsics.checkNotNullParameter(lazyScope6, "$this$item");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    // The message is padded by 20 and uses selectedColor.
-                    TextComposables.Text("Пока новостей нет", androidx.compose.foundation.layout.a_2.h(modifierCompanion, 20), AppColors.selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                    // The message is padded by 20 and uses textSecondaryColor.
+                    TextComposables.Text("Пока новостей нет", androidx.compose.foundation.layout.a_2.h(modifierCompanion, 20), AppColors.textSecondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class ScreenComposables implements Callback3 {
                 RowScope TextButton4 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    TextComposables.Text("Отмена", null, AppColors.selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextComposables.Text("Отмена", null, AppColors.textSecondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
