@@ -14,7 +14,7 @@ import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
-/** Issue 13's jobs as a person does them: account, profiles, streak, popups, update, permission, links. */
+/** The account jobs as a person does them: account, profiles, streak, popups, update, permission, links. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     private val backend = TestBackend.use()

@@ -18,7 +18,7 @@ import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
-/** Issue 14's jobs as an admin does them: the admin panel from the chat's own profile, its tabs against the stand-in. */
+/** The admin jobs as an admin does them: the admin panel from the chat's own profile, its tabs against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Issue 12's jobs as masha does them in MainActivity against the stand-in: music, news, the text chat (with a second user). */
+/** The media and chat jobs as masha does them in MainActivity against the stand-in: music, news, the text chat (with a second user). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp")

@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Issue 12, job 4: the voice room as a person uses it from the chat tab, with a second user. */
+/** The voice room as a person uses it from the chat tab, with a second user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class VoiceRoomScreenTest {
