@@ -44,8 +44,8 @@ suspend fun processVideoCoroutine(
                 titleValue,
                 chatIdValue,
                 textValue,
-                (qualityState.getValue() as Any?) as PickedFile?,
-                (extraState.getValue() as Any?) as PickedFile?,
+                qualityState.getValue() as PickedFile?,
+                extraState.getValue() as PickedFile?,
                 progress = FloatSink(progressState, 1)::accept,
             )
         }
