@@ -329,7 +329,7 @@ public final class ChatEventHandler extends FunctionReferenceBase {
                                     // Any decode failure, including a malformed payload, is turned
                                     // into null, and the message is dropped.
                                     try {
-                                        JsonCodec json = chatController.lazyScope;
+                                        JsonCodec json = chatController.jsonCodec;
                                         KSerializer serializer = ChatMessage.Companion.serializer();
                                         String string = data.toString();
                                         decoded = (ChatMessage) json.decode(string, serializer);
@@ -354,9 +354,9 @@ public final class ChatEventHandler extends FunctionReferenceBase {
                                         }
                                         if (!duplicate) {
                                             queue.add(chatMessage);
-                                            // attempts grows only when a message is actually
+                                            // totalMessages grows only when a message is actually
                                             // added, never for duplicates.
-                                            chatController.attempts++;
+                                            chatController.totalMessages++;
                                         }
                                     }
                                 }
@@ -374,7 +374,7 @@ public final class ChatEventHandler extends FunctionReferenceBase {
                                         chatController.chatTitleState.setValue(typingName);
                                         // The mark is set 4000 ms ahead. For example, an event at
                                         // 10000 ms gives 14000.
-                                        chatController.pendingSince = System.currentTimeMillis() + 4000;
+                                        chatController.typingUntil = System.currentTimeMillis() + 4000;
                                     }
                                 }
                                 break;

@@ -69,8 +69,8 @@ public final class AppendUnseenMessagesCoroutine extends K4.i_2 implements R4.e_
         b0.s_2 queue = viewModel.queue;
         queue.clear();
         queue.addAll(F4.l_2.L0(messages, newer));
-        // connectingState is true only while attempts exceeds the new queue size.
-        viewModel.connectingState.setValue(Boolean.valueOf(viewModel.attempts > queue.size()));
+        // connectingState is true only while totalMessages exceeds the new queue size.
+        viewModel.connectingState.setValue(Boolean.valueOf(viewModel.totalMessages > queue.size()));
         viewModel.loaded.setValue(Boolean.TRUE);
         return E4.A_2.a;
     }

@@ -40,7 +40,7 @@ class ChatController(ctx: Context, @JvmField val http: HttpClient) {
      * Version counter, not a count: getMessageText reads it so Compose readers refresh when
      * resetSession bumps it.
      */
-    @JvmField val loading = R.b0_2(mutableIntStateOf(0))
+    @JvmField val messageVersion = R.b0_2(mutableIntStateOf(0))
     private val pendingCount = mutableIntStateOf(0)
     private val connectedState = mutableStateOf(false)
     @JvmField val chatTitleState = mutableStateOf<String?>(null)
@@ -96,7 +96,7 @@ class ChatController(ctx: Context, @JvmField val http: HttpClient) {
             prefs.edit { remove("key") }
         }
         decryptedCache.clear()
-        loading.intValue += 1
+        messageVersion.intValue += 1
     }
 
     fun disconnect() {
@@ -133,7 +133,7 @@ class ChatController(ctx: Context, @JvmField val http: HttpClient) {
             withContext(Dispatchers.IO) { resetSessionBody() }
             if (key != null) {
                 decryptedCache.clear()
-                loading.intValue += 1
+                messageVersion.intValue += 1
             }
         }
         val raw = text.trim().toByteArray()
@@ -174,7 +174,7 @@ class ChatController(ctx: Context, @JvmField val http: HttpClient) {
 
     fun getMessageText(m: ChatMessage): String {
         // Reading the version makes callers refresh when the cache is reset.
-        loading.intValue
+        messageVersion.intValue
         // Results are cached per message id, placeholders included, until resetSession clears the
         // cache. A blank IV means the content is plain text.
         return decryptedCache.getOrPut(m.id) {
@@ -243,13 +243,13 @@ class ChatController(ctx: Context, @JvmField val http: HttpClient) {
     private var typing = false
 
     /** A history load (ChatHistoryLoader2) is running. */
-    @JvmField var paused = false
+    @JvmField var historyLoading = false
     /** How many messages the server holds (X-Total-Messages, then one more per message_new). */
-    @JvmField var attempts = 0
+    @JvmField var totalMessages = 0
     /** Until when (ms) the typing name stays up. */
-    @JvmField var pendingSince = 0L
+    @JvmField var typingUntil = 0L
     @JvmField val onlineCount = Listener(mutableIntStateOf(0))
-    @JvmField val lazyScope = JsonCodec(Json { ignoreUnknownKeys = true })
+    @JvmField val jsonCodec = JsonCodec(Json { ignoreUnknownKeys = true })
     @JvmField val voicePlayer = VoicePlayer(ctx, http)
 
     // The socket's events, handled by the function reference the socket was given.

@@ -21,9 +21,9 @@ class ChatHistoryLoader(private val viewModel: VoiceChatViewModel) {
             ).execute().use { resp ->
                 if (!resp.isSuccessful) return@use
                 // A missing or non-numeric header gives 0.
-                viewModel.attempts = resp.header("X-Total-Messages")?.toIntOrNull() ?: 0
+                viewModel.totalMessages = resp.header("X-Total-Messages")?.toIntOrNull() ?: 0
                 // An empty body fails to decode and yields a failed Result.
-                val loaded = viewModel.lazyScope.decodeFromString(
+                val loaded = viewModel.jsonCodec.decodeFromString(
                     ListSerializer(ChatMessage.serializer()), resp.body?.string() ?: ""
                 )
                 withContext(Dispatchers.Main) { AppendUnseenMessagesCoroutine(viewModel, loaded, null).invoke(this, null) }

@@ -12,10 +12,10 @@ class ChatHistoryLoader2(
 ) {
     suspend fun load() {
         // Skips the call while a load is running or the connecting state is false.
-        if (repository.paused || !repository.connectingState.value) {
+        if (repository.historyLoading || !repository.connectingState.value) {
             return
         }
-        repository.paused = true
+        repository.historyLoading = true
         val result = runCatching {
             val requestObject = Request.Builder()
             // The offset is the number already queued, so with 60 queued the next page starts at
@@ -24,7 +24,7 @@ class ChatHistoryLoader2(
             repository.http.newCall(requestObject.build()).execute().use {  responseObject ->
                 if (!responseObject.isSuccessful) return@use
                 
-                val json = repository.lazyScope.decodeFromString(
+                val json = repository.jsonCodec.decodeFromString(
                     ListSerializer(ChatMessage.serializer()),
                     responseObject.body?.string().orEmpty()
                 )
@@ -35,7 +35,7 @@ class ChatHistoryLoader2(
         }
         // Runs after runCatching, so a failed request or parse still clears the flag; only
         // cancellation is passed on.
-        repository.paused = false
+        repository.historyLoading = false
         result.onFailure { if (it is CancellationException) throw it }
     }
 }

@@ -63,7 +63,7 @@ public final class PrependUnseenMessagesCoroutine extends K4.i_2 implements R4.e
         queue.addAll(0, unseen);
         // An empty batch always sets connectingState to false, unlike
         // AppendUnseenMessagesCoroutine.
-        viewModel.connectingState.setValue(Boolean.valueOf(!messages.isEmpty() && viewModel.attempts > queue.size()));
+        viewModel.connectingState.setValue(Boolean.valueOf(!messages.isEmpty() && viewModel.totalMessages > queue.size()));
         return E4.A_2.a;
     }
 }

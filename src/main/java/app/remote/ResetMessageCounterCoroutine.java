@@ -29,7 +29,7 @@ public final class ResetMessageCounterCoroutine extends K4.i_2 implements R4.e_2
         R2.b_2.K(obj);
         ChatController viewModel = this.viewModel;
         viewModel.decryptedCache.clear();
-        R.b0_2 counter = viewModel.loading;
+        R.b0_2 counter = viewModel.messageVersion;
         int count = counter.j();
         counter.k(count + 1);
         return new Integer(count);

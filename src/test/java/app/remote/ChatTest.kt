@@ -79,7 +79,7 @@ class ChatTest {
         // The first page: the newest 60, the room key taken first, more to load.
         assertTrue(io { ChatHistoryLoader(chat).run() }.isSuccess)
         assertEquals(60, chat.queue.size)
-        assertEquals(total, chat.attempts)
+        assertEquals(total, chat.totalMessages)
         assertTrue(chat.loaded.value)
         assertTrue(chat.connectingState.value)
         assertTrue(chat.key != null)
@@ -90,6 +90,6 @@ class ChatTest {
         while (chat.connectingState.value) io { ChatHistoryLoader2(chat).load() }
         assertEquals(total, chat.queue.size)
         assertEquals(backend.chat.messages.map { it.id }, chat.queue.map { (it as ChatMessage).id })
-        assertFalse(chat.paused)
+        assertFalse(chat.historyLoading)
     }
 }

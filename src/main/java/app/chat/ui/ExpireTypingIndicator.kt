@@ -11,8 +11,8 @@ private suspend fun expireTypingIndicator(service: ChatController) {
 
     delay(4500)
 
-    // After 4.5 s, clears only if a title remains and pendingSince has passed.
-    if (service.getChatTitle() != null && System.currentTimeMillis() > service.pendingSince)
+    // After 4.5 s, clears only if a title remains and typingUntil has passed.
+    if (service.getChatTitle() != null && System.currentTimeMillis() > service.typingUntil)
         service.chatTitleState.value = null
 }
 
