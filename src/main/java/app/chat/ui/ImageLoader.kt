@@ -7,18 +7,18 @@ import app.remote.AuthSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun imageLoader(
+private suspend fun uploadAvatar(
     authData: AuthSession,
-    cr: Context,
+    context: Context,
     uri: Uri,
     error: MutableState<String?>,
-    num1: MutableState<Boolean>
+    loading: MutableState<Boolean>
 ) {
     val data: ByteArray? = try {
         withContext(Dispatchers.Default) {
             // A null stream, or one that fails to open or read, gives null data, which is reported
             // as the open-failure message.
-            cr.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
         }
     } catch (e: java.io.IOException) {
         null
@@ -26,7 +26,7 @@ private suspend fun imageLoader(
         null
     }
 
-    val canvas: String? = if (data == null) {
+    val uploadError: String? = if (data == null) {
         "Не удалось открыть картинку"
     } else {
         withContext(Dispatchers.IO) {
@@ -35,21 +35,21 @@ private suspend fun imageLoader(
     }
 
     // A null result from uploadImage clears any earlier error.
-    error.value = canvas
+    error.value = uploadError
 
-    // num1 is cleared on every outcome.
-    num1.value = false
+    // loading is cleared on every outcome.
+    loading.value = false
 }
 
 /** The form the avatar picker launches it in: the states as it holds them, then the unused completion. */
 class ImageLoader(
     private val authData: AuthSession,
-    private val cr: Context,
+    private val context: Context,
     private val uri: Uri,
     private val error: R.X_2<String?>,
-    private val num1: R.X_2<Boolean>,
+    private val loading: R.X_2<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: I4.d_2?
 ) : app.ui.SuspendJob() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
-        imageLoader(authData, cr, uri, (error as R.e0_2<String?>).real, (num1 as R.e0_2<Boolean>).real)
+        uploadAvatar(authData, context, uri, (error as R.e0_2<String?>).real, (loading as R.e0_2<Boolean>).real)
 }
