@@ -6,10 +6,10 @@ import app.player.MusicController;
 import app.player.PlaylistSetter;
 import app.remote.DownloadManager;
 import app.sync.DeleteAlbumTask;
-import app.sync.EpisodeLoadCoroutine;
-import app.sync.NewsPostLoadAction;
-import app.sync.SeasonLoadCoroutine;
-import app.sync.TrackLoadAction;
+import app.sync.DeleteEpisodeTask;
+import app.sync.DeleteNewsPostTask;
+import app.sync.DeleteSeasonTask;
+import app.sync.DeleteTrackTask;
 import xyz.dratedor.serial.DetstvoApp;
 import xyz.dratedor.serial.data.Album;
 import xyz.dratedor.serial.data.DownloadItem;
@@ -61,10 +61,10 @@ public final class MediaActionTask implements R4.a_2 {
             case 1:
                 // Kinds 1 to 5 expect data as j5.c_2 and extra as R.X_2. Each hands a new task for
                 // item to e5.w_2.q. Kinds 3 to 5 also give the task the scope itself.
-                e5.w_2.q((j5.c_2) this.data, null, null, new SeasonLoadCoroutine(this.app, (Season) this.item, (R.X_2) this.extra, null), 3);
+                e5.w_2.q((j5.c_2) this.data, null, null, new DeleteSeasonTask(this.app, (Season) this.item, (R.X_2) this.extra, null), 3);
                 return E4.A_2.a;
             case 2:
-                e5.w_2.q((j5.c_2) this.data, null, null, new EpisodeLoadCoroutine(this.app, (Episode) this.item, (R.X_2) this.extra, null), 3);
+                e5.w_2.q((j5.c_2) this.data, null, null, new DeleteEpisodeTask(this.app, (Episode) this.item, (R.X_2) this.extra, null), 3);
                 return E4.A_2.a;
             case 3:
                 j5.c_2 appScope = (j5.c_2) this.data;
@@ -72,11 +72,11 @@ public final class MediaActionTask implements R4.a_2 {
                 return E4.A_2.a;
             case 4:
                 j5.c_2 appScope2 = (j5.c_2) this.data;
-                e5.w_2.q(appScope2, null, null, new TrackLoadAction(this.app, (Track) this.item, (R.X_2) this.extra, appScope2, null), 3);
+                e5.w_2.q(appScope2, null, null, new DeleteTrackTask(this.app, (Track) this.item, (R.X_2) this.extra, appScope2, null), 3);
                 return E4.A_2.a;
             default:
                 j5.c_2 appScope3 = (j5.c_2) this.data;
-                e5.w_2.q(appScope3, null, null, new NewsPostLoadAction(this.app, (NewsPost) this.item, (R.X_2) this.extra, appScope3, null), 3);
+                e5.w_2.q(appScope3, null, null, new DeleteNewsPostTask(this.app, (NewsPost) this.item, (R.X_2) this.extra, appScope3, null), 3);
                 return E4.A_2.a;
         }
     }

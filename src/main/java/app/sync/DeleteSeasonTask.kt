@@ -9,7 +9,7 @@ import app.remote.ContentRequest
 import xyz.dratedor.serial.data.Content
 import xyz.dratedor.serial.data.Season
 
-class SeasonLoadCoroutine(
+class DeleteSeasonTask(
     private val app: xyz.dratedor.serial.DetstvoApp,
     private val season: Season,
     private val errorState: X_2<String?>,

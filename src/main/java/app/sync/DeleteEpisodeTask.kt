@@ -9,7 +9,7 @@ import app.remote.ContentRequest
 import xyz.dratedor.serial.data.Content
 import xyz.dratedor.serial.data.Episode
 
-class EpisodeLoadCoroutine(
+class DeleteEpisodeTask(
     private val app: xyz.dratedor.serial.DetstvoApp,
     private val episode: Episode,
     private val errorState: X_2<String?>,
