@@ -98,7 +98,7 @@ class AdminApi(@JvmField val context: Context, http: OkHttpClient) {
   suspend fun fetchHwInfo(): HwInfo =
     json.decodeFromString(HwInfo.serializer(), runOnIo { url("https://admin-api.example/api/admin/hw") })
 
-  suspend fun fetchPopup(): List<Popup> =
+  suspend fun fetchPopups(): List<Popup> =
     json.decodeFromString(ListSerializer(Popup.serializer()), runOnIo { url("https://admin-api.example/api/admin/popups") })
 
   /** Отправка попапа. removeImage=true стирает картинку на сервере. */
@@ -161,7 +161,7 @@ class AdminApi(@JvmField val context: Context, http: OkHttpClient) {
   /**
    * Отправка новости с кнопками: JSON-массив `[{label, url}]`, кнопки с пустыми полями пропускаются.
    */
-  suspend fun postNewsButtons(title: String, text: String, image: MediaFile?, buttons: List<NewsButton>) {
+  suspend fun publishNews(title: String, text: String, image: MediaFile?, buttons: List<NewsButton>) {
     // A button is dropped when either field is blank.
     val cleaned = buttons
       .filter { !it.label.isBlank() && !it.url.isBlank() }
@@ -185,7 +185,7 @@ class AdminApi(@JvmField val context: Context, http: OkHttpClient) {
     }
   }
 
-  suspend fun fetchSeason(title: String, description: String, posterFile: MediaFile?): Season {
+  suspend fun createSeason(title: String, description: String, posterFile: MediaFile?): Season {
     val text = runOnIo {
       val body = newMultipartBuilder().apply {
         addFormDataPart("title", title)
@@ -212,7 +212,7 @@ class AdminApi(@JvmField val context: Context, http: OkHttpClient) {
     return parseJson(response)?.getJsonString("count")?.toIntOrNull() ?: 0
   }
 
-  suspend fun saveYtResult(
+  suspend fun createTrack(
     albumId: String?,
     title: String,
     description: String,

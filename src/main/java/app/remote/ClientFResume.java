@@ -3,8 +3,8 @@ package app.remote;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Resume frame for fetchSeason. o records the result, marks label with the sign bit and calls
- * fetchSeason with this frame.
+ * Resume frame for createSeason. o records the result, marks label with the sign bit and calls
+ * createSeason with this frame.
  */
 public final class ClientFResume extends K4.c_2 {
     public final AdminApi owner;
@@ -22,6 +22,6 @@ public final class ClientFResume extends K4.c_2 {
     public final Object o(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return owner.fetchSeason(null, null, null, this);
+        return owner.createSeason(null, null, null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
 /**
- * Resume frame for fetchPopup. It records the result, flags label with its sign bit and re-enters
- * fetchPopup.
+ * Resume frame for fetchPopups. It records the result, flags label with its sign bit and re-enters
+ * fetchPopups.
  */
 public final class ClientLResume extends K4.c_2 {
     public final AdminApi owner;
@@ -20,6 +20,6 @@ public final class ClientLResume extends K4.c_2 {
     public final Object o(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return owner.fetchPopup(this);
+        return owner.fetchPopups(this);
     }
 }

@@ -25,7 +25,7 @@ suspend fun addSeasonCoroutine(
     runCatching {
         val api = app.getSettings()
         if (useCreateApi) {
-            val saved: Season = api.fetchSeason(
+            val saved: Season = api.createSeason(
                 titleState.getValue().trim(),
                 descriptionState.getValue().trim(),
                 posterState.getValue() as PickedFile?,

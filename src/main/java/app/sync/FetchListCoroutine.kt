@@ -10,7 +10,7 @@ suspend fun fetchListCoroutine(
     errorState: MutableState<String?>,
 ) {
     // A failure leaves the current list untouched and only sets the error message.
-    runCatching { api.fetchPopup() }
+    runCatching { api.fetchPopups() }
         .onSuccess { list ->
             listState.value = list
         }

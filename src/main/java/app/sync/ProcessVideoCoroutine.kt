@@ -32,7 +32,7 @@ suspend fun processVideoCoroutine(
     runCatching {
         val api = app.getSettings()
         if (isYoutube) {
-            api.saveYtResult(
+            api.createTrack(
                 titleValue,
                 chatIdValue,
                 textValue,
@@ -40,7 +40,7 @@ suspend fun processVideoCoroutine(
             )
         } else {
             // Upload progress is reported to progressState with index 1.
-            api.saveYtResult(
+            api.createTrack(
                 titleValue,
                 chatIdValue,
                 textValue,

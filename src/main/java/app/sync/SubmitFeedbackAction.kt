@@ -25,7 +25,7 @@ public class SubmitFeedbackAction(
             // later edits to the list don't change the request.
             val feedback = feedbackText.value.trim()
             val email = emailText.value.trim()
-            api.postNewsButtons(feedback, email, repo, buttons.toList() as List<NewsButton>)
+            api.publishNews(feedback, email, repo, buttons.toList() as List<NewsButton>)
             null
         } catch (e: CancellationException) {
             throw e

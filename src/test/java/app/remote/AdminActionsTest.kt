@@ -90,7 +90,7 @@ class AdminActionsTest {
         logInAdmin()
         // On a page of its own, so the other tests' popups stay as seeded.
         onIo { api.savePopup(null, Popup("", "Субботник", "Все во двор!", null, listOf(PopupButton("Иду", "/news", "primary")), "music", "once", 0, true, 0, 0), null, false) }
-        val popup = onIo { api.fetchPopup() }.single { it.popupTitle == "Субботник" }
+        val popup = onIo { api.fetchPopups() }.single { it.popupTitle == "Субботник" }
         assertTrue(userPopups("music").any { it.popupId == popup.popupId })
         val status = state<String?>("старое")
         val error = state<String?>(null)
@@ -107,7 +107,7 @@ class AdminActionsTest {
         onIo { MarkPopupShownAction(api, popup, status, scope, error)(this) }
         assertNull(status.value)
         assertTrue(backend.popups.none { it.id == popup.popupId })
-        assertTrue(onIo { api.fetchPopup() }.none { it.popupId == popup.popupId })
+        assertTrue(onIo { api.fetchPopups() }.none { it.popupId == popup.popupId })
         // Deleting it again: the server's message becomes the status.
         onIo { MarkPopupShownAction(api, popup, status, scope, error)(this) }
         assertEquals("Окно не найдено", status.value)
@@ -116,7 +116,7 @@ class AdminActionsTest {
     @Test
     fun seasonRenamedForUsersAndInTheLoadedContent() {
         logInAdmin()
-        val season = onIo { api.fetchSeason("Третий сезон", "Зима", null) }
+        val season = onIo { api.createSeason("Третий сезон", "Зима", null) }
         val content = app.getContentRepository()
         onIo { content.refreshAll() }
         val title = state("  Третий сезон: зима ")

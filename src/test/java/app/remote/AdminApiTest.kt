@@ -201,7 +201,7 @@ class AdminApiTest {
     fun seasonAndUploadedEpisodeAppearForUsersUntilDeleted() {
         logIn("admin", "admin-pass")
         val cover = server.Media.png(11)
-        val season = onIo { api.fetchSeason("Второй сезон", "Осень во дворе", pick("cover.png", cover, "image/png")) }
+        val season = onIo { api.createSeason("Второй сезон", "Осень во дворе", pick("cover.png", cover, "image/png")) }
         assertEquals("Осень во дворе", content().seasons.single { it.id == season.id }.description)
         assertArrayEquals(cover, served("/media/" + season.preview))
 
@@ -236,7 +236,7 @@ class AdminApiTest {
         val album = tracks().albums.map { it as xyz.dratedor.serial.data.Album }.single { it.title == "Осенние песни" }
 
         val audio = server.Media.wav(330.0, 0.5)
-        onIo { api.saveYtResult(album.id, "Листопад", "Инструментал", pick("leaves.wav", audio, "audio/wav"), null) }
+        onIo { api.createTrack(album.id, "Листопад", "Инструментал", pick("leaves.wav", audio, "audio/wav"), null) }
         val track = tracks().tracks.map { it as xyz.dratedor.serial.data.Track }.single { it.title == "Листопад" }
         assertEquals(album.id, track.albumId)
         assertArrayEquals(audio, served("/media/" + track.audioFile))
