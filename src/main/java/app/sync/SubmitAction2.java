@@ -104,8 +104,8 @@ public final class SubmitAction2 implements Callback0 {
                     }
                     this.mediaState.setValue(Boolean.TRUE);
                     this.errorState.setValue(null);
-                    ProcessVideoCoroutine processCoroutine = new ProcessVideoCoroutine((DetstvoApp) this.app, this.seasonState, this.savingState, this.nameState, this.sourceState, this.progressState, this.mediaFlag, this.resultState, (ProgressState) this.callbacks, (kotlin.jvm.functions.Function0) listener, this.errorState, this.mediaState, null);
-                    CoroutineLauncher.launch((AppScope) this.scope, null, null, processCoroutine, 3);
+                    CreateTrackTask createTrackTask = new CreateTrackTask((DetstvoApp) this.app, this.seasonState, this.savingState, this.nameState, this.sourceState, this.progressState, this.mediaFlag, this.resultState, (ProgressState) this.callbacks, (kotlin.jvm.functions.Function0) listener, this.errorState, this.mediaState, null);
+                    CoroutineLauncher.launch((AppScope) this.scope, null, null, createTrackTask, 3);
                 } else {
                     this.errorState.setValue("Выбери аудиофайл");
                 }

@@ -8,7 +8,7 @@ import app.sync.SavePopupAction
 import app.sync.SendRequestTask
 import app.sync.StartLoadTask
 import app.sync.StatsLoadCoroutine
-import app.sync.SubmitFeedbackAction
+import app.sync.PublishNewsTask
 import app.sync.SubmitTextTask
 import app.sync.YtJobPollCoroutine
 import app.sync.fetchListCoroutine
@@ -258,7 +258,7 @@ class AdminApiTest {
         val error = R.e0_2(mutableStateOf<String?>(null))
         val sending = R.e0_2(mutableStateOf(true))
         var done = false
-        onIo { SubmitFeedbackAction(app, pick("set.png", photo, "image/png"), buttons, title, text, { done = true }, error, sending, null)(this) }
+        onIo { PublishNewsTask(app, pick("set.png", photo, "image/png"), buttons, title, text, { done = true }, error, sending, null)(this) }
         assertNull(error.value)
         assertTrue(done)
         val post = news().single { it.postTitle == "Съёмки второго сезона" }
@@ -362,7 +362,7 @@ class AdminApiTest {
         val error = R.e0_2(mutableStateOf<String?>(null))
         val sending = R.e0_2(mutableStateOf(true))
         val count = backend.news.size
-        onIo { SubmitFeedbackAction(app, file, b0.s_2(mutableStateListOf<NewsButton>()), R.e0_2(mutableStateOf("Большое видео")), R.e0_2(mutableStateOf("")), {}, error, sending, null)(this) }
+        onIo { PublishNewsTask(app, file, b0.s_2(mutableStateListOf<NewsButton>()), R.e0_2(mutableStateOf("Большое видео")), R.e0_2(mutableStateOf("")), {}, error, sending, null)(this) }
         assertEquals("Файл больше 100 МБ", error.value)
         assertFalse(sending.value)
         assertEquals(count, backend.news.size)

@@ -9,7 +9,7 @@ import app.remote.AuthSession;
 import app.remote.PickedFile;
 import app.sync.ScreensKt;
 import app.sync.SendMessageCoroutine;
-import app.sync.SubmitFeedbackAction;
+import app.sync.PublishNewsTask;
 import xyz.dratedor.serial.DetstvoApp;
 
 /**
@@ -114,7 +114,7 @@ public final class CommentPostAction implements R4.Function0 {
                     // submit starts without the previous error showing.
                     this.successState.setValue(true);
                     this.errorState.setValue(null);
-                    e5.w_2.q(appScope, null, null, new SubmitFeedbackAction((DetstvoApp) objAppRef, pickedFile, (b0.s_2) objTrackRef, this.textState, this.attachmentState, (Function0) objCallbackRef, this.errorState, this.successState, null), 3);
+                    e5.w_2.q(appScope, null, null, new PublishNewsTask((DetstvoApp) objAppRef, pickedFile, (b0.s_2) objTrackRef, this.textState, this.attachmentState, (Function0) objCallbackRef, this.errorState, this.successState, null), 3);
                 }
                 break;
         }

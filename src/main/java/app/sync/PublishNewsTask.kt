@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import xyz.dratedor.serial.DetstvoApp
 import xyz.dratedor.serial.data.NewsButton
 
-public class SubmitFeedbackAction(
+public class PublishNewsTask(
     public final val app: DetstvoApp,
-    public final val repo: PickedFile?,
+    public final val image: PickedFile?,
     public final val buttons: b0.s_2,
-    public final val feedbackText: MutableState<String>,
-    public final val emailText: MutableState<String>,
+    public final val titleText: MutableState<String>,
+    public final val bodyText: MutableState<String>,
     public final val onComplete: () -> Unit,
     public final val errorState: MutableState<String?>,
     public final val sentState: MutableState<Boolean>,
@@ -23,9 +23,9 @@ public class SubmitFeedbackAction(
             val api = app.settings
             // Both fields are sent trimmed, and the buttons go as a copy taken with toList, so
             // later edits to the list don't change the request.
-            val feedback = feedbackText.value.trim()
-            val email = emailText.value.trim()
-            api.publishNews(feedback, email, repo, buttons.toList() as List<NewsButton>)
+            val title = titleText.value.trim()
+            val text = bodyText.value.trim()
+            api.publishNews(title, text, image, buttons.toList() as List<NewsButton>)
             null
         } catch (e: CancellationException) {
             throw e
