@@ -21,7 +21,7 @@ class A0_2(
                 onConfirm.b()
                 onDismiss.b()
             }) {
-                Text(label ?: "", color = Color(AppColors.m.toULong()), fontWeight = FontWeight.SemiBold)
+                Text(label ?: "", color = Color(AppColors.dangerColor.toULong()), fontWeight = FontWeight.SemiBold)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -21,7 +21,7 @@ class E1_2(@JvmField val title: String?, @JvmField val kind: Int, @JvmField val 
         val body: @Composable () -> Unit = {
             Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp).navigationBarsPadding()) {
                 Text(
-                    title ?: "", Modifier.padding(bottom = 14.dp), color = Color(AppColors.j.toULong()),
+                    title ?: "", Modifier.padding(bottom = 14.dp), color = Color(AppColors.textPrimaryColor.toULong()),
                     fontSize = 18.sp, fontWeight = FontWeight.SemiBold,
                 )
                 content?.real?.invoke(this, currentComposer, 0)

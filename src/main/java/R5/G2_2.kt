@@ -12,7 +12,7 @@ class G2_2(@JvmField val onDismiss: R4.a_2, @JvmField val kind: Int) : R4.e_2 {
     override fun h(first: Any?, second: Any?): Any? {
         val body: @Composable () -> Unit = {
             TextButton(onClick = { onDismiss.b() }) {
-                Text("\u041e\u0442\u043c\u0435\u043d\u0430", color = Color(AppColors.k.toULong()))
+                Text("\u041e\u0442\u043c\u0435\u043d\u0430", color = Color(AppColors.textSecondaryColor.toULong()))
             }
         }
         @Suppress("UNCHECKED_CAST")

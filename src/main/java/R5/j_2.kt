@@ -40,11 +40,11 @@ class j_2(
                 Text(
                     label?.toString() ?: "",
                     Modifier.clip(shape)
-                        .background(if (current) Color(AppColors.g.toULong()).copy(alpha = 0.18f) else Color.Transparent)
-                        .border(1.dp, if (current) Color(AppColors.g.toULong()) else Color(AppColors.e.toULong()), shape)
+                        .background(if (current) Color(AppColors.primaryColor.toULong()).copy(alpha = 0.18f) else Color.Transparent)
+                        .border(1.dp, if (current) Color(AppColors.primaryColor.toULong()) else Color(AppColors.cardBorderColor.toULong()), shape)
                         .clickable { onSelect.a(value) }
                         .padding(horizontal = 14.dp, vertical = 8.dp),
-                    color = if (current) Color(AppColors.h.toULong()) else Color(AppColors.j.toULong()),
+                    color = if (current) Color(AppColors.highlightColor.toULong()) else Color(AppColors.textPrimaryColor.toULong()),
                     fontSize = 14.sp,
                 )
             }

@@ -16,8 +16,8 @@ class d_2(@JvmField val text: String?, @JvmField val kind: Int) : R4.e_2 {
     override fun h(first: Any?, second: Any?): Any? {
         val body: @Composable () -> Unit = {
             when (kind) {
-                0 -> Text(text ?: "", color = Color(AppColors.j.toULong()), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                1 -> Text(text ?: "", color = Color(AppColors.k.toULong()), fontSize = 14.sp)
+                0 -> Text(text ?: "", color = Color(AppColors.textPrimaryColor.toULong()), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                1 -> Text(text ?: "", color = Color(AppColors.textSecondaryColor.toULong()), fontSize = 14.sp)
                 else -> Text(text ?: "", fontSize = 13.sp)
             }
         }

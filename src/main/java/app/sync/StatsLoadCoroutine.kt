@@ -1,12 +1,12 @@
 package app.sync
 
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 
 class StatsLoadCoroutine(
     private val api: app.remote.AdminApi,
-    private val statsState: X_2<xyz.dratedor.serial.data.AdminStats?>,
-    private val errorState: X_2<String?>
+    private val statsState: MutableState<xyz.dratedor.serial.data.AdminStats?>,
+    private val errorState: MutableState<String?>
 ) : app.ui.SuspendJob() {
     /** As the admin stats screen builds it: the states as R.e0_2, then a completion (null, not kept). */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")

@@ -1,14 +1,14 @@
 package app.sync
 
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 
 class YtJobPollCoroutine(
     private val listener: (xyz.dratedor.serial.data.YtResult) -> Unit,
-    private val inputState: X_2<String?>,
+    private val inputState: MutableState<String?>,
     private val api: app.remote.AdminApi,
     private val cached: Boolean,
-    private val messageState: X_2<String?>,
-    private val progressState: X_2<String?>
+    private val messageState: MutableState<String?>,
+    private val progressState: MutableState<String?>
 ) : app.ui.SuspendJob() {
     /** As the download section builds it: onDone as an R4.c_2, the states as R.e0_2, then a completion (null, not kept). */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")

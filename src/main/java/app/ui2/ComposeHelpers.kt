@@ -18,7 +18,7 @@ import R.b0_2
 import android.graphics.Bitmap
 import android.support.v4.media.session.b_2
 import app.painting.DefaultValueFactory as InitialValue
-import dev.chrisbanes.haze.HazeState as MessageHost
+import dev.chrisbanes.haze.HazeState
 import app.common.TabResetAction
 import app.remote.ContentRepository
 import app.ui.StateResetTask as BackAction
@@ -1092,10 +1092,10 @@ abstract class ComposeHelpers {
                 val menuOpen = menuHolder as R.X_2<Any?>
                 var messageHolder = f0_2.c(composer, false, 1087223628)
                 if (messageHolder === empty) {
-                    messageHolder = MessageHost()
+                    messageHolder = HazeState()
                     composer.e0(messageHolder)
                 }
-                val messageHost = messageHolder as MessageHost
+                val messageHost = messageHolder as HazeState
                 var loadingHolder = f0_2.c(composer, false, 1087225077)
                 if (loadingHolder === empty) {
                     // Loading starts true so the first pass shows the loading state before

@@ -31,13 +31,13 @@ public abstract class AppColors {
     // green 0xFF2ECC71). The Kotlin screens read them as Colors from ComposeColors.
     public static final long background, surface, cardBackground, surfaceVariant, border, cardBorder, outline, outlineVariant, accent, primary, highlight, accentLight, textPrimary, itemTitle, TITLE, textSecondary, secondaryText, SECONDARY, textBody, sectionTitle, iconTint, title, textMuted, mutedText, track, textHint, mutedIcon, statusText, STATUS, TERTIARY, danger, error, ERROR, success, online;
     public static final GradientBrush accentBrush;
-    // The same colours under the short names the Kotlin player helpers read them by (m_2 there).
-    public static final long a, b, c, e, g, h, j, k, l, m;
+    // The player sheets' container colour.
+    public static final long sheetColor;
     public static final GradientBrush accentGradient;
 
     static {
         backgroundColor = ColorKt.fromLong(4279308820L);
-        ColorKt.fromLong(4279572251L);
+        sheetColor = ColorKt.fromLong(4279572251L);
         surfaceColor = ColorKt.fromLong(4279967009L);
         dividerColor = ColorKt.fromLong(4280559404L);
         cardBorderColor = ColorKt.fromInt(536870911);
@@ -98,19 +98,6 @@ public abstract class AppColors {
         online = successColor;
         accentBrush = gradientBrush;
         accentGradient = gradientBrush;
-    }
-
-    static {
-        a = backgroundColor;
-        b = ColorKt.fromLong(4279572251L);
-        c = surfaceColor;
-        e = cardBorderColor;
-        g = primaryColor;
-        h = highlightColor;
-        j = textPrimaryColor;
-        k = textSecondaryColor;
-        l = textMutedColor;
-        m = dangerColor;
     }
 
     public static long getErrorColor() {

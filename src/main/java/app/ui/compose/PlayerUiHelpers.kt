@@ -18,16 +18,16 @@ import F.M_2
 import K0.D_2
 import K0.H
 import K0.n_2
-import app.ui.DispatchAction as t_2
+import app.ui.DispatchAction
 import N.L1_2
 import N.N2_2
 import N.Q1_2
 import N.Y1_2
 import N.i2_2
 import N.j1_2
-import androidx.savedstate.SavedStateRegistryOwner as f_2
+import androidx.savedstate.SavedStateRegistryOwner
 import N2.g_2
-import app.remote.PickedFile as n0_2
+import app.remote.PickedFile
 import R.O0_2
 import R.Q_2
 import R.X_2
@@ -38,16 +38,16 @@ import R5.E1_2
 import R5.G2_2
 import R5.Z1_2
 import R5.f1_2
-import app.chat.ui.PlayerActionCallback as g1_2
-import app.chat.ui.PlaybackLambda as h1_2
-import app.chat.ui.RetryableComposable as i1_2
-import app.chat.ui.AlbumLookupFunction as k1_2
-import app.chat.ui.PlayerScreenComposable as l1_2
-import app.chat.ui.AppColors as m_2
-import app.chat.ui.ProgressLayout as p1_2
-import app.chat.ui.ComposeCallWrapper as r2_2
-import app.chat.ui.ComposableBlock as u_2
-import app.chat.ui.PullRefreshContent2 as v1_2
+import app.chat.ui.PlayerActionCallback
+import app.chat.ui.PlaybackLambda
+import app.chat.ui.RetryableComposable
+import app.chat.ui.AlbumLookupFunction
+import app.chat.ui.PlayerScreenComposable
+import app.chat.ui.AppColors
+import app.chat.ui.ProgressLayout
+import app.chat.ui.ComposeCallWrapper
+import app.chat.ui.ComposableBlock
+import app.chat.ui.PullRefreshContent2
 import R5.w1_2
 import Z4.i_2
 import android.content.Context
@@ -197,8 +197,8 @@ fun joinWithSeparator(separator: String, items: List<*>): String {
     return builder.toString()
 }
 
-fun findViewTreeOwner(view: View): f_2? {
-    return i_2.X(i_2.Z(i_2.Y(view, g_2.l), g_2.m)) as f_2?
+fun findViewTreeOwner(view: View): SavedStateRegistryOwner? {
+    return i_2.X(i_2.Z(i_2.Y(view, g_2.l), g_2.m)) as SavedStateRegistryOwner?
 }
 
 fun cakeIcon(): q0.e_2 {
@@ -768,7 +768,7 @@ fun TitledSheet(title: String?, onDismiss: R4.a_2, content: Z.a_2?, composer: R.
         // (dirty shr 3) and 0xe moves onDismiss's slot down to slot 0 for L1_2.a, combined with
         // 0x30000. title and content reach the sheet only through the E1_2 object built from them.
         L1_2.a(
-            onDismiss, null, L1_2.f(6, 2, composer, true), 0.0f, null, m_2.b, 0L, 0.0f, 0L, null, null, null,
+            onDismiss, null, L1_2.f(6, 2, composer, true), 0.0f, null, AppColors.sheetColor, 0L, 0.0f, 0L, null, null, null,
             Z.f_2.b(979134435, E1_2(title, 3, content), composer), composer, ((dirty shr 3) and 0xe) or 0x30000, 384
         )
     }
@@ -813,7 +813,7 @@ fun OptionPicker(title: String?, options: List<*>, selected: Any?, onSelect: R4.
     if ((dirtyAll and 0x493) == 1170 && composer.B()) {
         composer.P()
     } else {
-        val labelColor = m_2.l
+        val labelColor = AppColors.textMutedColor
         val labelSize = a.a_2.K(12)
         val baseModifier = d0.n_2.a
         // (dirtyAll and 0xe) passes title's own slot to the label text unchanged, merged with the
@@ -861,7 +861,7 @@ fun IconButton(icon: q0.e_2?, size: Int, tint: Long, onClick: R4.a_2?, composer:
     }
     val tintDefault = defaults and 4
     // Bit 4 of defaults marks tint as not supplied. Its slot is then set to both bits (0x180) with
-    // no check, and the body replaces tint with m_2.j.
+    // no check, and the body replaces tint with AppColors.textPrimaryColor.
     if (tintDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
@@ -872,11 +872,11 @@ fun IconButton(icon: q0.e_2?, size: Int, tint: Long, onClick: R4.a_2?, composer:
     }
     var tintColor = tint
     // When the body is skipped, tintColor keeps the tint argument, so the stored object carries
-    // the caller's value rather than m_2.j.
+    // the caller's value rather than AppColors.textPrimaryColor.
     if ((dirty and 0x493) == 1170 && composer.B()) {
         composer.P()
     } else {
-        tintColor = if (tintDefault != 0) m_2.j else tintColor
+        tintColor = if (tintDefault != 0) AppColors.textPrimaryColor else tintColor
         val baseModifier = d0.n_2.a
         val sizeDp = size.toFloat()
         val buttonModifier = androidx.compose.foundation.a_2.f(
@@ -915,7 +915,7 @@ fun IconButton(icon: q0.e_2?, size: Int, tint: Long, onClick: R4.a_2?, composer:
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = i1_2(icon, size, tintColor, onClick, changed, defaults)
+        scope.d = RetryableComposable(icon, size, tintColor, onClick, changed, defaults)
     }
 }
 
@@ -973,7 +973,7 @@ fun DeleteDialog(
             // confirmText, and that value is what goes into the stored object.
             confirm = "\u0423\u0434\u0430\u043b\u0438\u0442\u044c"
         }
-        val containerColor = m_2.b
+        val containerColor = AppColors.sheetColor
         // (dirty shr 12) and 0xe moves onDismiss's slot (0x6000) to slot 0 of j1_2.a. onConfirm,
         // onDismiss and confirm go into the A0_2 object, while title and text go into S5.d_2
         // objects tagged 0 and 1.
@@ -1271,7 +1271,7 @@ fun HintText(text: String?, composer: R.p_2, changed: Int) {
     } else if (text != null) {
         // Only a non-null text is drawn, at size 14 with a top and bottom padding of 6. A null
         // text emits nothing, but the scope object is still stored below.
-        val color = m_2.m
+        val color = AppColors.dangerColor
         val fontSize = a.a_2.K(14)
         N2_2.b(
             text, androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 0.0f, 6f, 1), color, fontSize, null, null, null,
@@ -1280,7 +1280,7 @@ fun HintText(text: String?, composer: R.p_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = u_2(text, changed, 1)
+        scope.d = ComposableBlock(text, changed, 1)
     }
 }
 
@@ -1360,8 +1360,8 @@ fun AppTextField(
         // Numeric input uses p0_2(null, 3, 0, 123); everything else uses the shared p0_2.g
         // options.
         val keyboardOptions = if (isNumeric) p0_2(null, 3, 0, 123) else p0_2.g
-        val accent = m_2.g
-        val colors = Q1_2.c(accent, accent, m_2.e, m_2.h, composer)
+        val accent = AppColors.primaryColor
+        val colors = Q1_2.c(accent, accent, AppColors.cardBorderColor, AppColors.highlightColor, composer)
         val shape = A.e_2.b(14f)
         val paddedModifier = androidx.compose.foundation.layout.a_2.l(
             androidx.compose.foundation.layout.c_2.d(fieldModifier, 1.0f), 0.0f, 0.0f, 0.0f, 10f, 7
@@ -1393,7 +1393,7 @@ fun skipUnknownField(parcel: Parcel, header: Int) {
 fun FilePickerRow(
     label: String?,
     key: String?,
-    file: n0_2?,
+    file: PickedFile?,
     onPick: R4.c_2,
     icon: q0.e_2?,
     composer: R.p_2,
@@ -1442,7 +1442,7 @@ fun FilePickerRow(
         val onResult = resultValue as R4.c_2
         composer.p(false)
         // The launcher comes from R2.b_2.H with the contract h.a_2(0) and the remembered onResult.
-        // Clicking the row calls the t_2 object built from the launcher and key.
+        // Clicking the row calls the DispatchAction object built from the launcher and key.
         val launcher = R2.b_2.H(contract, onResult, composer, 0)
         val corner = 14f
         val shape = A.e_2.b(corner)
@@ -1452,17 +1452,17 @@ fun FilePickerRow(
                 androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, 10f, 7
                 ), shape
-            ), if (file != null) w_2.c(0.1f, m_2.g) else w_2.f, P_2.a
+            ), if (file != null) w_2.c(0.1f, AppColors.primaryColor) else w_2.f, P_2.a
         )
         val borderWidth = 1f
         val borderColor: Long
-        // With a file chosen, the background uses m_2.g passed through w_2.c with 0.1, and the
+        // With a file chosen, the background uses AppColors.primaryColor passed through w_2.c with 0.1, and the
         // border uses it with 0.6. Without a file, the background uses w_2.f and the border uses
-        // m_2.e.
+        // AppColors.cardBorderColor.
         if (file != null) {
-            borderColor = w_2.c(0.6f, m_2.g)
+            borderColor = w_2.c(0.6f, AppColors.primaryColor)
         } else {
-            borderColor = m_2.e
+            borderColor = AppColors.cardBorderColor
         }
         val borderedModifier = l1.f0_2.e(backgroundModifier, borderWidth, borderColor, shape)
         composer.U(1956258432)
@@ -1471,7 +1471,7 @@ fun FilePickerRow(
         val clickChanged = composer.h(launcher) or ((dirtyAll and 0x70) == 32)
         var clickValue = composer.K()
         if (clickChanged || clickValue === empty) {
-            clickValue = t_2(launcher, 12, key)
+            clickValue = DispatchAction(launcher, 12, key)
             composer.e0(clickValue)
         }
         val onClick = clickValue as R4.a_2
@@ -1501,9 +1501,9 @@ fun FilePickerRow(
         }
         val setModifier = B0.j_2.d
         R.d_2.V(composer, setModifier, rowMaterialized)
-        // A chosen file replaces the given icon with R2.b_2.u() and the tint with m_2.g.
+        // A chosen file replaces the given icon with R2.b_2.u() and the tint with AppColors.primaryColor.
         val shownIcon = if (file != null) R2.b_2.u() else icon
-        val iconTint = if (file != null) m_2.g else m_2.k
+        val iconTint = if (file != null) AppColors.primaryColor else AppColors.textSecondaryColor
         N.Z0_2.a(shownIcon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, 20f), iconTint, composer, 432, 0)
         val columnModifier = androidx.compose.foundation.layout.a_2.l(e0_2.a(baseModifier), 12f, 0.0f, 0.0f, 0.0f, 14)
         val columnPolicy = u.t_2.a(j_2.c, d0.b_2.v, composer, 0)
@@ -1522,7 +1522,7 @@ fun FilePickerRow(
             k_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         R.d_2.V(composer, setModifier, columnMaterialized)
-        val labelColor = m_2.l
+        val labelColor = AppColors.textMutedColor
         N2_2.b(
             label, null, labelColor, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, (dirtyAll and 0xe) or 0xd80, 0, 131058
@@ -1543,7 +1543,7 @@ fun FilePickerRow(
             subtitle = "\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435"
         }
         N2_2.b(
-            subtitle, null, m_2.j, a.a_2.K(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            subtitle, null, AppColors.textPrimaryColor, a.a_2.K(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
             composer, 3456, 3120, 120818
         )
         composer.p(true)
@@ -1591,7 +1591,7 @@ fun FilePickerRow(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = r2_2(label, key, file, onPick, icon, changed, 1)
+        scope.d = ComposeCallWrapper(label, key, file, onPick, icon, changed, 1)
     }
 }
 
@@ -1648,7 +1648,7 @@ fun PlayerScreen(player: app.player.MusicController, onClose: R4.a_2, composer: 
         // The same swipeState feeds both f1_2.g and f1_2.f. The collapse button below also acts on
         // it through R5.Z0_2, which is rebuilt when h(swipeState) reports a change.
         val swipeModifier = f1_2.f(f1_2.g(fillMaxSize, swipeState, false), swipeState)
-        val backgroundColor = m_2.a
+        val backgroundColor = AppColors.backgroundColor
         val rectangle = P_2.a
         val screenModifier = androidx.compose.foundation.a_2.b(swipeModifier, backgroundColor, rectangle)
         composer.U(1935301710)
@@ -1758,7 +1758,7 @@ fun PlayerScreen(player: app.player.MusicController, onClose: R4.a_2, composer: 
         val onCollapse = collapseValue as R4.a_2
         composer.p(false)
         IconButton(collapseIcon, 44, 0L, onCollapse, composer, 48, 4)
-        val headerColor = m_2.k
+        val headerColor = AppColors.textSecondaryColor
         val headerSize = a.a_2.K(13)
         val semiBold = P0.k_2.n
         N2_2.b(
@@ -1805,7 +1805,7 @@ fun PlayerScreen(player: app.player.MusicController, onClose: R4.a_2, composer: 
         val artworkCorner = 22f
         val artworkModifier = androidx.compose.foundation.a_2.b(
             b4.b_2.q(E5.d_2.Q(artworkSquare, 30f, A.e_2.b(artworkCorner), 0L, 0L, 28), A.e_2.b(artworkCorner)),
-            m_2.c, rectangle
+            AppColors.surfaceColor, rectangle
         )
         val center = d0.b_2.n
         val artworkPolicy = u.o_2.e(center, false)
@@ -1825,7 +1825,7 @@ fun PlayerScreen(player: app.player.MusicController, onClose: R4.a_2, composer: 
         }
         R.d_2.V(composer, setModifier, artworkMaterialized)
         val placeholderIcon = musicNoteIcon()
-        val mutedColor = m_2.l
+        val mutedColor = AppColors.textMutedColor
         N.Z0_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, 64f), mutedColor, composer, 3504, 0)
         // The artwork image is emitted after the note icon inside the same centered box, with the
         // same 1.34f argument used by PlayerCard and TrackRow.
@@ -1833,7 +1833,7 @@ fun PlayerScreen(player: app.player.MusicController, onClose: R4.a_2, composer: 
         composer.p(true)
         u.c_2.b(composer, v_2.c(0.5f))
         val title = player.titleState.value as String?
-        val titleColor = m_2.j
+        val titleColor = AppColors.textPrimaryColor
         val titleSize = a.a_2.K(22)
         val bold = P0.k_2.p
         N2_2.b(
@@ -1841,7 +1841,7 @@ fun PlayerScreen(player: app.player.MusicController, onClose: R4.a_2, composer: 
             null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200112, 3120, 120784
         )
         val artist = player.artistState.value as String?
-        val artistColor = m_2.h
+        val artistColor = AppColors.highlightColor
         val artistSize = a.a_2.K(15)
         val medium = P0.k_2.m
         N2_2.b(
@@ -1869,7 +1869,7 @@ fun PlayerScreen(player: app.player.MusicController, onClose: R4.a_2, composer: 
         val finishChanged = composer.h(player)
         var finishValue = composer.K()
         if (finishChanged || finishValue === empty) {
-            finishValue = t_2(player, 6, seekPosition)
+            finishValue = DispatchAction(player, 6, seekPosition)
             composer.e0(finishValue)
         }
         val onSeekFinished = finishValue as R4.a_2
@@ -1968,17 +1968,17 @@ fun PlayerScreen(player: app.player.MusicController, onClose: R4.a_2, composer: 
             shuffleIcon = builder.b()
             R2.b_2.i = shuffleIcon
         }
-        // When player.k holds true, the shuffle button is tinted with m_2.g; otherwise it uses
-        // m_2.k.
-        val shuffleTint = if (player.shuffleState.value as Boolean) m_2.g else m_2.k
+        // When player.k holds true, the shuffle button is tinted with AppColors.primaryColor; otherwise it uses
+        // AppColors.textSecondaryColor.
+        val shuffleTint = if (player.shuffleState.value as Boolean) AppColors.primaryColor else AppColors.textSecondaryColor
         composer.U(-687334078)
         val shuffleChanged = composer.h(player)
         var shuffleValue = composer.K()
         if (shuffleChanged || shuffleValue === empty) {
-            // Each button gets its own g1_2 object built from player and a number: 1 for shuffle,
+            // Each button gets its own PlayerActionCallback object built from player and a number: 1 for shuffle,
             // 2 for previous, 3 for play/pause, 4 for next and 5 for repeat. PlayerCard uses 0, 6
             // and 7.
-            shuffleValue = g1_2(player, 1)
+            shuffleValue = PlayerActionCallback(player, 1)
             composer.e0(shuffleValue)
         }
         val onShuffle = shuffleValue as R4.a_2
@@ -2015,7 +2015,7 @@ fun PlayerScreen(player: app.player.MusicController, onClose: R4.a_2, composer: 
         val previousChanged = composer.h(player)
         var previousValue = composer.K()
         if (previousChanged || previousValue === empty) {
-            previousValue = g1_2(player, 2)
+            previousValue = PlayerActionCallback(player, 2)
             composer.e0(previousValue)
         }
         val onPrevious = previousValue as R4.a_2
@@ -2028,7 +2028,7 @@ fun PlayerScreen(player: app.player.MusicController, onClose: R4.a_2, composer: 
         val playChanged = composer.h(player)
         var playValue = composer.K()
         if (playChanged || playValue === empty) {
-            playValue = g1_2(player, 3)
+            playValue = PlayerActionCallback(player, 3)
             composer.e0(playValue)
         }
         val onPlayPause = playValue as R4.a_2
@@ -2053,14 +2053,14 @@ fun PlayerScreen(player: app.player.MusicController, onClose: R4.a_2, composer: 
         // a spinner replaces the play icon while loading and not yet playing
         if ((player.bufferingState.value as Boolean) && !player.isPlaying()) {
             composer.U(1595259161)
-            i2_2.b(androidx.compose.foundation.layout.c_2.m(baseModifier, 34f), m_2.a, 3f, 0L, 0, composer, 438, 24)
+            i2_2.b(androidx.compose.foundation.layout.c_2.m(baseModifier, 34f), AppColors.backgroundColor, 3f, 0L, 0, composer, 438, 24)
             composer.p(false)
         } else {
             composer.U(-2086465989)
             // The icon is E5.l_2.z() while d() is true and a.a_2.H() otherwise; PlayerCard makes
             // the same choice.
             val playIcon = if (player.isPlaying()) E5.l_2.z() else a.a_2.H()
-            val playIconColor = m_2.a
+            val playIconColor = AppColors.backgroundColor
             N.Z0_2.a(playIcon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, 42f), playIconColor, composer, 3504, 0)
             composer.p(false)
         }
@@ -2070,7 +2070,7 @@ fun PlayerScreen(player: app.player.MusicController, onClose: R4.a_2, composer: 
         val nextChanged = composer.h(player)
         var nextValue = composer.K()
         if (nextChanged || nextValue === empty) {
-            nextValue = g1_2(player, 4)
+            nextValue = PlayerActionCallback(player, 4)
             composer.e0(nextValue)
         }
         val onNext = nextValue as R4.a_2
@@ -2177,13 +2177,13 @@ fun PlayerScreen(player: app.player.MusicController, onClose: R4.a_2, composer: 
                 repeatIconCache = repeatModeIcon
             }
         }
-        // Only mode 0 leaves the repeat button with m_2.k; any nonzero mode tints it with m_2.g.
-        val repeatTint = if (repeatMode.j() != 0) m_2.g else m_2.k
+        // Only mode 0 leaves the repeat button with AppColors.textSecondaryColor; any nonzero mode tints it with AppColors.primaryColor.
+        val repeatTint = if (repeatMode.j() != 0) AppColors.primaryColor else AppColors.textSecondaryColor
         composer.U(-687303136)
         val repeatChanged = composer.h(player)
         var repeatValue = composer.K()
         if (repeatChanged || repeatValue === empty) {
-            repeatValue = g1_2(player, 5)
+            repeatValue = PlayerActionCallback(player, 5)
             composer.e0(repeatValue)
         }
         val onRepeat = repeatValue as R4.a_2
@@ -2239,7 +2239,7 @@ fun PlayerCard(player: app.player.MusicController, modifier: d0.q_2?, onOpen: R4
         val position = (times.j as Number).toLong()
         val duration = (times.k as Number).toLong()
         val shape = A.e_2.b(18f)
-        // f1_2.d receives a start offset of 50, the threshold 140 and the g1_2(player, 0) object,
+        // f1_2.d receives a start offset of 50, the threshold 140 and the PlayerActionCallback(player, 0) object,
         // which is rebuilt when h(player) reports a change.
         val swipeOffset = 50f
         val dismissThreshold = W0.e_2(140f)
@@ -2248,7 +2248,7 @@ fun PlayerCard(player: app.player.MusicController, modifier: d0.q_2?, onOpen: R4
         var dismissValue = composer.K()
         val empty = l_2.a
         if (dismissChanged || dismissValue === empty) {
-            dismissValue = g1_2(player, 0)
+            dismissValue = PlayerActionCallback(player, 0)
             composer.e0(dismissValue)
         }
         val onDismiss = dismissValue as R4.a_2
@@ -2348,11 +2348,11 @@ fun PlayerCard(player: app.player.MusicController, modifier: d0.q_2?, onOpen: R4
         }
         R.d_2.V(composer, setModifier, textMaterialized)
         N2_2.b(
-            player.titleState.value as String?, null, m_2.j, a.a_2.K(14), null, P0.k_2.n, null, 0L, null, null, 0L, 2, false,
+            player.titleState.value as String?, null, AppColors.textPrimaryColor, a.a_2.K(14), null, P0.k_2.n, null, 0L, null, null, 0L, 2, false,
             1, 0, null, null, composer, 200064, 3120, 120786
         )
         N2_2.b(
-            player.artistState.value as String?, null, m_2.l, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            player.artistState.value as String?, null, AppColors.textMutedColor, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
             null, null, composer, 3456, 3072, 122866
         )
         composer.p(true)
@@ -2361,7 +2361,7 @@ fun PlayerCard(player: app.player.MusicController, modifier: d0.q_2?, onOpen: R4
         val playChanged = composer.h(player)
         var playValue = composer.K()
         if (playChanged || playValue === empty) {
-            playValue = g1_2(player, 6)
+            playValue = PlayerActionCallback(player, 6)
             composer.e0(playValue)
         }
         val onPlayPause = playValue as R4.a_2
@@ -2372,7 +2372,7 @@ fun PlayerCard(player: app.player.MusicController, modifier: d0.q_2?, onOpen: R4
         val nextChanged = composer.h(player)
         var nextValue = composer.K()
         if (nextChanged || nextValue === empty) {
-            nextValue = g1_2(player, 7)
+            nextValue = PlayerActionCallback(player, 7)
             composer.e0(nextValue)
         }
         val onNext = nextValue as R4.a_2
@@ -2513,7 +2513,7 @@ fun SeekBar(
         composer.U(916763427)
         var draggingValue = composer.K()
         if (draggingValue === l_2.a) {
-            // dragging starts false and is created only once. It is handed to the p1_2 content
+            // dragging starts false and is created only once. It is handed to the ProgressLayout content
             // together with duration, both callbacks and position.
             draggingValue = R.d_2.O(false, Q_2.o)
             composer.e0(draggingValue)
@@ -2524,13 +2524,13 @@ fun SeekBar(
         // of u.c_2.a.
         u.c_2.a(
             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 28f),
-            null, false, Z.f_2.b(-1488946717, p1_2(duration, onSeek, onSeekFinished, position, dragging), composer),
+            null, false, Z.f_2.b(-1488946717, ProgressLayout(duration, onSeek, onSeekFinished, position, dragging), composer),
             composer, 3072
         )
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = h1_2(position, duration, modifier, onSeek, onSeekFinished, changed)
+        scope.d = PlaybackLambda(position, duration, modifier, onSeek, onSeekFinished, changed)
     }
 }
 
@@ -2599,11 +2599,11 @@ fun ProgressLine(text: String, progress: Float?, composer: R.p_2, changed: Int) 
         }
         R.d_2.V(composer, setModifier, rowMaterialized)
         val spinnerModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 18f)
-        val accent = m_2.g
+        val accent = AppColors.primaryColor
         i2_2.b(spinnerModifier, accent, 2f, 0L, 0, composer, 438, 24)
         // The text gets a two-space prefix and follows the 18-unit spinner in the same row.
         N2_2.b(
-            "  " + text, null, m_2.k, a.a_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            "  " + text, null, AppColors.textSecondaryColor, a.a_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 3456, 0, 131058
         )
         composer.p(true)
@@ -2617,7 +2617,7 @@ fun ProgressLine(text: String, progress: Float?, composer: R.p_2, changed: Int) 
             )
             val barHeight = 6f
             val clippedBar = b4.b_2.q(androidx.compose.foundation.layout.c_2.f(barModifier, barHeight), A.e_2.b(barHeight))
-            val trackColor = m_2.c
+            val trackColor = AppColors.surfaceColor
             val rectangle = P_2.a
             val trackModifier = androidx.compose.foundation.a_2.b(clippedBar, trackColor, rectangle)
             val trackPolicy = u.o_2.e(d0.b_2.j, false)
@@ -2704,12 +2704,12 @@ fun TrackRow(
         composer.P()
     } else {
         val baseModifier = d0.n_2.a
-        // The whole row is clickable with onClick. The current track gets m_2.g through w_2.c with
+        // The whole row is clickable with onClick. The current track gets AppColors.primaryColor through w_2.c with
         // 0.1 as its background, and other tracks use w_2.f.
         val rowBackground = androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.a_2.f(
                 androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, onClick, 7
-            ), if (current) w_2.c(0.1f, m_2.g) else w_2.f, P_2.a
+            ), if (current) w_2.c(0.1f, AppColors.primaryColor) else w_2.f, P_2.a
         )
         val verticalPadding = 9f
         val rowModifier = androidx.compose.foundation.layout.a_2.k(rowBackground, 16f, verticalPadding, 6f, verticalPadding)
@@ -2757,14 +2757,14 @@ fun TrackRow(
         if (current) {
             composer.U(1653506638)
             val stateIcon = if (playing) graphicEqIcon() else E5.l_2.z()
-            val accent = m_2.g
+            val accent = AppColors.primaryColor
             N.Z0_2.a(stateIcon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, 18f), accent, composer, 3504, 0)
             composer.p(false)
         } else {
             composer.U(330438096)
             // %02d pads to two digits: 7 gives 07, while 123 stays 123.
             N2_2.b(
-                String.format("%02d", index), null, m_2.l, a.a_2.K(13), null, P0.k_2.m, null, 0L, null, null, 0L, 0,
+                String.format("%02d", index), null, AppColors.textMutedColor, a.a_2.K(13), null, P0.k_2.m, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 200064, 0, 131026
             )
             composer.p(false)
@@ -2811,13 +2811,13 @@ fun TrackRow(
             k_2.m(textKeyHash, composer, textKeyHash, setKeyHash)
         }
         R.d_2.V(composer, setModifier, textMaterialized)
-        // The title uses m_2.h for the current track and m_2.j for the others.
+        // The title uses AppColors.highlightColor for the current track and AppColors.textPrimaryColor for the others.
         N2_2.b(
-            track.getSong(), null, if (current) m_2.h else m_2.j, a.a_2.K(15), null, P0.k_2.n, null, 0L, null, null, 0L, 2,
+            track.getSong(), null, if (current) AppColors.highlightColor else AppColors.textPrimaryColor, a.a_2.K(15), null, P0.k_2.n, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, null, composer, 199680, 3120, 120786
         )
         val subtitle = track.getArtist() + " \u00b7 " + status
-        val subtitleColor = m_2.l
+        val subtitleColor = AppColors.textMutedColor
         val subtitleSize = a.a_2.K(12)
         N2_2.b(
             subtitle, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 2f, 0.0f, 0.0f, 13), subtitleColor,
@@ -2940,10 +2940,10 @@ fun TrackList(
         composer.U(291935689)
         val categoriesChanged = composer.h(categories)
         var labelValue = composer.K()
-        // categoryLabel is the k1_2 object built from categories, rebuilt when h(categories)
+        // categoryLabel is the AlbumLookupFunction object built from categories, rebuilt when h(categories)
         // reports a change.
         if (categoriesChanged || labelValue === empty) {
-            labelValue = k1_2(0, categories)
+            labelValue = AlbumLookupFunction(0, categories)
             composer.e0(labelValue)
         }
         val categoryLabel = labelValue as Function1<Any?, Any?>
@@ -2952,7 +2952,7 @@ fun TrackList(
         // The list content receives everything it shows: topPadding, listState, the full and
         // filtered lists, categories, the filter state itself, db, the label function and player.
         val content = Z.f_2.b(
-            1545077371, v1_2(topPadding, listState, tracks, categories, filter, db, filtered, categoryLabel, player),
+            1545077371, PullRefreshContent2(topPadding, listState, tracks, categories, filter, db, filtered, categoryLabel, player),
             composer
         )
         // shifted brings refreshing (bits 13..15) and onRefresh (bits 16..18) down to slots 0 and
@@ -2965,7 +2965,7 @@ fun TrackList(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = l1_2(db, player, listState, topPadding, refreshing, onRefresh, changed)
+        scope.d = PlayerScreenComposable(db, player, listState, topPadding, refreshing, onRefresh, changed)
     }
 }
 
