@@ -142,9 +142,9 @@ class AuthSession(context: Context, @JvmField val http: HttpClient) {
             }
         // Stored before the request so the UI updates at once.
         episodeCache[ep.id] = next
-        val json = withContext(Dispatchers.IO) { SetEpisodeLikeCoroutine(this@AuthSession, ep, isLike, tok)() }
+        val saved = withContext(Dispatchers.IO) { SetEpisodeLikeCoroutine(this@AuthSession, ep, isLike, tok)() }
         // Roll back the optimistic state if the request failed while still logged in
-        if (!json && token != null) episodeCache[ep.id] = prev
+        if (!saved && token != null) episodeCache[ep.id] = prev
     }
 
     // The names its callers use for the members above.
