@@ -242,7 +242,7 @@ class ChatController(ctx: Context, @JvmField val http: HttpClient) {
     private var lastTypingSent = 0L
     private var typing = false
 
-    /** A history load (ChatHistoryLoader2) is running. */
+    /** A history load (ChatHistoryPageLoader) is running. */
     @JvmField var historyLoading = false
     /** How many messages the server holds (X-Total-Messages, then one more per message_new). */
     @JvmField var totalMessages = 0

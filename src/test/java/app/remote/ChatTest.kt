@@ -85,9 +85,9 @@ class ChatTest {
         assertTrue(chat.key != null)
 
         // The next page goes in front, older first, until there is nothing more.
-        io { ChatHistoryLoader2(chat).load() }
+        io { ChatHistoryPageLoader(chat).load() }
         assertEquals(minOf(total, 120), chat.queue.size)
-        while (chat.connectingState.value) io { ChatHistoryLoader2(chat).load() }
+        while (chat.connectingState.value) io { ChatHistoryPageLoader(chat).load() }
         assertEquals(total, chat.queue.size)
         assertEquals(backend.chat.messages.map { it.id }, chat.queue.map { (it as ChatMessage).id })
         assertFalse(chat.historyLoading)

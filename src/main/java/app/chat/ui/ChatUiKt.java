@@ -585,17 +585,17 @@ public abstract class ChatUiKt {
             composer.p(false);
             Boolean atBottom = (Boolean) isAtBottom.getValue();
             composer.U(1087988897);
-            boolean typingChanged = composer.h(chat);
-            Object typingAction = composer.K();
-            if (typingChanged || typingAction == empty) {
-                typingAction = new ChatTypingEffect(chat, isAtBottom, null);
-                composer.e0(typingAction);
+            boolean chatChanged = composer.h(chat);
+            Object historyAction = composer.K();
+            if (chatChanged || historyAction == empty) {
+                historyAction = new HistoryPageEffect(chat, isAtBottom, null);
+                composer.e0(historyAction);
             }
-            R4.e_2 typingEffect = (R4.e_2) typingAction;
+            R4.e_2 historyEffect = (R4.e_2) historyAction;
             composer.p(false);
-            // The typing effect receives the current at-bottom flag, and its lambda also captures
+            // The history-page effect receives the current at-bottom flag, and its lambda also captures
             // the derived isAtBottom state itself.
-            R.d_2.f(composer, typingEffect, atBottom);
+            R.d_2.f(composer, historyEffect, atBottom);
             composer.U(1087991166);
             Object replyState = composer.K();
             if (replyState == empty) {

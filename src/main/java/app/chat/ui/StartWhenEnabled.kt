@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import app.remote.ChatController
-import app.remote.ChatHistoryLoader2
+import app.remote.ChatHistoryPageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.State
@@ -12,12 +12,12 @@ private suspend fun startWhenEnabled(service: ChatController, enabled: State<Boo
     // Loads history on Dispatchers.IO only when enabled and the controller reports connecting.
     if (enabled.value) {
         if (service.connectingState.value)
-            withContext(Dispatchers.IO) { ChatHistoryLoader2(service).load() }
+            withContext(Dispatchers.IO) { ChatHistoryPageLoader(service).load() }
     }
 }
 
 /** The form ChatUiKt's LaunchedEffect(at bottom) takes it in (scope, continuation); the last argument is the unused completion. */
-class ChatTypingEffect(private val service: ChatController, private val enabled: R.P0_2<*>, completion: Continuation<*>?) : R4.e_2 {
+class HistoryPageEffect(private val service: ChatController, private val enabled: R.P0_2<*>, completion: Continuation<*>?) : R4.e_2 {
     private val enabledState = object : State<Boolean> {
         override val value: Boolean get() = enabled.getValue() as Boolean
     }

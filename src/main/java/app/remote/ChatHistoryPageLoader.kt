@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import okhttp3.Request
 import xyz.dratedor.serial.data.ChatMessage
 
-class ChatHistoryLoader2(
+class ChatHistoryPageLoader(
     private val repository: ChatController
 ) {
     suspend fun load() {
