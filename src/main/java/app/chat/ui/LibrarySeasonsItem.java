@@ -2,19 +2,19 @@ package app.chat.ui;
 
 /**
  * Lazy-list item showing the library "Сезоны" settings row. The offline flag adds a suffix to the
- * description, and seasonCount goes to pluralSeries.
+ * description, and episodeCount (all seasons' episodes) goes to formatEpisodeCount.
  */
 public final class LibrarySeasonsItem implements R4.f_2 {
-    public final int seasonCount;
+    public final int episodeCount;
 
     public final boolean offline;
 
     public final R4.a_2 onSeasonClick;
 
-    public LibrarySeasonsItem(boolean offline, int seasonCount, R4.a_2 onSeasonClick) {
+    public LibrarySeasonsItem(boolean offline, int episodeCount, R4.a_2 onSeasonClick) {
 
         this.offline = offline;
-        this.seasonCount = seasonCount;
+        this.episodeCount = episodeCount;
 
         this.onSeasonClick = onSeasonClick;
     }
@@ -63,7 +63,7 @@ public final class LibrarySeasonsItem implements R4.f_2 {
             // The suffix is appended only when offline. Otherwise the description is the bare
             // sentence.
             sb.append(offline ? "  · офлайн" : "");
-            EpisodeComponentsKt.ScreenHeader(str, str2, sb.toString(), EpisodeComponentsKt.formatEpisodeCount(seasonCount), null, null, 4, Z.f_2.b(1648120462, new SeasonContentSlot(onSeasonClick, 0), composer), composer, 14155830, 48);
+            EpisodeComponentsKt.ScreenHeader(str, str2, sb.toString(), EpisodeComponentsKt.formatEpisodeCount(episodeCount), null, null, 4, Z.f_2.b(1648120462, new SeasonContentSlot(onSeasonClick, 0), composer), composer, 14155830, 48);
             composer.p(true);
 
         }

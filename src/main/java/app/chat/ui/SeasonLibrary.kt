@@ -44,7 +44,7 @@ fun LibraryGrid(
         verticalArrangement = Arrangement.spacedBy(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         item(key = "header", span = { GridItemSpan(maxLineSpan) }) {
-            LibrarySeasonsItem(offline, seasons.size, onAccount).invoke(this, currentComposer, 0)
+            LibrarySeasonsItem(offline, seasons.sumOf { it.episodes.size }, onAccount).invoke(this, currentComposer, 0)
         }
         if (resume != null) {
             val (season, episode, watch) = resume

@@ -18,6 +18,8 @@ class AppStartTest {
         val ui = UiDriver.launch()
         ui.idle(1000)
         assertTrue(ui.texts().containsAll(listOf("Сезоны", "Первый сезон", "Доступно обновление")))
+        // The header counts the episodes of all seasons (the seed's one season has three).
+        assertTrue("3 серии" in ui.texts())
         ui.tap("Позже")
         ui.tap("Войти")
         ui.type("Username", "masha")
