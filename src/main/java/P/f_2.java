@@ -13,12 +13,12 @@ public final class f_2 extends S4.l_2 implements R4.c_2 {
 	public final W_2 o;
 
 	public f_2(q_2 state, boolean active, float distance, float elevation, W_2 shape) {
+		super(1);
 		this.k = state;
 		this.l = active;
 		this.m = distance;
 		this.n = elevation;
 		this.o = shape;
-		super(1);
 	}
 
 	@Override public final Object a(Object obj) {
