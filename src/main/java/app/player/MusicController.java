@@ -137,6 +137,7 @@ public final class MusicController {
     }
 
     /**
+     * The current item's duration (read as media3's getDuration: unset while not connected).
      * Returns 0 when no controller is attached or the reported value is zero or negative.
      */
     public final long getPosition() {

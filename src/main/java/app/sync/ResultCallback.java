@@ -25,7 +25,8 @@ public final class ResultCallback implements R4.c_2 {
         R.X_2 selected = this.selected;
         int kind = this.kind;
         // Both branches write the same three states in this order: the result, its title, then its
-        // thumbnail URL. Kind 0 and any other kind behave alike here.
+        // description (the forms hand in their description state third). Kind 0 and any other kind
+        // behave alike here.
         YtResult ytResult = (YtResult) obj;
         switch (kind) {
             case 0:

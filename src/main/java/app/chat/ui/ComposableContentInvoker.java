@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * Restart callback that recomposes ColoredPanel with the same captured arguments.
+ * Restart callback that recomposes PlayerScreens.ValueSlider with the same captured arguments.
  */
 public final class ComposableContentInvoker implements app.callback.Callback2 {
     public final long bgColor;
@@ -25,7 +25,7 @@ public final class ComposableContentInvoker implements app.callback.Callback2 {
     @Override
     public final Object apply2(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
-        // OR-ing in 1 sets the force bit, so the panel recomposes instead of being skipped for
+        // OR-ing in 1 sets the force bit, so the slider recomposes instead of being skipped for
         // unchanged arguments.
         PlayerScreens.ValueSlider(this.bgColor, this.fgColor, this.borderColor, this.leadingContent, this.trailingContent, this.onClick, R.p_2.wrap(composer), runtime.RecomposeUtils.updateChangedFlags(this.flags | 1));
         return base.Unit.INSTANCE;
